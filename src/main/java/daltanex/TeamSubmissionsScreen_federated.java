@@ -1,0 +1,103 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.ClickableActionElement;
+import gw.smoketest.platform.web.IteratorEntries;
+import gw.smoketest.platform.web.MessagesElement;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Federated variant. It shares the toolbar layout with the default screen, but its assignment item
+ * opens MulticlusterAssignJobUserRolePopup.
+ */
+@SimplePropertyProcessing
+public class TeamSubmissionsScreen_federated extends TeamSubmissionsScreen {
+  public static final String CHECKSUM = "a7925397702706eedaa0560ce2681777";
+
+  public TeamSubmissionsScreen_federated(ISmokeTest helper, PCFElementId id) {
+    super(helper, id);
+  }
+
+  public FederatedTeamSubmissionsLV getFederatedTeamSubmissionsLV() {
+    // ListView scope is passed only for the list view. The toolbar and messages use a null scope.
+    return (FederatedTeamSubmissionsLV) getOrCreateProperty("FederatedTeamSubmissionsLV", "FederatedTeamSubmissionsLV", PCFElementId.PCFElementScope.ListView, FederatedTeamSubmissionsLV.class);
+  }
+
+  public TeamSubmissionsToolbar getTeamSubmissionsToolbar() {
+    // This is a separate nested TeamSubmissionsToolbar class, not the one in
+    // TeamSubmissionsScreen_default.
+    return (TeamSubmissionsToolbar) getOrCreateProperty("TeamSubmissionsToolbar", "TeamSubmissionsToolbar", null, TeamSubmissionsToolbar.class);
+  }
+
+  public _msgs get_msgs() {
+    return (_msgs) (Object) getOrCreateProperty("_msgs", "_msgs", null, _msgs.class);
+  }
+
+  @SimplePropertyProcessing
+  public static class TeamSubmissionsToolbar extends PCFElement {
+    public TeamSubmissionsToolbar(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
+    }
+
+    public ReassignmentButton getReassignmentButton() {
+      return (ReassignmentButton) (Object) getOrCreateProperty("ReassignmentButton", "ReassignmentButton", null, ReassignmentButton.class);
+    }
+
+    @SimplePropertyProcessing
+    public static class ReassignmentButton extends ClickableActionElement {
+      public ReassignmentButton(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
+      }
+
+      public IteratorEntries<entry> get_Entries() {
+        // Entries are built with a null id and the entry class. The raw cast to IteratorEntries is
+        // unchecked.
+        return (IteratorEntries) getOrCreateEntries(null, entry.class, IteratorEntries.class);
+      }
+
+      @Override
+      public PCFLocation click() {
+        return (PCFLocation) (Object) clickThis(PCFLocation.class);
+      }
+
+      @SimplePropertyProcessing
+      public static class entry extends PCFElement {
+        public entry(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
+        }
+
+        public AssignmentMenuItem getAssignmentMenuItem() {
+          return (AssignmentMenuItem) (Object) getOrCreateProperty("AssignmentMenuItem", "AssignmentMenuItem", null, AssignmentMenuItem.class);
+        }
+
+        @SimplePropertyProcessing
+        public static class AssignmentMenuItem extends ClickableActionElement {
+          public AssignmentMenuItem(ISmokeTest helper, PCFElementId id) {
+            super(helper, id);
+          }
+
+          @Override
+          public MulticlusterAssignJobUserRolePopup click() {
+            // This differs from the default screen, which returns AssignUserRoleOwnerPopup. Keep
+            // each variant's return type matched to the popup it opens.
+            return (MulticlusterAssignJobUserRolePopup) (Object) clickThis(MulticlusterAssignJobUserRolePopup.class);
+          }
+        }
+      }
+    }
+  }
+
+  @SimplePropertyProcessing
+  public static class _msgs extends MessagesElement {
+    public _msgs(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
+    }
+
+    public PCFLocation click() {
+      return (PCFLocation) (Object) clickThis(PCFLocation.class);
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package gw.apd.model.generate.generators;
+
+import entity.APDProductLine;
+
+import gw.apd.APDConstants;
+import gw.apd.model.APDCoverableEnhancement;
+import gw.apd.model.generate.GenerationContext;
+import gw.apd.model.generate.templates.Templates;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.enhancements.CoreArrayEnhancement;
+import gw.lang.reflect.ClassLazyTypeResolver;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.ArrayList;
+
+import manifold.internal.runtime.Bootstrap;
+
+public class LineTransactionAdapterCompositeGenerator extends CompositeTemplateBasedGenerator
+    implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public LineTransactionAdapterCompositeGenerator(GenerationContext context, APDProductLine productLine) {
+    String lob = productLine == null ? null : APDCoverableEnhancement.getLinePrefixLowerCase(productLine);
+    String[] propSubDir = {lob, APDConstants.FINANCIALS};
+    String fileName = productLine == null ? null : productLine.getLinePrefix();
+
+    ArrayList generators = new ArrayList<>();
+    generators.add(new APDProductLineBasedGenerator(context, productLine, Templates.LINE_TRANSACTION_ADAPTER,
+        (String[]) CoreArrayEnhancement.concat(APDConstants.BASE_GOSU_LOB_DIR, ClassLazyTypeResolver.String, propSubDir),
+        fileName + "TransactionAdapterBase.gs"));
+    generators.add(new APDProductLineBasedGenerator(context, productLine, Templates.LINE_TRANSACTION_ADAPTER_EXT,
+        (String[]) CoreArrayEnhancement.concat(APDConstants.EXT_GOSU_LOB_DIR, ClassLazyTypeResolver.String, propSubDir),
+        fileName + "TransactionAdapter.gs"));
+    _generators = generators;
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

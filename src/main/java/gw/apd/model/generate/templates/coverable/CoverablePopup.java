@@ -1,0 +1,72 @@
+package gw.apd.model.generate.templates.coverable;
+
+import entity.APDCoverable;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.internal.gosu.template.TemplateRenderer;
+import gw.lang.Gosu;
+import gw.lang.parser.template.StringEscaper;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IExternalSymbolMap;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lang.reflect.gs.ITemplateType;
+
+import java.io.Writer;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Entry points for the CoverablePopup template, which takes a coverable and an int revision
+ * number. The template type is looked up by name on every call, so a rename shows up only at
+ * render time.
+ */
+public class CoverablePopup implements IGosuClassObject
+{
+  String afterEnterSyncCoverable;
+  
+  String afterEnterAttribute;
+  
+  public static void render(Writer writer, APDCoverable coverable, int revisionNumber)
+  {
+    // revisionNumber is boxed to an Integer. The order must stay coverable, then revisionNumber.
+    Object[] args = new Object[] {coverable, revisionNumber};
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.coverable.CoverablePopup", "_default_"), writer, args);
+  }
+
+  /**
+   * Same as the plain render, but the given escaper is passed on to the renderer.
+   */
+  public static void render(Writer writer, StringEscaper escaper, APDCoverable coverable, int revisionNumber)
+  {
+    Object[] args = new Object[] {coverable, revisionNumber};
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.coverable.CoverablePopup", "_default_"), writer, escaper, args);
+  }
+
+  /**
+   * Returns the rendered text instead of writing it to a Writer.
+   */
+  public static String renderToString(APDCoverable coverable, int revisionNumber)
+  {
+    Object[] args = new Object[] {coverable, revisionNumber};
+    return TemplateRenderer.renderToString((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.coverable.CoverablePopup", "_default_"), args);
+  }
+
+  @Override
+  public IType getIntrinsicType()
+  {
+    return GosuRuntimeMethods.getType(this);
+  }
+  
+  public static void main(String[] args)
+  {
+    Gosu.setRawArgs(args);
+    new CoverablePopup().evaluate((IExternalSymbolMap) null);
+  }
+  
+  static {
+    Bootstrap.init();
+    Object y = null;
+  }
+  
+}

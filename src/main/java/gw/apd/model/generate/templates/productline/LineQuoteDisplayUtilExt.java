@@ -1,0 +1,58 @@
+package gw.apd.model.generate.templates.productline;
+
+import entity.APDProductLine;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.internal.gosu.template.TemplateRenderer;
+import gw.lang.Gosu;
+import gw.lang.parser.template.StringEscaper;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IExternalSymbolMap;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lang.reflect.gs.ITemplateType;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Java entry to the template named in each lookup string, which must equal this class's full name.
+ */
+public class LineQuoteDisplayUtilExt implements IGosuClassObject {
+  /**
+   * Neither field is read or set by the static methods here.
+   */
+  String basePackage;
+  String extPackage;
+
+  static {
+    // Initialize the runtime before any template type lookup
+    Bootstrap.init();
+  }
+
+  public static void render(java.io.Writer writer, APDProductLine line) {
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.productline.LineQuoteDisplayUtilExt", "_default_"), writer, new Object[]{line});
+  }
+
+  public static void render(java.io.Writer writer, StringEscaper escaper, APDProductLine line) {
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.productline.LineQuoteDisplayUtilExt", "_default_"), writer, escaper, new Object[]{line});
+  }
+
+  /**
+   * Returns the rendered text rather than writing it, and line is the only argument.
+   */
+  public static String renderToString(APDProductLine line) {
+    return TemplateRenderer.renderToString((ITemplateType) TypeSystem.getByFullName("gw.apd.model.generate.templates.productline.LineQuoteDisplayUtilExt", "_default_"), new Object[]{line});
+  }
+
+  /**
+   * Reports this object's type through the Gosu runtime.
+   */
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  public static void main(String[] args) {
+    Gosu.setRawArgs(args);
+    new LineQuoteDisplayUtilExt().evaluate((IExternalSymbolMap) null);
+  }
+}

@@ -1,0 +1,57 @@
+package gw.lob.hop;
+
+import entity.HOPLineMod;
+
+import gw.entity.ILinkPropertyInfo;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lob.common.AbstractModifierMatcher;
+
+import java.util.ArrayList;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Matches HOPLineMod rows by their HOPLine parent link.
+ */
+public class HOPLineModifierMatcher extends AbstractModifierMatcher<HOPLineMod> implements IGosuClassObject {
+
+  private static IType entityType() {
+    return (IType) TypeSystem.getByFullName("entity.HOPLineMod", "_default_");
+  }
+
+  public HOPLineModifierMatcher(HOPLineMod owner) {
+    super(new LazyTypeResolver(HOPLineModifierMatcher::entityType), owner);
+  }
+
+  public Iterable<ILinkPropertyInfo> getParentColumns(){
+    // Builds a new one-element list on every call.
+    ArrayList<ILinkPropertyInfo> ret = new ArrayList<>();
+    IType type = TypeSystem.getByFullName("entity.HOPLineMod", "_default_");
+    // A null type makes getProperty run on null and throw. A missing HOPLine property puts null in
+    // the list.
+    IPropertyInfo property = (type == null ? (ITypeInfo) null : type.getTypeInfo()).getProperty("HOPLine");
+    // A property that is not already an ILinkPropertyInfo is coerced at runtime before it is
+    // added.
+    ret.add(!(property instanceof ILinkPropertyInfo) && property != null
+        ? (ILinkPropertyInfo) TypeAsTransformer.coerceValue(property,
+            TypeSystem.getByFullName("gw.entity.ILinkPropertyInfo", "_default_"), RuntimeCoercer.instance())
+        : (ILinkPropertyInfo) property);
+    return ret;
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+     return GosuRuntimeMethods.getType(this); 
+  }
+
+  static{
+    Bootstrap.init();
+  }}

@@ -1,0 +1,104 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.config.SectionWidget;
+
+import entity.APDCoverable;
+
+import gw.apd.model.CostCodeHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Section over a coverable and a CostCodeHelper. onEnter and refreshVariables differ only in the
+ * flag passed to setVariables.
+ */
+public class APDCoverableCovPricingLV extends SectionBase implements IGosuClassObject
+{
+  static
+  {
+    // Runs once at class load, ahead of any use of this section.
+    Bootstrap.init();
+  }
+
+  public APDCoverableCovPricingLV()
+  {
+  }
+
+  public void onEnter( APDCoverable coverable, CostCodeHelper costCodeHelper)
+  {
+    try
+    {
+      // __widgetOf is resolved reflectively on SectionBase
+      Class sectionBaseClass = SectionBase.class;
+      // The lookup needs exactly (ScopeBase, Class, Class); any other array fails to find
+      // __widgetOf.
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = APDCoverableCovPricingLV.class;
+      // Reads a static field, hence the null receiver.
+      args[2] = (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get( null );
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(sectionBaseClass, "__widgetOf", paramTypes, null, args);
+      // Positional: coverable first, then costCodeHelper.
+      Object[] variables = new Object[2];
+      variables[0] = coverable;
+      variables[1] = costCodeHelper;
+      // false on entry, true in refreshVariables.
+      widget.setVariables( false, variables );
+    }
+    catch (Throwable thrown)
+    {
+      // Rethrown without wrapping, so callers see the original exception type.
+      throw rethrow(thrown);
+    }
+  }
+
+  public void refreshVariables( APDCoverable coverable, CostCodeHelper costCodeHelper)
+  {
+    try
+    {
+      Class sectionBaseClass = SectionBase.class;
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = APDCoverableCovPricingLV.class;
+      args[2] = (Class)AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get( null );
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(sectionBaseClass, "__widgetOf", paramTypes, null, args);
+      Object[] variables = new Object[2];
+      variables[0] = coverable;
+      variables[1] = costCodeHelper;
+      widget.setVariables( true, variables );
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public IType getIntrinsicType()
+  {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow( Throwable thrown) throws T
+  {
+    // The cast to T is erased, so any throwable passes through untouched. The declared return type
+    // only lets callers write throw rethrow(...).
+    throw (T) thrown;
+  }
+}

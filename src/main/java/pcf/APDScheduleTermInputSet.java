@@ -1,0 +1,57 @@
+package pcf;
+
+import com.guidewire.pl.persistence.code.BeanBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Section for an APDTerm and an APDProductLineEdition. Both entry points reach the widget that is
+ * looked up for this class.
+ */
+public class APDScheduleTermInputSet extends com.guidewire.pl.web.codegen.SectionBase  implements gw.lang.reflect.gs.IGosuClassObject{
+  static {
+    // Runs once at class load, before any method here.
+    Bootstrap.init();
+  }
+
+  public void onEnter(entity.APDTerm argTerm, entity.APDProductLineEdition argEdition) {
+    // The array keeps the parameter order, term then edition. The null receivers work because
+    // __widgetOf and SECTION_WIDGET_CLASS are static.
+    try {
+    ((com.guidewire.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.guidewire.pl.web.codegen.SectionBase.class,"__widgetOf", new Class[]{com.guidewire.pl.web.codegen.ScopeBase.class,java.lang.Class.class,java.lang.Class.class}, null,new Object[]{this, APDScheduleTermInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)}))
+
+                .setVariables(false, new BeanBase[]{argTerm, argEdition}); 
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Differs from onEnter only by passing true, with the same array order.
+   */
+  public void refreshVariables(entity.APDTerm argTerm, entity.APDProductLineEdition argEdition) {
+    try {
+    ((com.guidewire.pl.web.config.SectionWidget) gw.internal.gosu.runtime.GosuRuntimeMethods.invokeMethod(com.guidewire.pl.web.codegen.SectionBase.class,"__widgetOf", new Class[]{com.guidewire.pl.web.codegen.ScopeBase.class,java.lang.Class.class,java.lang.Class.class}, null,new Object[]{this, APDScheduleTermInputSet.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)}))
+
+                .setVariables(true, new BeanBase[]{argTerm, argEdition}); 
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  
+  public gw.lang.reflect.IType getIntrinsicType(){
+  
+    return gw.internal.gosu.runtime.GosuRuntimeMethods.getType(this);
+  
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is erased, so the throwable escapes unwrapped and undeclared.
+    throw (T) thrown;
+  }
+}

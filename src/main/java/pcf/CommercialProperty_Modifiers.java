@@ -1,0 +1,55 @@
+package pcf;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Location with the same two parameters as the other property pages, period and as-of date,
+ * reached through the static helpers below.
+ */
+public class CommercialProperty_Modifiers extends com.guidewire.pl.web.codegen.LocationBase implements IGosuClassObject
+{
+  static
+  {
+    manifold.internal.runtime.Bootstrap.init();
+  }
+  
+  public static pcf.api.Destination createDestination( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    // Values bind by position, so period must stay first. The compiler does not check this array.
+    return __newDestinationForLocation( pcf.CommercialProperty_Modifiers.class, new Object[]{period, asOfDate}, 0 );
+  }
+
+  public static pcf.api.Location drilldown( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    return createDestination( period, asOfDate ).drilldown();
+  }
+
+  @com.guidewire.pl.system.expression.WebImmediate
+  public static pcf.api.Location go( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    return createDestination( period, asOfDate ).go();
+  }
+
+  @com.guidewire.pl.system.expression.WebImmediate
+  public static pcf.api.Location goInMain( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    return createDestination( period, asOfDate ).goInMain();
+  }
+
+  public static pcf.api.Location printPage( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    return createDestination( period, asOfDate ).printPage();
+  }
+
+  public static pcf.api.Location push( entity.PolicyPeriod period,  java.util.Date asOfDate )
+  {
+    return createDestination( period, asOfDate ).push();
+  }
+
+  public IType getIntrinsicType()
+  {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,82 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.config.SectionWidget;
+
+import entity.User;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Section with one User variable. Each call fetches its widget through SectionBase.__widgetOf,
+ * since the class keeps no widget field.
+ */
+public class FederatedOverviewDetailViewTile extends SectionBase implements IGosuClassObject {
+  static {
+    // Runs once when the class is initialized, before any method here can run.
+    Bootstrap.init();
+  }
+  public void onEnter(User $user){
+    try {
+      // __widgetOf is looked up reflectively on SectionBase
+      Class baseClass = SectionBase.class;
+      // These must match __widgetOf's parameter types exactly, or the reflective lookup fails.
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = FederatedOverviewDetailViewTile.class;
+      // SECTION_WIDGET_CLASS is static, so it is read with a null receiver.
+      args[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")
+          .get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(baseClass,
+          "__widgetOf", paramTypes, null, args);
+      User[] users = new User[1];
+      users[0] = $user;
+      // Variables go in declared order. A null user is passed on without a check.
+      widget.setVariables(false, users);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  public void refreshVariables(User $user){
+    try {
+      Class baseClass = SectionBase.class;
+      Class[] paramTypes = new Class[3];
+      paramTypes[0] = ScopeBase.class;
+      paramTypes[1] = Class.class;
+      paramTypes[2] = Class.class;
+      Object[] args = new Object[3];
+      args[0] = this;
+      args[1] = FederatedOverviewDetailViewTile.class;
+      args[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")
+          .get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(baseClass,
+          "__widgetOf", paramTypes, null, args);
+      User[] users = new User[1];
+      users[0] = $user;
+      // The lookup is the same as in onEnter. Only the flag differs: true here, false there.
+      widget.setVariables(true, users);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is unchecked after erasure, so checked throwables escape with no throws clause. The
+    // return type only lets callers write "throw".
+    throw (T) thrown;
+  }
+}

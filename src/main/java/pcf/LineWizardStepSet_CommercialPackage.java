@@ -1,0 +1,59 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.config.SectionWidget;
+
+import entity.Job;
+import entity.PolicyPeriod;
+
+import gw.api.web.job.JobWizardHelper;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+public class LineWizardStepSet_CommercialPackage extends SectionBase implements IGosuClassObject {
+  static {
+    // Runs once on class load, before onEnter or refreshVariables.
+    Bootstrap.init();
+  }
+  
+  /**
+   * setVariables reads these four values by position, so their order must match refreshVariables;
+   * openForEdit is boxed to Boolean. Only the flag differs: false here, true there.
+   */
+  public void onEnter(Job job, PolicyPeriod policyPeriod, JobWizardHelper jobWizardHelper, boolean openForEdit) {
+    try {
+      // __widgetOf is not accessible directly, so it is invoked reflectively on SectionBase
+      ( (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, LineWizardStepSet_CommercialPackage.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)}) ).setVariables(false, new Object[]{job, policyPeriod, jobWizardHelper, openForEdit}
+              );
+    } catch (java.lang.Throwable __t) {
+      throw rethrow(__t);
+    }
+  }
+  
+  public void refreshVariables(Job job, PolicyPeriod policyPeriod, JobWizardHelper jobWizardHelper, boolean openForEdit) {
+    try {
+      ( (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[]{this, LineWizardStepSet_CommercialPackage.class, (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)}) ).setVariables(true, new Object[]{job, policyPeriod, jobWizardHelper, openForEdit}
+              );
+    } catch (java.lang.Throwable __t) {
+      throw rethrow(__t);
+    }
+  }
+  
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  /**
+   * Throws t unchanged, checked exceptions included, as the cast to the erased T is never checked.
+   * It never returns; the return type only lets callers write throw rethrow(t).
+   */
+  private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T {
+    throw (T) t;
+  }  
+}

@@ -1,0 +1,97 @@
+package pcfc.expressions;
+
+import entity.APDRuleCondition;
+
+import gw.apd.model.APDRuleConditionEnhancement;
+import gw.api.web.ScopeBaseClass;
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.math.BigDecimal;
+
+import manifold.internal.runtime.Bootstrap;
+
+public class APDRuleConditionValue_moneyExpressions implements IGosuClassObject
+{
+  static {
+    Bootstrap.init();
+  }
+
+  public IType getIntrinsicType() {return GosuRuntimeMethods.getType(this);}
+
+  public static class APDRuleConditionValueExpressionsImpl extends ScopeBaseClass implements IGosuClassObject
+  {
+    static {
+      Bootstrap.init();
+    }
+
+    public APDRuleConditionValueExpressionsImpl (Object programInstance)
+    {
+      super(programInstance, 0);
+    }
+    protected APDRuleConditionValueExpressionsImpl (Object programInstance, int scopeDepth)
+    {
+      super(programInstance, scopeDepth);
+    }
+    /**
+     * Stores the field value as the condition's decimal value. A non-null value that is not a
+     * BigDecimal goes through the runtime coercer first, and null is stored as null.
+     */
+    public void defaultSetter_1(Object fieldValue)
+    {
+      APDRuleCondition condition = getcondition();
+      Object value = fieldValue;
+      BigDecimal fieldValueCoerced = !(value instanceof BigDecimal) && value != null
+          ? (BigDecimal) TypeAsTransformer.coerceValue(value, TypeSystem.get(BigDecimal.class),
+              RuntimeCoercer.instance())
+          : (BigDecimal) value;
+      // This check runs only after coercion, so the coercion happens even when no condition is
+      // bound.
+      if (condition == null) {
+        throw new NullPointerException();
+      }
+      APDRuleConditionEnhancement.setDecimalValue(condition, fieldValueCoerced);
+    }
+
+    public Object valueRoot_2() {return getcondition();}
+    /**
+     * Returns null instead of throwing when no condition is bound. The inner check cannot fire
+     * because target is the same reference as condition.
+     */
+    public BigDecimal value_0() {
+      APDRuleCondition condition = getcondition();
+      BigDecimal result;
+      if (condition == null) {
+        result = (BigDecimal) null;
+      }
+      else {
+        APDRuleCondition target = condition;
+        if (target == null) {
+          throw new NullPointerException();
+        }
+        result = APDRuleConditionEnhancement.getDecimalValue(target);
+      }
+      return result;
+    }
+
+    /**
+     * Reads "condition" from scope depth 0. A value of another type is coerced to
+     * APDRuleCondition, and null is returned as null.
+     */
+    public APDRuleCondition getcondition(){
+      Object requireValue = getRequireValue("condition", 0);
+      return !(requireValue instanceof APDRuleCondition) && requireValue != null
+          ? (APDRuleCondition) TypeAsTransformer.coerceValue(requireValue,
+              TypeSystem.getByFullName("entity.APDRuleCondition", "_default_"), RuntimeCoercer.instance())
+          : (APDRuleCondition) requireValue;
+    }
+    public void setcondition(APDRuleCondition param){
+      setRequireValue("condition", 0, param);
+    }
+    public IType getIntrinsicType() {return GosuRuntimeMethods.getType(this);}
+  }
+}

@@ -1,0 +1,31 @@
+package rules.EventMessage.EventFired_dir;
+
+import entity.MessageContext;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.plugin.messaging.ContactMessageTransport;
+import gw.rules.Action;
+
+import manifold.internal.runtime.Bootstrap;
+
+class ContactSystem implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public ContactSystem() {}
+
+  public static boolean doCondition(final MessageContext messageContext) {
+    // Matches only the contact transport's destination. The action creates no message.
+    return messageContext.getDestID() == ContactMessageTransport.DEST_ID;
+  }
+  
+  public static void doAction(final MessageContext messageContext, Action actions) {
+  }
+  
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,39 @@
+package rules.EventMessage.EventFired_dir.IndexingSystem_dir;
+
+import entity.MessageContext;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.rules.Action;
+
+import manifold.internal.runtime.Bootstrap;
+
+class PolicyPeriod implements IGosuClassObject
+{
+  static
+  {
+    Bootstrap.init();
+  }
+
+  public PolicyPeriod()
+  {
+  }
+
+  public static boolean doCondition( final MessageContext messageContext )
+  {
+    // Fully qualified because this class shares the simple name PolicyPeriod; a null context or
+    // root fails instanceof and gives false.
+    return (messageContext == null ? null : messageContext.getRoot()) instanceof entity.PolicyPeriod;
+  }
+
+  public static void doAction( final MessageContext messageContext, final gw.rules.Action actions )
+  {
+  }
+
+  public IType getIntrinsicType()
+  {
+    return GosuRuntimeMethods.getType( this );
+  }
+
+}
