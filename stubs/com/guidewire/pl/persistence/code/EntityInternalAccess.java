@@ -1,0 +1,62 @@
+// Host stand-in: finds the object that implements an entity's methods interface (its delegate). The resource
+// entity-delegates.properties names, per "EntityName#interface", the class to create with the bean; the host
+// may also hand a bean its delegate directly with setImplementation.
+package com.guidewire.pl.persistence.code;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.WeakHashMap;
+
+public class EntityInternalAccess {
+  public static final String REGISTRY = "entity-delegates.properties";
+  private static final Map<Object, Map<String, Object>> DELEGATES = Collections.synchronizedMap(new WeakHashMap<>());
+
+  public static Object getImplementation(Object bean, String interfaceName) {
+    if (bean == null) {
+      return null;
+    }
+    Map<String, Object> delegates = DELEGATES.computeIfAbsent(bean, b -> new HashMap<>());
+    synchronized (delegates) {
+      if (!delegates.containsKey(interfaceName)) {
+        delegates.put(interfaceName, create(bean, interfaceName));
+      }
+      return delegates.get(interfaceName);
+    }
+  }
+
+  public static void setImplementation(Object bean, String interfaceName, Object implementation) {
+    DELEGATES.computeIfAbsent(bean, b -> new HashMap<>()).put(interfaceName, implementation);
+  }
+
+  private static Object create(Object bean, String interfaceName) {
+    Properties registry = new Properties();
+    try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(REGISTRY)) {
+      if (in != null) {
+        registry.load(in);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    for (Class<?> c = bean.getClass(); c != null; c = c.getSuperclass()) {
+      String implName = registry.getProperty(c.getSimpleName() + "#" + interfaceName);
+      if (implName != null) {
+        try {
+          for (Constructor<?> ctor : Class.forName(implName.trim()).getConstructors()) {
+            if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0].isInstance(bean)) {
+              return ctor.newInstance(bean);
+            }
+          }
+          throw new IllegalStateException(implName + " has no constructor taking a " + c.getSimpleName());
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException("Cannot create " + implName + " for " + c.getSimpleName(), e);
+        }
+      }
+    }
+    return null;
+  }
+}
