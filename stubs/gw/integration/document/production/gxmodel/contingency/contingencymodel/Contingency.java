@@ -1,0 +1,20 @@
+// Host stand-in: the generated GX model of Contingency (document production); it keeps what it was built from.
+package gw.integration.document.production.gxmodel.contingency.contingencymodel;
+
+import gw.api.gx.GXModel;
+import gw.api.gx.GXOptions;
+import gw.xml.gx.PropertyLabel;
+import java.util.Collection;
+
+public class Contingency extends GXModel {
+  public static final class Label {
+    public static final PropertyLabel BasicDocumentModel = new PropertyLabel("Contingency", "BasicDocumentModel");
+  }
+
+  public Contingency(Object source) { super(source, null, null, null); }
+  public Contingency(Object source, GXOptions options) { super(source, options, null, null); }
+  public Contingency(Object source, Collection<PropertyLabel> labels) { super(source, null, labels, null); }
+  public Contingency(Object source, GXOptions options, Collection<PropertyLabel> labels) { super(source, options, labels, null); }
+  public Contingency(Object source, Collection<PropertyLabel> labels, Collection<String> names) { super(source, null, labels, names); }
+  public Contingency(Object source, GXOptions options, Collection<PropertyLabel> labels, Collection<String> names) { super(source, options, labels, names); }
+}
