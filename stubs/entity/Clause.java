@@ -1,13 +1,5 @@
-// Host stand-in: the entity layer's Clause bean; keeps its properties in fields.
+// Host stand-in: the entity layer's Clause delegate, a coverage, exclusion or condition.
 package entity;
 
-import gw.pl.persistence.core.Bundle;
-
-public class Clause extends KeyableBean {
-  public Clause() {
-  }
-
-  public Clause(Bundle bundle) {
-    super(bundle);
-  }
+public interface Clause {
 }

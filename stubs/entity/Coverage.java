@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class Coverage extends KeyableBean {
+public class Coverage extends KeyableBean implements Clause {
   public Coverage() {
   }
 

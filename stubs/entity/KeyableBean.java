@@ -1,6 +1,7 @@
 // Host stand-in: the entity layer's base bean; keeps its key, public id and bundle in fields.
 package entity;
 
+import com.guidewire.pl.persistence.code.BeanBase;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bean;
@@ -10,7 +11,7 @@ import gw.transaction.Transaction;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public class KeyableBean implements Bean, Bundle.BundleMember, Comparable<Object> {
+public class KeyableBean extends BeanBase implements Bean, Bundle.BundleMember, Comparable<Object> {
   private static final AtomicLong NEXT_ID = new AtomicLong();
 
   private final Key _id = new Key(NEXT_ID.incrementAndGet());

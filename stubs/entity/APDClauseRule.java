@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDClauseRule bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDClauseRule extends KeyableBean {
+  public APDClauseRule() {
+  }
+
+  public APDClauseRule(Bundle bundle) {
+    super(bundle);
+  }
+}

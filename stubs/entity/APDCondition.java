@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDCondition bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDCondition extends KeyableBean {
+  public APDCondition() {
+  }
+
+  public APDCondition(Bundle bundle) {
+    super(bundle);
+  }
+}

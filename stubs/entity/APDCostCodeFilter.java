@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDCostCodeFilter bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDCostCodeFilter extends KeyableBean {
+  public APDCostCodeFilter() {
+  }
+
+  public APDCostCodeFilter(Bundle bundle) {
+    super(bundle);
+  }
+}

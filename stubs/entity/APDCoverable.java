@@ -1,0 +1,5 @@
+// Host stand-in: the entity layer's APDCoverable delegate, a product designer coverable definition.
+package entity;
+
+public interface APDCoverable {
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDDropdownEntryRule bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDDropdownEntryRule extends KeyableBean {
+  public APDDropdownEntryRule() {
+  }
+
+  public APDDropdownEntryRule(Bundle bundle) {
+    super(bundle);
+  }
+}

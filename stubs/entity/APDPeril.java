@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDPeril bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDPeril extends KeyableBean {
+  public APDPeril() {
+  }
+
+  public APDPeril(Bundle bundle) {
+    super(bundle);
+  }
+}

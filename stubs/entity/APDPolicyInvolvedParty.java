@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDPolicyInvolvedParty bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDPolicyInvolvedParty extends KeyableBean {
+  public APDPolicyInvolvedParty() {
+  }
+
+  public APDPolicyInvolvedParty(Bundle bundle) {
+    super(bundle);
+  }
+}

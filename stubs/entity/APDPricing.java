@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDPricing bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDPricing extends KeyableBean {
+  public APDPricing() {
+  }
+
+  public APDPricing(Bundle bundle) {
+    super(bundle);
+  }
+}

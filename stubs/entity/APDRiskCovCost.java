@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's APDRiskCovCost bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class APDRiskCovCost extends APDCost {
+  public APDRiskCovCost() {
+  }
+
+  public APDRiskCovCost(Bundle bundle) {
+    super(bundle);
+  }
+}

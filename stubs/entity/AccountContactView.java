@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's AccountContactView bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class AccountContactView extends KeyableBean {
+  public AccountContactView() {
+  }
+
+  public AccountContactView(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's AccountHolder bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class AccountHolder extends KeyableBean {
+  public AccountHolder() {
+  }
+
+  public AccountHolder(Bundle bundle) {
+    super(bundle);
+  }
+}

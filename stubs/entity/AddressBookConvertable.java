@@ -1,0 +1,5 @@
+// Host stand-in: the entity layer's AddressBookConvertable delegate, a bean that converts to an address book record.
+package entity;
+
+public interface AddressBookConvertable {
+}

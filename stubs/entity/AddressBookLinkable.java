@@ -1,0 +1,5 @@
+// Host stand-in: the entity layer's AddressBookLinkable delegate, a bean linked to the address book.
+package entity;
+
+public interface AddressBookLinkable {
+}

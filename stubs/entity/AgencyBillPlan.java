@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's AgencyBillPlan bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class AgencyBillPlan extends KeyableBean {
+  public AgencyBillPlan() {
+  }
+
+  public AgencyBillPlan(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's AssignableQueue bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class AssignableQueue extends KeyableBean {
+  public AssignableQueue() {
+  }
+
+  public AssignableQueue(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's BOPScheduledEquipment bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class BOPScheduledEquipment extends KeyableBean {
+  public BOPScheduledEquipment() {
+  }
+
+  public BOPScheduledEquipment(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's BaseQuotingWorkItem bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class BaseQuotingWorkItem extends KeyableBean {
+  public BaseQuotingWorkItem() {
+  }
+
+  public BaseQuotingWorkItem(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's ContactTag bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class ContactTag extends KeyableBean {
+  public ContactTag() {
+  }
+
+  public ContactTag(Bundle bundle) {
+    super(bundle);
+  }
+}

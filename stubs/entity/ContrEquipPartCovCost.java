@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's ContrEquipPartCovCost bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class ContrEquipPartCovCost extends IMCost {
+  public ContrEquipPartCovCost() {
+  }
+
+  public ContrEquipPartCovCost(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's ContractorsEquipCov bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class ContractorsEquipCov extends Coverage {
+  public ContractorsEquipCov() {
+  }
+
+  public ContractorsEquipCov(Bundle bundle) {
+    super(bundle);
+  }
+}

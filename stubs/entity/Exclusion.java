@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's Exclusion bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class Exclusion extends KeyableBean implements Clause {
+  public Exclusion() {
+  }
+
+  public Exclusion(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's GLLineScheduleExcl bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class GLLineScheduleExcl extends Exclusion {
+  public GLLineScheduleExcl() {
+  }
+
+  public GLLineScheduleExcl(Bundle bundle) {
+    super(bundle);
+  }
+}

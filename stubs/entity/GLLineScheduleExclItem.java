@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's GLLineScheduleExclItem bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class GLLineScheduleExclItem extends KeyableBean {
+  public GLLineScheduleExclItem() {
+  }
+
+  public GLLineScheduleExclItem(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the entity layer's enhancement of HOPCost beans.
+package entity;
+
+public class GWHOPCostEntityEnhancement {
+}

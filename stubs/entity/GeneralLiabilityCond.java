@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's GeneralLiabilityCond bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class GeneralLiabilityCond extends PolicyCondition {
+  public GeneralLiabilityCond() {
+  }
+
+  public GeneralLiabilityCond(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's GeneralLiabilityCov bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class GeneralLiabilityCov extends Coverage {
+  public GeneralLiabilityCov() {
+  }
+
+  public GeneralLiabilityCov(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's HOPCost bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class HOPCost extends Cost {
+  public HOPCost() {
+  }
+
+  public HOPCost(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's IMAccountsRecCov bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class IMAccountsRecCov extends Coverage {
+  public IMAccountsRecCov() {
+  }
+
+  public IMAccountsRecCov(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's IMAccountsRecCovCost bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class IMAccountsRecCovCost extends IMCost {
+  public IMAccountsRecCovCost() {
+  }
+
+  public IMAccountsRecCovCost(Bundle bundle) {
+    super(bundle);
+  }
+}

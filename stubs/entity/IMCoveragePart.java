@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's IMCoveragePart bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class IMCoveragePart extends KeyableBean {
+  public IMCoveragePart() {
+  }
+
+  public IMCoveragePart(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's InstalledEdition bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class InstalledEdition extends KeyableBean {
+  public InstalledEdition() {
+  }
+
+  public InstalledEdition(Bundle bundle) {
+    super(bundle);
+  }
+}

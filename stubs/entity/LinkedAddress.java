@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's LinkedAddress bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class LinkedAddress extends KeyableBean {
+  public LinkedAddress() {
+  }
+
+  public LinkedAddress(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's LocationNamedInsured bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class LocationNamedInsured extends KeyableBean {
+  public LocationNamedInsured() {
+  }
+
+  public LocationNamedInsured(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's LocationRiskAssessment bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class LocationRiskAssessment extends KeyableBean {
+  public LocationRiskAssessment() {
+  }
+
+  public LocationRiskAssessment(Bundle bundle) {
+    super(bundle);
+  }
+}

@@ -1,0 +1,13 @@
+// Host stand-in: the entity layer's Modifier bean.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class Modifier extends KeyableBean {
+  public Modifier() {
+  }
+
+  public Modifier(Bundle bundle) {
+    super(bundle);
+  }
+}
