@@ -1,0 +1,10 @@
+// Host stand-in: the typelist APDTagType.
+package typekey;
+
+import gw.entity.AbstractTypeKey;
+
+public final class APDTagType extends AbstractTypeKey {
+  private APDTagType(String code) {
+    super(code);
+  }
+}

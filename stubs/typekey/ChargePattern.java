@@ -1,0 +1,14 @@
+// Host stand-in: the typelist ChargePattern.
+package typekey;
+
+import gw.entity.AbstractTypeKey;
+
+public final class ChargePattern extends AbstractTypeKey {
+  private ChargePattern(String code) {
+    super(code);
+  }
+
+  public static ChargePattern getTypeKey(String code) {
+    return value(ChargePattern.class, code);
+  }
+}

@@ -1,0 +1,10 @@
+// Host stand-in: the typelist State.
+package typekey;
+
+import gw.entity.AbstractTypeKey;
+
+public final class State extends AbstractTypeKey {
+  private State(String code) {
+    super(code);
+  }
+}
