@@ -1,0 +1,5 @@
+// Host stand-in: the account layer's reason for an account search.
+package gw.account;
+
+public enum AccountSearchReason {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the activity layer's enhancement of Activity.
+package gw.activity;
+
+public class ActivityEnhancement {
+}

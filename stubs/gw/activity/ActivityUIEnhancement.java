@@ -1,0 +1,5 @@
+// Host stand-in: the activity layer's display enhancement of Activity.
+package gw.activity;
+
+public class ActivityUIEnhancement {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the product designer's product import.
+package gw.apd.model.export;
+
+public class APDProductImportHelper {
+}

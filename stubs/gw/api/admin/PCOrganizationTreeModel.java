@@ -1,0 +1,5 @@
+// Host stand-in: the administration layer's organization tree.
+package gw.api.admin;
+
+public class PCOrganizationTreeModel {
+}

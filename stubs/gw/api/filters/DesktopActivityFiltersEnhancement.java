@@ -1,0 +1,5 @@
+// Host stand-in: the desktop's activity filters.
+package gw.api.filters;
+
+public class DesktopActivityFiltersEnhancement {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the list-view filter framework's filter.
+package gw.api.filters;
+
+public interface IFilter {
+}

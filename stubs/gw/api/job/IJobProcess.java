@@ -1,0 +1,5 @@
+// Host stand-in: the job layer's job process.
+package gw.api.job;
+
+public interface IJobProcess {
+}

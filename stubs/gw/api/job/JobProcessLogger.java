@@ -1,0 +1,5 @@
+// Host stand-in: the job layer's process logger.
+package gw.api.job;
+
+public class JobProcessLogger {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the name layer's name formatter.
+package gw.api.name;
+
+public class NameFormatter {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the personal data purge's events.
+package gw.api.personaldata.purge;
+
+public class PersonalDataPurgeEvent {
+}

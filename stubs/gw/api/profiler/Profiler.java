@@ -1,0 +1,5 @@
+// Host stand-in: the profiler.
+package gw.api.profiler;
+
+public class Profiler {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the profiler's frame.
+package gw.api.profiler;
+
+public class ProfilerFrame {
+}

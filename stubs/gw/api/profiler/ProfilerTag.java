@@ -1,0 +1,5 @@
+// Host stand-in: the profiler's tag.
+package gw.api.profiler;
+
+public class ProfilerTag {
+}

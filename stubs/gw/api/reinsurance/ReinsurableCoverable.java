@@ -1,0 +1,5 @@
+// Host stand-in: the reinsurance layer's coverable.
+package gw.api.reinsurance;
+
+public interface ReinsurableCoverable {
+}

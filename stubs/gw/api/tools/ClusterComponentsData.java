@@ -1,0 +1,5 @@
+// Host stand-in: the server tools' cluster components.
+package gw.api.tools;
+
+public class ClusterComponentsData {
+}

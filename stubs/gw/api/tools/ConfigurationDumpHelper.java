@@ -1,0 +1,5 @@
+// Host stand-in: the server tools' configuration dump.
+package gw.api.tools;
+
+public class ConfigurationDumpHelper {
+}

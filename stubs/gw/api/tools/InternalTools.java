@@ -1,0 +1,5 @@
+// Host stand-in: the server tools.
+package gw.api.tools;
+
+public class InternalTools {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the server tools' upgrade info page.
+package gw.api.tools;
+
+public class UpgradeInfoPageHelper {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the tree widget's node.
+package gw.api.tree;
+
+public interface TreeNode {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the validation layer's issue.
+package gw.api.validation;
+
+public class ValidationIssue {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the assignment layer's enhancement of User.
+package gw.assignment;
+
+public class UserAssignmentEnhancement {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the business rules' navigation support.
+package gw.bizrules;
+
+public class PCBizRulesNavigationSupport {
+}

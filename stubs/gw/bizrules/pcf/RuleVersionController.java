@@ -1,0 +1,5 @@
+// Host stand-in: the business rules' rule version controller.
+package gw.bizrules.pcf;
+
+public class RuleVersionController {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the currency layer's sums of monetary amounts.
+package gw.currency;
+
+public class GWIterableMonetaryAmountSumCoreEnhancement {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the data type registry.
+package gw.datatype;
+
+public class DataTypes {
+}

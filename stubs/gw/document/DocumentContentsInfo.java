@@ -1,0 +1,5 @@
+// Host stand-in: the document layer's contents info.
+package gw.document;
+
+public class DocumentContentsInfo {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the document layer's actions helper.
+package gw.document;
+
+public class DocumentsActionsUIHelper {
+}

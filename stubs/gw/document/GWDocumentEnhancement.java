@@ -1,0 +1,5 @@
+// Host stand-in: the document layer's enhancement of Document.
+package gw.document;
+
+public class GWDocumentEnhancement {
+}

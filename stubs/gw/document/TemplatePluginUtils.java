@@ -1,0 +1,5 @@
+// Host stand-in: the document layer's template helpers.
+package gw.document;
+
+public class TemplatePluginUtils {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the financials layer's exchange rate cache.
+package gw.financials;
+
+public class PolicyPeriodFXRateCache {
+}

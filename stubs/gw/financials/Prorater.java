@@ -1,0 +1,5 @@
+// Host stand-in: the financials layer's prorater.
+package gw.financials;
+
+public class Prorater {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the localization layer's date and time formats.
+package gw.i18n;
+
+public class DateTimeFormat {
+}

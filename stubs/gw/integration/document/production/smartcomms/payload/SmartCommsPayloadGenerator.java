@@ -1,0 +1,5 @@
+// Host stand-in: the document production service's payload writer.
+package gw.integration.document.production.smartcomms.payload;
+
+public class SmartCommsPayloadGenerator {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the note layer's enhancement of Note.
+package gw.note;
+
+public class NoteEnhancement {
+}

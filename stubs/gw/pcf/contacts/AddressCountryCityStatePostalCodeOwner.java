@@ -1,0 +1,5 @@
+// Host stand-in: the contact pages' address owner.
+package gw.pcf.contacts;
+
+public class AddressCountryCityStatePostalCodeOwner {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the policy address layer's enhancement.
+package gw.policyaddress;
+
+public class PolicyAddressEnhancement {
+}

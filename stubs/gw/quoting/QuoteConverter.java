@@ -1,0 +1,5 @@
+// Host stand-in: the quoting layer's quote converter.
+package gw.quoting;
+
+public class QuoteConverter {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the quoting layer's asynchronous work queue.
+package gw.quoting.async;
+
+public class BaseAsyncQuotingWorkQueue {
+}

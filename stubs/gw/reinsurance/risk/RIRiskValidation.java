@@ -1,0 +1,5 @@
+// Host stand-in: the reinsurance layer's risk validation.
+package gw.reinsurance.risk;
+
+public class RIRiskValidation {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the search layer's search criteria.
+package gw.search;
+
+public class SearchCriteria<T> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the search index's policy result.
+package gw.solr;
+
+public class SolrPolicyResultDocument {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the search index's message request.
+package gw.solr.request;
+
+public interface IMessageRequest {
+}

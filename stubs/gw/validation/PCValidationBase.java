@@ -1,0 +1,5 @@
+// Host stand-in: the validation layer's base validation.
+package gw.validation;
+
+public class PCValidationBase {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the validation layer's validation result.
+package gw.validation;
+
+public class PCValidationResult {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the contact service's name mapper.
+package gw.webservice.contactapi;
+
+public class NameMapperImpl<T> {
+}
