@@ -6,7 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class JavaClassType implements IType {
+public class JavaClassType implements IType, IHasJavaClass, gw.lang.reflect.gs.ITemplateType {
   private final String _name;
   private final Class<?> _class;
   private final IType[] _typeParams;

@@ -5,7 +5,11 @@ public class TypeSystem {
   private static final String[] RELATIVE_PACKAGES = {"entity.", "typekey.", "java.lang.", "java.util."};
 
   public static IType get(Class<?> cls) {
-    return cls == null ? null : new JavaClassType(cls.getName().replace('$', '.'), cls);
+    if (cls == null) {
+      return null;
+    }
+    String name = cls.getName().replace('$', '.');
+    return cls.isEnum() ? new JavaEnumType(name, cls) : new JavaClassType(name, cls);
   }
 
   public static IType getFromObject(Object object) {
@@ -13,7 +17,8 @@ public class TypeSystem {
   }
 
   public static IType getByFullName(String fullName) {
-    return new JavaClassType(fullName, classFor(fullName));
+    Class<?> cls = classFor(fullName);
+    return cls != null && cls.isEnum() ? new JavaEnumType(fullName, cls) : new JavaClassType(fullName, cls);
   }
 
   public static IType getByFullName(String fullName, String module) {

@@ -1,0 +1,5 @@
+// Host stand-in: the symbols a program or template is evaluated with.
+package gw.lang.reflect.gs;
+
+public interface IExternalSymbolMap {
+}
