@@ -10,4 +10,15 @@ public class APDClaimCostCategory extends KeyableBean {
   public APDClaimCostCategory(Bundle bundle) {
     super(bundle);
   }
+
+  private typekey.APDCostType _costType;
+  private java.lang.String _name;
+
+  public typekey.APDCostType getCostType() {
+    return _costType;
+  }
+
+  public java.lang.String getName() {
+    return _name;
+  }
 }

@@ -10,4 +10,15 @@ public class APDClauseRule extends KeyableBean {
   public APDClauseRule(Bundle bundle) {
     super(bundle);
   }
+
+  private APDClause _clause;
+  private typekey.APDDataExistenceType _defaultExistence;
+
+  public APDClause getClause() {
+    return _clause;
+  }
+
+  public typekey.APDDataExistenceType getDefaultExistence() {
+    return _defaultExistence;
+  }
 }

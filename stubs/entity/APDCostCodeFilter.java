@@ -10,4 +10,10 @@ public class APDCostCodeFilter extends KeyableBean {
   public APDCostCodeFilter(Bundle bundle) {
     super(bundle);
   }
+
+  private CostCode _costCode;
+
+  public CostCode getCostCode() {
+    return _costCode;
+  }
 }

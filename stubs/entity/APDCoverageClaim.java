@@ -10,4 +10,14 @@ public class APDCoverageClaim extends KeyableBean {
   public APDCoverageClaim(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _claimCostCategory;
+
+  public Object getClaimCostCategory() {
+    return _claimCostCategory;
+  }
+
+  public void setClaimCostCategory(Object value) {
+    _claimCostCategory = value;
+  }
 }

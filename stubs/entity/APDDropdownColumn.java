@@ -10,4 +10,28 @@ public class APDDropdownColumn extends KeyableBean {
   public APDDropdownColumn(Bundle bundle) {
     super(bundle);
   }
+
+  private String _name;
+  private Integer _sequence;
+  private typekey.CovTermModelVal _valueType;
+
+  public String getName() {
+    return _name;
+  }
+
+  public Integer getSequence() {
+    return _sequence;
+  }
+
+  public typekey.CovTermModelVal getValueType() {
+    return _valueType;
+  }
+
+  public void setName(String value) {
+    _name = value;
+  }
+
+  public void setValueType(typekey.CovTermModelVal value) {
+    _valueType = value;
+  }
 }

@@ -10,4 +10,15 @@ public class APDDropdownEntryRule extends KeyableBean {
   public APDDropdownEntryRule(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _defaultExistence;
+  private APDDropdownEntry _dropdownEntry;
+
+  public Object getDefaultExistence() {
+    return _defaultExistence;
+  }
+
+  public APDDropdownEntry getDropdownEntry() {
+    return _dropdownEntry;
+  }
 }

@@ -10,4 +10,33 @@ public class APDDropdownValue extends KeyableBean {
   public APDDropdownValue(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _decimalValue;
+  private APDDropdownEntry _dropdown;
+  private APDDropdownColumn _dropdownColumn;
+  private Integer _integerValue;
+
+  public Object getDecimalValue() {
+    return _decimalValue;
+  }
+
+  public APDDropdownEntry getDropdown() {
+    return _dropdown;
+  }
+
+  public APDDropdownColumn getDropdownColumn() {
+    return _dropdownColumn;
+  }
+
+  public Integer getIntegerValue() {
+    return _integerValue;
+  }
+
+  public void setDecimalValue(Object value) {
+    _decimalValue = value;
+  }
+
+  public void setIntegerValue(Integer value) {
+    _integerValue = value;
+  }
 }

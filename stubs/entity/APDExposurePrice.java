@@ -10,4 +10,32 @@ public class APDExposurePrice extends KeyableBean {
   public APDExposurePrice(Bundle bundle) {
     super(bundle);
   }
+
+  private java.math.BigDecimal _rate;
+  private APDRiskCoverable _riskCoverable;
+  private APDRiskExposure _riskExposure;
+
+  public java.math.BigDecimal getRate() {
+    return _rate;
+  }
+
+  public APDRiskCoverable getRiskCoverable() {
+    return _riskCoverable;
+  }
+
+  public APDRiskExposure getRiskExposure() {
+    return _riskExposure;
+  }
+
+  public void setRate(java.math.BigDecimal value) {
+    _rate = value;
+  }
+
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
+  }
+
+  public void setRiskExposure(APDRiskExposure value) {
+    _riskExposure = value;
+  }
 }

@@ -10,4 +10,15 @@ public class APDManualPolicyLine extends PolicyLine implements Coverable {
   public APDManualPolicyLine(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyPeriod _branch;
+  private final java.util.List<APDRiskCoverable> _riskCoverables = new java.util.ArrayList<>();
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public APDRiskCoverable[] getRiskCoverables() {
+    return _riskCoverables.toArray(new APDRiskCoverable[0]);
+  }
 }

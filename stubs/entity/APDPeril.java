@@ -10,4 +10,10 @@ public class APDPeril extends KeyableBean {
   public APDPeril(Bundle bundle) {
     super(bundle);
   }
+
+  private String _name;
+
+  public String getName() {
+    return _name;
+  }
 }

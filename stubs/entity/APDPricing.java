@@ -10,4 +10,15 @@ public class APDPricing extends KeyableBean {
   public APDPricing(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyPeriod _branch;
+  private APDCostDefinition _costDefinition;
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public APDCostDefinition getCostDefinition() {
+    return _costDefinition;
+  }
 }

@@ -10,4 +10,15 @@ public class APDProductLineEdition extends KeyableBean {
   public APDProductLineEdition(Bundle bundle) {
     super(bundle);
   }
+
+  private String _editionCode;
+  private java.util.Date _effectiveDate;
+
+  public String getEditionCode() {
+    return _editionCode;
+  }
+
+  public java.util.Date getEffectiveDate() {
+    return _effectiveDate;
+  }
 }

@@ -10,4 +10,10 @@ public class APDProductToLine extends KeyableBean {
   public APDProductToLine(Bundle bundle) {
     super(bundle);
   }
+
+  private APDProductLine _productLine;
+
+  public APDProductLine getProductLine() {
+    return _productLine;
+  }
 }

@@ -10,4 +10,10 @@ public class APDRiskCost extends APDCost {
   public APDRiskCost(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _riskCoverable;
+
+  public Object getRiskCoverable() {
+    return _riskCoverable;
+  }
 }

@@ -10,4 +10,10 @@ public class APDRiskCovCost extends APDCost {
   public APDRiskCovCost(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _riskCoverage;
+
+  public Object getRiskCoverage() {
+    return _riskCoverage;
+  }
 }

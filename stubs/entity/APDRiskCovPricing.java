@@ -10,4 +10,38 @@ public class APDRiskCovPricing extends KeyableBean {
   public APDRiskCovPricing(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<APDExposurePrice> _exposurePrices = new java.util.ArrayList<>();
+  private Object _branch;
+  private APDCostDefinition _costDefinition;
+  private java.math.BigDecimal _rate;
+  private APDRiskCoverage _riskCoverage;
+
+  public void addToExposurePrices(APDExposurePrice element) {
+    _exposurePrices.add(element);
+  }
+
+  public Object getBranch() {
+    return _branch;
+  }
+
+  public APDCostDefinition getCostDefinition() {
+    return _costDefinition;
+  }
+
+  public APDExposurePrice[] getExposurePrices() {
+    return _exposurePrices.toArray(new APDExposurePrice[0]);
+  }
+
+  public java.math.BigDecimal getRate() {
+    return _rate;
+  }
+
+  public APDRiskCoverage getRiskCoverage() {
+    return _riskCoverage;
+  }
+
+  public void setRate(java.math.BigDecimal value) {
+    _rate = value;
+  }
 }

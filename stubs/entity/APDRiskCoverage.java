@@ -10,4 +10,30 @@ public class APDRiskCoverage extends KeyableBean {
   public APDRiskCoverage(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<APDRiskCovPricing> _costPricing = new java.util.ArrayList<>();
+  private APDCoverage _coverage;
+  private typekey.Currency _currency;
+  private APDRiskCoverable _riskCoverable;
+  private final java.util.List<APDRiskTerm> _riskTerms = new java.util.ArrayList<>();
+
+  public APDRiskCovPricing[] getCostPricing() {
+    return _costPricing.toArray(new APDRiskCovPricing[0]);
+  }
+
+  public APDCoverage getCoverage() {
+    return _coverage;
+  }
+
+  public typekey.Currency getCurrency() {
+    return _currency;
+  }
+
+  public APDRiskCoverable getRiskCoverable() {
+    return _riskCoverable;
+  }
+
+  public APDRiskTerm[] getRiskTerms() {
+    return _riskTerms.toArray(new APDRiskTerm[0]);
+  }
 }

@@ -10,4 +10,30 @@ public class APDRiskExposure extends KeyableBean {
   public APDRiskExposure(Bundle bundle) {
     super(bundle);
   }
+
+  private String _displayName;
+  private java.util.Date _effectiveDate;
+  private java.util.Date _expirationDate;
+  private APDExposure _exposure;
+  private final java.util.List<APDRiskExposureField> _fields = new java.util.ArrayList<>();
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public java.util.Date getEffectiveDate() {
+    return _effectiveDate;
+  }
+
+  public java.util.Date getExpirationDate() {
+    return _expirationDate;
+  }
+
+  public APDExposure getExposure() {
+    return _exposure;
+  }
+
+  public APDRiskExposureField[] getFields() {
+    return _fields.toArray(new APDRiskExposureField[0]);
+  }
 }

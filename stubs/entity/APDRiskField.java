@@ -10,4 +10,25 @@ public class APDRiskField extends KeyableBean {
   public APDRiskField(Bundle bundle) {
     super(bundle);
   }
+
+  private APDAttribute _attribute;
+  private Object _decimalValue;
+  private Integer _integerValue;
+  private Object _location;
+
+  public APDAttribute getAttribute() {
+    return _attribute;
+  }
+
+  public Object getDecimalValue() {
+    return _decimalValue;
+  }
+
+  public Integer getIntegerValue() {
+    return _integerValue;
+  }
+
+  public Object getLocation() {
+    return _location;
+  }
 }

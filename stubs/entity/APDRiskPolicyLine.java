@@ -10,4 +10,20 @@ public class APDRiskPolicyLine extends KeyableBean {
   public APDRiskPolicyLine(Bundle bundle) {
     super(bundle);
   }
+
+  private APDEdition _aPDEdition;
+  private PolicyPeriod _branch;
+  private Coverable _coverable;
+
+  public APDEdition getAPDEdition() {
+    return _aPDEdition;
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public Coverable getCoverable() {
+    return _coverable;
+  }
 }

@@ -10,4 +10,44 @@ public class APDRule extends KeyableBean {
   public APDRule(Bundle bundle) {
     super(bundle);
   }
+
+  private typekey.APDDataExistenceType _defaultExistence;
+  private typekey.APDTagApplicability _defaultTagValue;
+  private Object _edition;
+  private final java.util.List<APDRuleElement> _ruleElements = new java.util.ArrayList<>();
+  private typekey.APDRuleType _ruleType;
+  private typekey.APDRule _subtype;
+  private typekey.APDTagType _tagType;
+
+  public typekey.APDDataExistenceType getDefaultExistence() {
+    return _defaultExistence;
+  }
+
+  public typekey.APDTagApplicability getDefaultTagValue() {
+    return _defaultTagValue;
+  }
+
+  public Object getEdition() {
+    return _edition;
+  }
+
+  public APDRuleElement[] getRuleElements() {
+    return _ruleElements.toArray(new APDRuleElement[0]);
+  }
+
+  public typekey.APDRuleType getRuleType() {
+    return _ruleType;
+  }
+
+  public typekey.APDRule getSubtype() {
+    return _subtype;
+  }
+
+  public typekey.APDTagType getTagType() {
+    return _tagType;
+  }
+
+  public void setDefaultTagValue(typekey.APDTagApplicability value) {
+    _defaultTagValue = value;
+  }
 }

@@ -10,4 +10,19 @@ public class APDRuleCondition extends KeyableBean {
   public APDRuleCondition(Bundle bundle) {
     super(bundle);
   }
+
+  private APDAttribute _attribute;
+  private Object _operator;
+
+  public APDAttribute getAttribute() {
+    return _attribute;
+  }
+
+  public Object getOperator() {
+    return _operator;
+  }
+
+  public void setOperator(Object value) {
+    _operator = value;
+  }
 }

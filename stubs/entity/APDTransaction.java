@@ -10,4 +10,10 @@ public class APDTransaction extends Transaction {
   public APDTransaction(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _aPDCost;
+
+  public void setAPDCost(Object value) {
+    _aPDCost = value;
+  }
 }

@@ -10,4 +10,92 @@ public class Account extends KeyableBean {
   public Account(Bundle bundle) {
     super(bundle);
   }
+
+  public static final String ACCOUNTADDED_EVENT = "AccountAdded";
+  public static final String ACCOUNTCHANGED_EVENT = "AccountChanged";
+  public static final String ACCOUNTREMOVED_EVENT = "AccountRemoved";
+  private final java.util.List<AccountContact> _accountContacts = new java.util.ArrayList<>();
+  private AccountHolder _accountHolder;
+  private Contact _accountHolderContact;
+  private final java.util.List<AccountLocation> _accountLocations = new java.util.ArrayList<>();
+  private String _accountNumber;
+  private typekey.AccountStatus _accountStatus;
+  private final java.util.List<AccountContact> _activeAccountContacts = new java.util.ArrayList<>();
+  private java.util.Date _createTime;
+  private typekey.Currency _preferredSettlementCurrency;
+  private final java.util.List<AccountProducerCode> _producerCodes = new java.util.ArrayList<>();
+  private Object _serviceTier;
+  private java.util.Date _updateTime;
+  private boolean _changed;
+
+  public AccountContact addNewAccountContactOfType(typekey.ContactType arg0) {
+    return null;
+  }
+
+  public AccountContact[] getAccountContacts() {
+    return _accountContacts.toArray(new AccountContact[0]);
+  }
+
+  public AccountContact[] getAccountContactsWithRole(typekey.AccountContactRole arg0) {
+    return new AccountContact[0];
+  }
+
+  public AccountHolder getAccountHolder() {
+    return _accountHolder;
+  }
+
+  public Contact getAccountHolderContact() {
+    return _accountHolderContact;
+  }
+
+  public AccountLocation[] getAccountLocations() {
+    return _accountLocations.toArray(new AccountLocation[0]);
+  }
+
+  public String getAccountNumber() {
+    return _accountNumber;
+  }
+
+  public typekey.AccountStatus getAccountStatus() {
+    return _accountStatus;
+  }
+
+  public AccountContact[] getActiveAccountContacts() {
+    return _activeAccountContacts.toArray(new AccountContact[0]);
+  }
+
+  public java.util.Date getCreateTime() {
+    return _createTime;
+  }
+
+  public Object getOrCreateProperty(String arg0, String arg1, Object arg2, Class arg3) {
+    return null;
+  }
+
+  public typekey.Currency getPreferredSettlementCurrency() {
+    return _preferredSettlementCurrency;
+  }
+
+  public AccountProducerCode[] getProducerCodes() {
+    return _producerCodes.toArray(new AccountProducerCode[0]);
+  }
+
+  public Object getServiceTier() {
+    return _serviceTier;
+  }
+
+  public java.util.Date getUpdateTime() {
+    return _updateTime;
+  }
+
+  public boolean isChanged() {
+    return _changed;
+  }
+
+  public void removeFromAccountContacts(AccountContact element) {
+    _accountContacts.remove(element);
+  }
+
+  public void updateAccountHolderContact() {
+  }
 }

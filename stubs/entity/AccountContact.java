@@ -10,4 +10,39 @@ public class AccountContact extends KeyableBean {
   public AccountContact(Bundle bundle) {
     super(bundle);
   }
+
+  private Account _account;
+  private Contact _contact;
+  private typekey.ContactType _contactType;
+  private final java.util.List<AccountContactRole> _roles = new java.util.ArrayList<>();
+
+  public void addNewRole(typekey.AccountContactRole arg0) {
+  }
+
+  public Account getAccount() {
+    return _account;
+  }
+
+  public Contact getContact() {
+    return _contact;
+  }
+
+  public typekey.ContactType getContactType() {
+    return _contactType;
+  }
+
+  public boolean hasRole(typekey.AccountContactRole arg0) {
+    return false;
+  }
+
+  public void merge(AccountContact arg0) {
+  }
+
+  public void removeFromRoles(AccountContactRole element) {
+    _roles.remove(element);
+  }
+
+  public void setContact(Contact value) {
+    _contact = value;
+  }
 }

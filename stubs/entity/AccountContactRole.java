@@ -10,4 +10,15 @@ public class AccountContactRole extends KeyableBean {
   public AccountContactRole(Bundle bundle) {
     super(bundle);
   }
+
+  private AccountContact _accountContact;
+  private AccountContactRole _displayName;
+
+  public AccountContact getAccountContact() {
+    return _accountContact;
+  }
+
+  public AccountContactRole getDisplayName() {
+    return _displayName;
+  }
 }

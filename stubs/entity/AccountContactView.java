@@ -10,4 +10,15 @@ public class AccountContactView extends KeyableBean {
   public AccountContactView(Bundle bundle) {
     super(bundle);
   }
+
+  private AccountContact _accountContact;
+  private String _displayName;
+
+  public AccountContact getAccountContact() {
+    return _accountContact;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
 }

@@ -10,4 +10,10 @@ public class AccountHolder extends KeyableBean {
   public AccountHolder(Bundle bundle) {
     super(bundle);
   }
+
+  private AccountContact _accountContact;
+
+  public AccountContact getAccountContact() {
+    return _accountContact;
+  }
 }

@@ -10,4 +10,25 @@ public class AccountSummary extends KeyableBean {
   public AccountSummary(Bundle bundle) {
     super(bundle);
   }
+
+  private String _accountHolderAddress;
+  private String _accountHolderName;
+  private String _accountNumber;
+  private typekey.AccountStatus _accountStatus;
+
+  public String getAccountHolderAddress() {
+    return _accountHolderAddress;
+  }
+
+  public String getAccountHolderName() {
+    return _accountHolderName;
+  }
+
+  public String getAccountNumber() {
+    return _accountNumber;
+  }
+
+  public typekey.AccountStatus getAccountStatus() {
+    return _accountStatus;
+  }
 }

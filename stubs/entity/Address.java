@@ -10,4 +10,42 @@ public class Address extends KeyableBean {
   public Address(Bundle bundle) {
     super(bundle);
   }
+
+  private String _addressBookUID;
+  private String _description;
+  private String _displayName;
+  private LinkedAddress _linkedAddress;
+  private final java.util.List<PolicyAddress> _referencingPolicyAddresses = new java.util.ArrayList<>();
+  private typekey.State _state;
+
+  public String getAddressBookUID() {
+    return _addressBookUID;
+  }
+
+  public String getDescription() {
+    return _description;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public LinkedAddress getLinkedAddress() {
+    return _linkedAddress;
+  }
+
+  public PolicyAddress[] getReferencingPolicyAddresses() {
+    return _referencingPolicyAddresses.toArray(new PolicyAddress[0]);
+  }
+
+  public typekey.State getState() {
+    return _state;
+  }
+
+  public void mergeReferenceWith(Address arg0) {
+  }
+
+  public void setAddressBookUID(String value) {
+    _addressBookUID = value;
+  }
 }

@@ -2,4 +2,9 @@
 package entity;
 
 public interface AddressBookConvertable {
+
+
+  default String getAddressBookUID() {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package entity;
 
 public interface AddressBookLinkable {
+
+
+  default Object getFieldValue(String arg0) {
+    return null;
+  }
 }

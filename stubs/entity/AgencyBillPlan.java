@@ -10,4 +10,15 @@ public class AgencyBillPlan extends KeyableBean {
   public AgencyBillPlan(Bundle bundle) {
     super(bundle);
   }
+
+  private typekey.Currency _currency;
+  private String _planID;
+
+  public typekey.Currency getCurrency() {
+    return _currency;
+  }
+
+  public String getPlanID() {
+    return _planID;
+  }
 }

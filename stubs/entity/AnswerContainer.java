@@ -2,4 +2,24 @@
 package entity;
 
 public interface AnswerContainer {
+
+
+  default java.util.List checkAnswersAgainstProductModel() {
+    return new java.util.ArrayList<>();
+  }
+
+  default Object checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] arg0) {
+    return null;
+  }
+
+  default void clearQuestionDependencies() {
+  }
+
+  default Object getAnswer(gw.api.productmodel.Question arg0) {
+    return null;
+  }
+
+  default PolicyPeriod getAssociatedPolicyPeriod() {
+    return null;
+  }
 }

@@ -10,4 +10,15 @@ public class AssignableQueue extends KeyableBean {
   public AssignableQueue(Bundle bundle) {
     super(bundle);
   }
+
+  private Group _group;
+  private String _name;
+
+  public Group getGroup() {
+    return _group;
+  }
+
+  public String getName() {
+    return _name;
+  }
 }

@@ -10,4 +10,30 @@ public class Audit extends Job {
   public Audit(Bundle bundle) {
     super(bundle);
   }
+
+  private AuditInformation _auditInformation;
+  private String _jobNumber;
+  private gw.pl.currency.MonetaryAmount _paymentReceived;
+  private Policy _policy;
+  private boolean _complete;
+
+  public AuditInformation getAuditInformation() {
+    return _auditInformation;
+  }
+
+  public String getJobNumber() {
+    return _jobNumber;
+  }
+
+  public gw.pl.currency.MonetaryAmount getPaymentReceived() {
+    return _paymentReceived;
+  }
+
+  public Policy getPolicy() {
+    return _policy;
+  }
+
+  public boolean isComplete() {
+    return _complete;
+  }
 }

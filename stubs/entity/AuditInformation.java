@@ -10,4 +10,15 @@ public class AuditInformation extends KeyableBean {
   public AuditInformation(Bundle bundle) {
     super(bundle);
   }
+
+  private java.util.Date _auditPeriodEndDate;
+  private java.util.Date _auditPeriodStartDate;
+
+  public java.util.Date getAuditPeriodEndDate() {
+    return _auditPeriodEndDate;
+  }
+
+  public java.util.Date getAuditPeriodStartDate() {
+    return _auditPeriodStartDate;
+  }
 }

@@ -10,4 +10,22 @@ public class AutoNumberSequence extends KeyableBean {
   public AutoNumberSequence(Bundle bundle) {
     super(bundle);
   }
+
+
+  public void bind(Object arg0, Object arg1) {
+  }
+
+  public Object number(Object arg0, Object arg1, Object arg2) {
+    return null;
+  }
+
+  public void renumber(Object arg0, Object arg1) {
+  }
+
+  public void renumberNewBeans(Object arg0, Object arg1) {
+  }
+
+  public Object reset() {
+    return null;
+  }
 }

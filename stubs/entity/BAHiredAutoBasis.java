@@ -10,4 +10,23 @@ public class BAHiredAutoBasis extends KeyableBean {
   public BAHiredAutoBasis(Bundle bundle) {
     super(bundle);
   }
+
+  private Integer _basis;
+  private Boolean _ifAnyExposure;
+
+  public Integer getBasis() {
+    return _basis;
+  }
+
+  public Boolean isIfAnyExposure() {
+    return _ifAnyExposure;
+  }
+
+  public void setBasis(Integer value) {
+    _basis = value;
+  }
+
+  public void setIfAnyExposure(Boolean value) {
+    _ifAnyExposure = value;
+  }
 }

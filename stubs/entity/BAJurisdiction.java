@@ -10,4 +10,25 @@ public class BAJurisdiction extends KeyableBean implements Coverable {
   public BAJurisdiction(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<Coverage> _coverages = new java.util.ArrayList<>();
+  private BAHiredAutoBasis _hiredAutoBasis;
+  private BANonOwnedBasis _nonOwnedBasis;
+  private typekey.Jurisdiction _state;
+
+  public Coverage[] getCoverages() {
+    return _coverages.toArray(new Coverage[0]);
+  }
+
+  public BAHiredAutoBasis getHiredAutoBasis() {
+    return _hiredAutoBasis;
+  }
+
+  public BANonOwnedBasis getNonOwnedBasis() {
+    return _nonOwnedBasis;
+  }
+
+  public typekey.Jurisdiction getState() {
+    return _state;
+  }
 }

@@ -10,4 +10,32 @@ public class BANonOwnedBasis extends KeyableBean {
   public BANonOwnedBasis(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _numEmployees;
+  private Integer _numPartners;
+  private Integer _numVolunteers;
+
+  public Object getNumEmployees() {
+    return _numEmployees;
+  }
+
+  public Integer getNumPartners() {
+    return _numPartners;
+  }
+
+  public Integer getNumVolunteers() {
+    return _numVolunteers;
+  }
+
+  public void setNumEmployees(Object value) {
+    _numEmployees = value;
+  }
+
+  public void setNumPartners(Integer value) {
+    _numPartners = value;
+  }
+
+  public void setNumVolunteers(Integer value) {
+    _numVolunteers = value;
+  }
 }

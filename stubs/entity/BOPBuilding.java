@@ -10,4 +10,47 @@ public class BOPBuilding extends KeyableBean implements Coverable {
   public BOPBuilding(Bundle bundle) {
     super(bundle);
   }
+
+  private BOPLocation _bOPLocation;
+  private Integer _basisAmount;
+  private Building _building;
+  private BOPClassCode _classCode;
+  private typekey.BOPConstructionType _constructionType;
+  private PolicyLine _policyLine;
+
+  public BOPLocation getBOPLocation() {
+    return _bOPLocation;
+  }
+
+  public Integer getBasisAmount() {
+    return _basisAmount;
+  }
+
+  public Building getBuilding() {
+    return _building;
+  }
+
+  public BOPClassCode getClassCode() {
+    return _classCode;
+  }
+
+  public typekey.BOPConstructionType getConstructionType() {
+    return _constructionType;
+  }
+
+  public PolicyLine getPolicyLine() {
+    return _policyLine;
+  }
+
+  public void setBasisAmount(Integer value) {
+    _basisAmount = value;
+  }
+
+  public void setClassCode(BOPClassCode value) {
+    _classCode = value;
+  }
+
+  public void setConstructionType(typekey.BOPConstructionType value) {
+    _constructionType = value;
+  }
 }

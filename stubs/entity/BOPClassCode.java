@@ -10,4 +10,15 @@ public class BOPClassCode extends KeyableBean {
   public BOPClassCode(Bundle bundle) {
     super(bundle);
   }
+
+  private ClassCodeBasis _basis;
+  private String _displayName;
+
+  public ClassCodeBasis getBasis() {
+    return _basis;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
 }

@@ -10,4 +10,10 @@ public class BOPLocation extends KeyableBean implements Coverable {
   public BOPLocation(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyLocation _location;
+
+  public PolicyLocation getLocation() {
+    return _location;
+  }
 }

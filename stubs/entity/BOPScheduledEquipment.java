@@ -10,4 +10,15 @@ public class BOPScheduledEquipment extends KeyableBean {
   public BOPScheduledEquipment(Bundle bundle) {
     super(bundle);
   }
+
+  private Integer _equipmentValue;
+  private BusinessOwnersLine _bOPLine;
+
+  public Integer getEquipmentValue() {
+    return _equipmentValue;
+  }
+
+  public void setBOPLine(BusinessOwnersLine value) {
+    _bOPLine = value;
+  }
 }

@@ -10,4 +10,19 @@ public class BuildingImprovement extends KeyableBean {
   public BuildingImprovement(Bundle bundle) {
     super(bundle);
   }
+
+  private Integer _yearAdded;
+  private typekey.BuildingImprType _buildingImprType;
+
+  public Integer getYearAdded() {
+    return _yearAdded;
+  }
+
+  public void setBuildingImprType(typekey.BuildingImprType value) {
+    _buildingImprType = value;
+  }
+
+  public void setYearAdded(Integer value) {
+    _yearAdded = value;
+  }
 }

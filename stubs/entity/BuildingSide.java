@@ -10,4 +10,19 @@ public class BuildingSide extends KeyableBean {
   public BuildingSide(Bundle bundle) {
     super(bundle);
   }
+
+  private String _description;
+  private typekey.BuildingSideType _buildingSideType;
+
+  public String getDescription() {
+    return _description;
+  }
+
+  public void setBuildingSideType(typekey.BuildingSideType value) {
+    _buildingSideType = value;
+  }
+
+  public void setDescription(String value) {
+    _description = value;
+  }
 }

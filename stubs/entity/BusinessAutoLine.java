@@ -10,4 +10,25 @@ public class BusinessAutoLine extends PolicyLine implements Coverable {
   public BusinessAutoLine(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyPeriod _branch;
+  private Object _drivers;
+  private gw.api.productmodel.PolicyLinePattern _pattern;
+  private Object _vehicles;
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public Object getDrivers() {
+    return _drivers;
+  }
+
+  public gw.api.productmodel.PolicyLinePattern getPattern() {
+    return _pattern;
+  }
+
+  public Object getVehicles() {
+    return _vehicles;
+  }
 }

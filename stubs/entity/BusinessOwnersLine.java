@@ -10,4 +10,42 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable {
   public BusinessOwnersLine(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<BOPScheduledEquipment> _bOPScheduledEquipments = new java.util.ArrayList<>();
+  private final java.util.List<BOPLocation> _bOPLocations = new java.util.ArrayList<>();
+  private PolicyPeriod _branch;
+  private AutoNumberSequence _equipmentAutoNumberSeq;
+  private typekey.SmallBusinessType _smallBusinessType;
+
+  public void addToBOPScheduledEquipments(BOPScheduledEquipment element) {
+    _bOPScheduledEquipments.add(element);
+  }
+
+  public BOPLocation[] getBOPLocations() {
+    return _bOPLocations.toArray(new BOPLocation[0]);
+  }
+
+  public BOPScheduledEquipment[] getBOPScheduledEquipments() {
+    return _bOPScheduledEquipments.toArray(new BOPScheduledEquipment[0]);
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public AutoNumberSequence getEquipmentAutoNumberSeq() {
+    return _equipmentAutoNumberSeq;
+  }
+
+  public typekey.SmallBusinessType getSmallBusinessType() {
+    return _smallBusinessType;
+  }
+
+  public void removeFromBOPScheduledEquipments(BOPScheduledEquipment element) {
+    _bOPScheduledEquipments.remove(element);
+  }
+
+  public void setEquipmentAutoNumberSeq(AutoNumberSequence value) {
+    _equipmentAutoNumberSeq = value;
+  }
 }

@@ -10,4 +10,47 @@ public class CPBlanket extends KeyableBean {
   public CPBlanket(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<CPBuildingCov> _buildingCoverages = new java.util.ArrayList<>();
+  private typekey.BlanketGroupType _blanketGroupType;
+  private typekey.BlanketType _blanketType;
+  private Integer _cPBlanketNum;
+  private String _cPBuildingCovName;
+  private CommercialPropertyLine _cPLine;
+  private boolean _cPLocation;
+
+  public void addToBuildingCoverages(CPBuildingCov element) {
+    _buildingCoverages.add(element);
+  }
+
+  public void createCoveragesConditionsAndExclusions() {
+  }
+
+  public typekey.BlanketGroupType getBlanketGroupType() {
+    return _blanketGroupType;
+  }
+
+  public typekey.BlanketType getBlanketType() {
+    return _blanketType;
+  }
+
+  public CPBuildingCov[] getBuildingCoverages() {
+    return _buildingCoverages.toArray(new CPBuildingCov[0]);
+  }
+
+  public Integer getCPBlanketNum() {
+    return _cPBlanketNum;
+  }
+
+  public String getCPBuildingCovName() {
+    return _cPBuildingCovName;
+  }
+
+  public CommercialPropertyLine getCPLine() {
+    return _cPLine;
+  }
+
+  public boolean getCPLocation() {
+    return _cPLocation;
+  }
 }

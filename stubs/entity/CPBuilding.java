@@ -10,4 +10,20 @@ public class CPBuilding extends KeyableBean implements Coverable {
   public CPBuilding(Bundle bundle) {
     super(bundle);
   }
+
+  private Building _building;
+  private CPLocation _cPLocation;
+  private PolicyLine _policyLine;
+
+  public Building getBuilding() {
+    return _building;
+  }
+
+  public CPLocation getCPLocation() {
+    return _cPLocation;
+  }
+
+  public PolicyLine getPolicyLine() {
+    return _policyLine;
+  }
 }

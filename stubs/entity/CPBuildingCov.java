@@ -10,4 +10,24 @@ public class CPBuildingCov extends Coverage {
   public CPBuildingCov(Bundle bundle) {
     super(bundle);
   }
+
+  private CPBlanket _cPBlanket;
+  private typekey.Currency _currency;
+  private gw.api.productmodel.CoveragePattern _pattern;
+
+  public CPBlanket getCPBlanket() {
+    return _cPBlanket;
+  }
+
+  public typekey.Currency getCurrency() {
+    return _currency;
+  }
+
+  public gw.api.productmodel.CoveragePattern getPattern() {
+    return _pattern;
+  }
+
+  public void setCPBlanket(CPBlanket value) {
+    _cPBlanket = value;
+  }
 }

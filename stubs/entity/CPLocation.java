@@ -10,4 +10,15 @@ public class CPLocation extends KeyableBean implements Coverable {
   public CPLocation(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<CPBuilding> _buildings = new java.util.ArrayList<>();
+  private PolicyLocation _location;
+
+  public CPBuilding[] getBuildings() {
+    return _buildings.toArray(new CPBuilding[0]);
+  }
+
+  public PolicyLocation getLocation() {
+    return _location;
+  }
 }

@@ -10,4 +10,15 @@ public class CalcRoutineDefinition extends KeyableBean {
   public CalcRoutineDefinition(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<CalcStepDefinition> _steps = new java.util.ArrayList<>();
+  private String _policyLinePatternCode;
+
+  public void addToSteps(CalcStepDefinition element) {
+    _steps.add(element);
+  }
+
+  public String getPolicyLinePatternCode() {
+    return _policyLinePatternCode;
+  }
 }

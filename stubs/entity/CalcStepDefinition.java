@@ -10,4 +10,30 @@ public class CalcStepDefinition extends KeyableBean {
   public CalcStepDefinition(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<CalcStepDefinitionOperand> _operands = new java.util.ArrayList<>();
+  private CalcRoutineDefinition _calcRoutineDefinition;
+  private Object _primaryOperand;
+  private int _sortOrder;
+  private typekey.CalcStepType _stepType;
+
+  public void addToOperands(CalcStepDefinitionOperand element) {
+    _operands.add(element);
+  }
+
+  public CalcRoutineDefinition getCalcRoutineDefinition() {
+    return _calcRoutineDefinition;
+  }
+
+  public Object getPrimaryOperand() {
+    return _primaryOperand;
+  }
+
+  public void setSortOrder(int value) {
+    _sortOrder = value;
+  }
+
+  public void setStepType(typekey.CalcStepType value) {
+    _stepType = value;
+  }
 }

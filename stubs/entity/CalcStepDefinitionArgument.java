@@ -10,4 +10,25 @@ public class CalcStepDefinitionArgument extends KeyableBean {
   public CalcStepDefinitionArgument(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _operand;
+  private Object _operandType;
+  private Object _parameter;
+  private Boolean _overrideSource;
+
+  public Object getOperand() {
+    return _operand;
+  }
+
+  public Object getOperandType() {
+    return _operandType;
+  }
+
+  public Object getParameter() {
+    return _parameter;
+  }
+
+  public Boolean isOverrideSource() {
+    return _overrideSource;
+  }
 }

@@ -10,4 +10,86 @@ public class CalcStepDefinitionOperand extends KeyableBean {
   public CalcStepDefinitionOperand(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _argumentSources;
+  private Object _calcStep;
+  private String _functionName;
+  private java.lang.String _leftParenthesisGroup;
+  private java.lang.Integer _operandOrder;
+  private Object _operandType;
+  private typekey.CalcStepOperatorType _operatorType;
+  private java.lang.String _rightParenthesisGroup;
+  private typekey.RoundingScaleType _roundingScaleType;
+  private java.lang.Boolean _logicalNot;
+
+  public void changeToOperandType(typekey.CalcStepOperandType arg0) {
+  }
+
+  public Object getArgumentSources() {
+    return _argumentSources;
+  }
+
+  public Object getCalcStep() {
+    return _calcStep;
+  }
+
+  public String getFunctionName() {
+    return _functionName;
+  }
+
+  public java.lang.String getLeftParenthesisGroup() {
+    return _leftParenthesisGroup;
+  }
+
+  public java.lang.Integer getOperandOrder() {
+    return _operandOrder;
+  }
+
+  public Object getOperandType() {
+    return _operandType;
+  }
+
+  public typekey.CalcStepOperatorType getOperatorType() {
+    return _operatorType;
+  }
+
+  public java.lang.String getRightParenthesisGroup() {
+    return _rightParenthesisGroup;
+  }
+
+  public typekey.RoundingScaleType getRoundingScaleType() {
+    return _roundingScaleType;
+  }
+
+  public java.lang.Boolean isLogicalNot() {
+    return _logicalNot;
+  }
+
+  public void setFunctionName(String value) {
+    _functionName = value;
+  }
+
+  public void setLeftParenthesisGroup(java.lang.String value) {
+    _leftParenthesisGroup = value;
+  }
+
+  public void setLogicalNot(java.lang.Boolean value) {
+    _logicalNot = value;
+  }
+
+  public void setOperandType(Object value) {
+    _operandType = value;
+  }
+
+  public void setOperatorType(typekey.CalcStepOperatorType value) {
+    _operatorType = value;
+  }
+
+  public void setRightParenthesisGroup(java.lang.String value) {
+    _rightParenthesisGroup = value;
+  }
+
+  public void setRoundingScaleType(typekey.RoundingScaleType value) {
+    _roundingScaleType = value;
+  }
 }

@@ -10,4 +10,35 @@ public class Cancellation extends Job {
   public Cancellation(Bundle bundle) {
     super(bundle);
   }
+
+  private String _cancelReasonCode;
+  private java.util.Date _initialNotificationDate;
+  private String _jobNumber;
+  private PolicyPeriod _policyPeriod;
+  private boolean _complete;
+  private boolean _forRewrite;
+
+  public String getCancelReasonCode() {
+    return _cancelReasonCode;
+  }
+
+  public java.util.Date getInitialNotificationDate() {
+    return _initialNotificationDate;
+  }
+
+  public String getJobNumber() {
+    return _jobNumber;
+  }
+
+  public PolicyPeriod getPolicyPeriod() {
+    return _policyPeriod;
+  }
+
+  public boolean isComplete() {
+    return _complete;
+  }
+
+  public boolean isForRewrite() {
+    return _forRewrite;
+  }
 }

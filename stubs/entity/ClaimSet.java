@@ -10,4 +10,10 @@ public class ClaimSet extends KeyableBean {
   public ClaimSet(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<Claim> _claims = new java.util.ArrayList<>();
+
+  public Claim[] getClaims() {
+    return _claims.toArray(new Claim[0]);
+  }
 }

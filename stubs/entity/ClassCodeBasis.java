@@ -10,4 +10,15 @@ public class ClassCodeBasis extends KeyableBean {
   public ClassCodeBasis(Bundle bundle) {
     super(bundle);
   }
+
+  private String _code;
+  private String _description;
+
+  public String getCode() {
+    return _code;
+  }
+
+  public String getDescription() {
+    return _description;
+  }
 }

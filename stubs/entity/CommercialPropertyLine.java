@@ -10,4 +10,42 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
   public CommercialPropertyLine(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<CPBlanket> _cPBlankets = new java.util.ArrayList<>();
+  private PolicyPeriod _branch;
+  private Object _cPBlanketAutoNumberSeq;
+  private final java.util.List<CPLocation> _cPLocations = new java.util.ArrayList<>();
+  private gw.api.productmodel.PolicyLinePattern _pattern;
+
+  public void addToCPBlankets(CPBlanket element) {
+    _cPBlankets.add(element);
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public Object getCPBlanketAutoNumberSeq() {
+    return _cPBlanketAutoNumberSeq;
+  }
+
+  public CPBlanket[] getCPBlankets() {
+    return _cPBlankets.toArray(new CPBlanket[0]);
+  }
+
+  public CPLocation[] getCPLocations() {
+    return _cPLocations.toArray(new CPLocation[0]);
+  }
+
+  public gw.api.productmodel.PolicyLinePattern getPattern() {
+    return _pattern;
+  }
+
+  public void removeFromCPBlankets(CPBlanket element) {
+    _cPBlankets.remove(element);
+  }
+
+  public void setCPBlanketAutoNumberSeq(Object value) {
+    _cPBlanketAutoNumberSeq = value;
+  }
 }

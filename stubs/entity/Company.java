@@ -10,4 +10,5 @@ public class Company extends Contact {
   public Company(Bundle bundle) {
     super(bundle);
   }
+
 }

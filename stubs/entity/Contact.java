@@ -10,4 +10,132 @@ public class Contact extends KeyableBean {
   public Contact(Bundle bundle) {
     super(bundle);
   }
+
+  public static final String CONTACTCHANGED_EVENT = "ContactChanged";
+  private final java.util.List<ContactAddress> _contactAddresses = new java.util.ArrayList<>();
+  private final java.util.List<ContactTag> _tags = new java.util.ArrayList<>();
+  private final java.util.List<AccountContact> _accountContacts = new java.util.ArrayList<>();
+  private Contact _addressBookUID;
+  private Object _allAddresses;
+  private final java.util.List<ContactContact> _allContactContacts = new java.util.ArrayList<>();
+  private typekey.AutoSync _autoSync;
+  private final java.util.List<ContactCategoryScore> _categoryScores = new java.util.ArrayList<>();
+  private String _displayName;
+  private String _emailAddress1;
+  private String _name;
+  private final java.util.List<OfficialID> _officialIDs = new java.util.ArrayList<>();
+  private Object _preferredSettlementCurrency;
+  private Address _primaryAddress;
+  private String _primaryPhoneValue;
+  private typekey.Contact _subtype;
+  private Object _workPhone;
+  private boolean _changed;
+  private final java.util.List<ContactContact> _sourceRelatedContacts = new java.util.ArrayList<>();
+  private final java.util.List<ContactContact> _targetRelatedContacts = new java.util.ArrayList<>();
+
+  public void addAddress(Object arg0) {
+  }
+
+  public void addToContactAddresses(ContactAddress element) {
+    _contactAddresses.add(element);
+  }
+
+  public void addToTags(ContactTag element) {
+    _tags.add(element);
+  }
+
+  public AccountContact[] getAccountContacts() {
+    return _accountContacts.toArray(new AccountContact[0]);
+  }
+
+  public Contact getAddressBookUID() {
+    return _addressBookUID;
+  }
+
+  public Object getAllAddresses() {
+    return _allAddresses;
+  }
+
+  public ContactContact[] getAllContactContacts() {
+    return _allContactContacts.toArray(new ContactContact[0]);
+  }
+
+  public typekey.AutoSync getAutoSync() {
+    return _autoSync;
+  }
+
+  public ContactCategoryScore[] getCategoryScores() {
+    return _categoryScores.toArray(new ContactCategoryScore[0]);
+  }
+
+  public ContactAddress[] getContactAddresses() {
+    return _contactAddresses.toArray(new ContactAddress[0]);
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public String getEmailAddress1() {
+    return _emailAddress1;
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public OfficialID[] getOfficialIDs() {
+    return _officialIDs.toArray(new OfficialID[0]);
+  }
+
+  public Object getPreferredSettlementCurrency() {
+    return _preferredSettlementCurrency;
+  }
+
+  public Address getPrimaryAddress() {
+    return _primaryAddress;
+  }
+
+  public String getPrimaryPhoneValue() {
+    return _primaryPhoneValue;
+  }
+
+  public typekey.Contact getSubtype() {
+    return _subtype;
+  }
+
+  public ContactTag[] getTags() {
+    return _tags.toArray(new ContactTag[0]);
+  }
+
+  public Object getWorkPhone() {
+    return _workPhone;
+  }
+
+  public boolean isChanged() {
+    return _changed;
+  }
+
+  public void removeAddress(Object arg0) {
+  }
+
+  public void removeFromContactAddresses(ContactAddress element) {
+    _contactAddresses.remove(element);
+  }
+
+  public void removeFromSourceRelatedContacts(ContactContact element) {
+    _sourceRelatedContacts.remove(element);
+  }
+
+  public void removeFromTargetRelatedContacts(ContactContact element) {
+    _targetRelatedContacts.remove(element);
+  }
+
+  public void setAddressBookUID(Contact value) {
+    _addressBookUID = value;
+  }
+
+  public void setPrimaryAddress(Address value) {
+    _primaryAddress = value;
+  }
 }

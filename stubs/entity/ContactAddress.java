@@ -10,4 +10,28 @@ public class ContactAddress extends KeyableBean {
   public ContactAddress(Bundle bundle) {
     super(bundle);
   }
+
+  private Address _address;
+  private boolean _addressBookUID;
+  private Contact _contact;
+
+  public Address getAddress() {
+    return _address;
+  }
+
+  public boolean getAddressBookUID() {
+    return _addressBookUID;
+  }
+
+  public void setAddress(Address value) {
+    _address = value;
+  }
+
+  public void setAddressBookUID(boolean value) {
+    _addressBookUID = value;
+  }
+
+  public void setContact(Contact value) {
+    _contact = value;
+  }
 }

@@ -10,4 +10,15 @@ public class ContactCategoryScore extends KeyableBean {
   public ContactCategoryScore(Bundle bundle) {
     super(bundle);
   }
+
+  private typekey.ReviewCategory _reviewCategory;
+  private Contact _contact;
+
+  public typekey.ReviewCategory getReviewCategory() {
+    return _reviewCategory;
+  }
+
+  public void setContact(Contact value) {
+    _contact = value;
+  }
 }

@@ -10,4 +10,28 @@ public class ContactContact extends KeyableBean {
   public ContactContact(Bundle bundle) {
     super(bundle);
   }
+
+  private Contact _relatedContact;
+  private typekey.ContactRel _relationship;
+  private Contact _sourceContact;
+
+  public Contact getRelatedContact() {
+    return _relatedContact;
+  }
+
+  public typekey.ContactRel getRelationship() {
+    return _relationship;
+  }
+
+  public Contact getSourceContact() {
+    return _sourceContact;
+  }
+
+  public void setRelatedContact(Contact value) {
+    _relatedContact = value;
+  }
+
+  public void setSourceContact(Contact value) {
+    _sourceContact = value;
+  }
 }

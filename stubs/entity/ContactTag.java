@@ -10,4 +10,14 @@ public class ContactTag extends KeyableBean {
   public ContactTag(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _type;
+
+  public Object getType() {
+    return _type;
+  }
+
+  public void setType(Object value) {
+    _type = value;
+  }
 }

@@ -10,4 +10,15 @@ public class ContrEquipCovCost extends IMCost {
   public ContrEquipCovCost(Bundle bundle) {
     super(bundle);
   }
+
+  private ContractorsEquipCov _contractorsEquipCov;
+  private ContractorsEquipPart _contractorsEquipPart;
+
+  public ContractorsEquipCov getContractorsEquipCov() {
+    return _contractorsEquipCov;
+  }
+
+  public ContractorsEquipPart getContractorsEquipPart() {
+    return _contractorsEquipPart;
+  }
 }

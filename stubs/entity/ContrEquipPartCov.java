@@ -10,4 +10,15 @@ public class ContrEquipPartCov extends Coverage {
   public ContrEquipPartCov(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<Cost> _costs = new java.util.ArrayList<>();
+  private gw.api.productmodel.ClausePattern _pattern;
+
+  public Cost[] getCosts() {
+    return _costs.toArray(new Cost[0]);
+  }
+
+  public gw.api.productmodel.ClausePattern getPattern() {
+    return _pattern;
+  }
 }

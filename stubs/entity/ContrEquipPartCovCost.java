@@ -10,4 +10,15 @@ public class ContrEquipPartCovCost extends IMCost {
   public ContrEquipPartCovCost(Bundle bundle) {
     super(bundle);
   }
+
+  private Coverage _contrEquipPartCov;
+  private Coverable _contractorsEquipPart;
+
+  public Coverage getContrEquipPartCov() {
+    return _contrEquipPartCov;
+  }
+
+  public Coverable getContractorsEquipPart() {
+    return _contractorsEquipPart;
+  }
 }

@@ -10,4 +10,10 @@ public class ContractorsEquipCov extends Coverage {
   public ContractorsEquipCov(Bundle bundle) {
     super(bundle);
   }
+
+  private Coverable _contractorsEquipment;
+
+  public Coverable getContractorsEquipment() {
+    return _contractorsEquipment;
+  }
 }

@@ -10,4 +10,135 @@ public class Cost extends KeyableBean {
   public Cost(Bundle bundle) {
     super(bundle);
   }
+
+  private java.math.BigDecimal _actualAdjRate;
+  private gw.pl.currency.MonetaryAmount _actualAmount;
+  private Object _actualAmountBilling;
+  private java.math.BigDecimal _actualBaseRate;
+  private gw.pl.currency.MonetaryAmount _actualTermAmount;
+  private java.math.BigDecimal _basis;
+  private String _billGroup;
+  private EffDatedBranch _branchUntyped;
+  private String _chargeGroup;
+  private typekey.ChargePattern _chargePattern;
+  private CostCode _costCode;
+  private Coverable _coverable;
+  private String _displayName;
+  private java.util.Date _effDate;
+  private java.util.Date _expDate;
+  private gw.pl.persistence.core.Key _fixedId;
+  private Object _overrideAdjRate;
+  private Object _overrideAmount;
+  private Object _overrideBaseRate;
+  private java.lang.String _overrideReason;
+  private Object _overrideTermAmount;
+  private Double _proration;
+  private typekey.RateAmountType _rateAmountType;
+  private Object _standardAdjRate;
+  private Object _standardBaseRate;
+  private Object _standardTermAmount;
+
+  public java.math.BigDecimal getActualAdjRate() {
+    return _actualAdjRate;
+  }
+
+  public gw.pl.currency.MonetaryAmount getActualAmount() {
+    return _actualAmount;
+  }
+
+  public Object getActualAmountBilling() {
+    return _actualAmountBilling;
+  }
+
+  public java.math.BigDecimal getActualBaseRate() {
+    return _actualBaseRate;
+  }
+
+  public gw.pl.currency.MonetaryAmount getActualTermAmount() {
+    return _actualTermAmount;
+  }
+
+  public java.math.BigDecimal getBasis() {
+    return _basis;
+  }
+
+  public String getBillGroup() {
+    return _billGroup;
+  }
+
+  public EffDatedBranch getBranchUntyped() {
+    return _branchUntyped;
+  }
+
+  public String getChargeGroup() {
+    return _chargeGroup;
+  }
+
+  public typekey.ChargePattern getChargePattern() {
+    return _chargePattern;
+  }
+
+  public CostCode getCostCode() {
+    return _costCode;
+  }
+
+  public Coverable getCoverable() {
+    return _coverable;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public java.util.Date getEffDate() {
+    return _effDate;
+  }
+
+  public java.util.Date getExpDate() {
+    return _expDate;
+  }
+
+  public gw.pl.persistence.core.Key getFixedId() {
+    return _fixedId;
+  }
+
+  public Object getOverrideAdjRate() {
+    return _overrideAdjRate;
+  }
+
+  public Object getOverrideAmount() {
+    return _overrideAmount;
+  }
+
+  public Object getOverrideBaseRate() {
+    return _overrideBaseRate;
+  }
+
+  public java.lang.String getOverrideReason() {
+    return _overrideReason;
+  }
+
+  public Object getOverrideTermAmount() {
+    return _overrideTermAmount;
+  }
+
+  public Double getProration() {
+    return _proration;
+  }
+
+  public typekey.RateAmountType getRateAmountType() {
+    return _rateAmountType;
+  }
+
+  public Object getStandardAdjRate() {
+    return _standardAdjRate;
+  }
+
+  public Object getStandardBaseRate() {
+    return _standardBaseRate;
+  }
+
+  public Object getStandardTermAmount() {
+    return _standardTermAmount;
+  }
 }

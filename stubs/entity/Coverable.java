@@ -2,4 +2,185 @@
 package entity;
 
 public interface Coverable {
+
+
+  default Object checkConditionsAgainstProductModel() {
+    return null;
+  }
+
+  default Object checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] arg0) {
+    return null;
+  }
+
+  default java.util.List checkConditionsAgainstProductModelwLine(Object arg0) {
+    return new java.util.ArrayList<>();
+  }
+
+  default Object checkCoveragesAgainstProductModel() {
+    return null;
+  }
+
+  default Object checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
+    return null;
+  }
+
+  default Object checkCoveragesAgainstProductModelwLine(Object arg0) {
+    return null;
+  }
+
+  default Object checkExclusionsAgainstProductModel() {
+    return null;
+  }
+
+  default Object checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] arg0) {
+    return null;
+  }
+
+  default java.util.List checkExclusionsAgainstProductModelwLine(Object arg0) {
+    return new java.util.ArrayList<>();
+  }
+
+  default void clearCoverableReferenceDateInternal() {
+  }
+
+  default Object createCondition(gw.api.productmodel.ConditionPattern arg0) {
+    return null;
+  }
+
+  default void createConditions() {
+  }
+
+  default Object createCoverage(gw.api.productmodel.CoveragePattern arg0) {
+    return null;
+  }
+
+  default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
+  }
+
+  default void createCoverages() {
+  }
+
+  default Object createExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+    return null;
+  }
+
+  default void createExclusions() {
+  }
+
+  default java.util.Date denormalizeCoverableReferenceDate() {
+    return null;
+  }
+
+  default Object getCondition(gw.api.productmodel.ConditionPattern arg0) {
+    return null;
+  }
+
+  default PolicyCondition[] getConditionsFromCoverable() {
+    return new PolicyCondition[0];
+  }
+
+  default Object getCoverableState() {
+    return null;
+  }
+
+  default Coverage getCoverage(gw.api.productmodel.CoveragePattern arg0) {
+    return null;
+  }
+
+  default boolean getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
+    return false;
+  }
+
+  default Object getCoveragesConditionsAndExclusionsFromCoverable() {
+    return null;
+  }
+
+  default Coverage[] getCoveragesFromCoverable() {
+    return new Coverage[0];
+  }
+
+  default String getDisplayName() {
+    return null;
+  }
+
+  default java.util.Date getEffectiveDate() {
+    return null;
+  }
+
+  default Exclusion getExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+    return null;
+  }
+
+  default Exclusion[] getExclusionsFromCoverable() {
+    return new Exclusion[0];
+  }
+
+  default Object getFixedId() {
+    return null;
+  }
+
+  default PolicyLine getPolicyLine() {
+    return null;
+  }
+
+  default java.util.Date getReferenceDateInternal() {
+    return null;
+  }
+
+  default Object getSliceUntyped(Object arg0) {
+    return null;
+  }
+
+  default gw.pl.persistence.core.effdate.EffDatedVersionList getVersionListUntyped() {
+    return null;
+  }
+
+  default boolean hasCondition(gw.api.productmodel.ConditionPattern arg0) {
+    return false;
+  }
+
+  default boolean hasCoverage(gw.api.productmodel.CoveragePattern arg0) {
+    return false;
+  }
+
+  default boolean hasExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+    return false;
+  }
+
+  default boolean isConditionAvailable(gw.api.productmodel.ConditionPattern arg0) {
+    return false;
+  }
+
+  default boolean isCoverageAvailable(gw.api.productmodel.CoveragePattern arg0) {
+    return false;
+  }
+
+  default boolean isExclusionAvailable(gw.api.productmodel.ExclusionPattern arg0) {
+    return false;
+  }
+
+  default Boolean isInitialConditionsCreated() {
+    return null;
+  }
+
+  default Boolean isInitialCoveragesCreated() {
+    return null;
+  }
+
+  default Boolean isInitialExclusionsCreated() {
+    return null;
+  }
+
+  default boolean isSlice() {
+    return false;
+  }
+
+  default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern arg0, Boolean arg1) {
+  }
+
+  default void setCoverageExists(gw.api.productmodel.CoveragePattern arg0, boolean arg1) {
+  }
+
+  default void setReferenceDateInternal(Object arg0) {
+  }
 }

@@ -10,4 +10,19 @@ public class Credential extends KeyableBean {
   public Credential(Bundle bundle) {
     super(bundle);
   }
+
+  private String _password;
+  private String _userName;
+
+  public String getPassword() {
+    return _password;
+  }
+
+  public String getUserName() {
+    return _userName;
+  }
+
+  public void setPassword(String value) {
+    _password = value;
+  }
 }

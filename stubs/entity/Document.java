@@ -10,4 +10,44 @@ public class Document extends KeyableBean {
   public Document(Bundle bundle) {
     super(bundle);
   }
+
+  private Account _account;
+  private String _docUID;
+  private Object _mimeType;
+  private String _name;
+  private Policy _policy;
+  private PolicyPeriod _policyPeriod;
+  private gw.i18n.ILocale _locale;
+
+  public Account getAccount() {
+    return _account;
+  }
+
+  public String getDocUID() {
+    return _docUID;
+  }
+
+  public Object getMimeType() {
+    return _mimeType;
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public Policy getPolicy() {
+    return _policy;
+  }
+
+  public PolicyPeriod getPolicyPeriod() {
+    return _policyPeriod;
+  }
+
+  public void setDocUID(String value) {
+    _docUID = value;
+  }
+
+  public void setLocale(gw.i18n.ILocale value) {
+    _locale = value;
+  }
 }

@@ -2,4 +2,17 @@
 package entity;
 
 public interface EffDated {
+
+
+  default EffDatedBranch getBranchUntyped() {
+    return null;
+  }
+
+  default java.util.Date getEffectiveDate() {
+    return null;
+  }
+
+  default Object getVersionListUntyped() {
+    return null;
+  }
 }

@@ -2,4 +2,21 @@
 package entity;
 
 public interface EffDatedBase {
+
+
+  default String getID() {
+    return null;
+  }
+
+  default java.util.Date getSliceDate() {
+    return null;
+  }
+
+  default Object getSliceUntyped(java.util.Date arg0) {
+    return null;
+  }
+
+  default boolean isSlice() {
+    return false;
+  }
 }

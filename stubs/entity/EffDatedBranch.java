@@ -2,4 +2,17 @@
 package entity;
 
 public interface EffDatedBranch {
+
+
+  default java.util.Date getEditEffectiveDate() {
+    return null;
+  }
+
+  default java.util.Date getPeriodEnd() {
+    return null;
+  }
+
+  default java.util.Date getPeriodStart() {
+    return null;
+  }
 }

@@ -10,4 +10,10 @@ public class GLLineScheduleExcl extends Exclusion {
   public GLLineScheduleExcl(Bundle bundle) {
     super(bundle);
   }
+
+  private GeneralLiabilityLine _gLLine;
+
+  public GeneralLiabilityLine getGLLine() {
+    return _gLLine;
+  }
 }

@@ -10,4 +10,10 @@ public class GLLineScheduleExclItem extends KeyableBean {
   public GLLineScheduleExclItem(Bundle bundle) {
     super(bundle);
   }
+
+  private GLLineScheduleExcl _schedule;
+
+  public GLLineScheduleExcl getSchedule() {
+    return _schedule;
+  }
 }

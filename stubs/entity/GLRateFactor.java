@@ -10,4 +10,10 @@ public class GLRateFactor extends RateFactor {
   public GLRateFactor(Bundle bundle) {
     super(bundle);
   }
+
+  private GLModifier _gLModifier;
+
+  public GLModifier getGLModifier() {
+    return _gLModifier;
+  }
 }

@@ -2,4 +2,13 @@
 package entity;
 
 public class GWAPDAttributeEntityEnhancement {
+
+
+  public static String getTagDisplayValue(Object arg0) {
+    return null;
+  }
+
+  public static Boolean isShowDisplayValue(Object arg0) {
+    return null;
+  }
 }

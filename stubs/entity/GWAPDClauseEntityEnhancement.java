@@ -2,4 +2,9 @@
 package entity;
 
 public class GWAPDClauseEntityEnhancement {
+
+
+  public static String getTagDisplayValue(Object arg0) {
+    return null;
+  }
 }

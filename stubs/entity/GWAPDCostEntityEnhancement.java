@@ -2,4 +2,13 @@
 package entity;
 
 public class GWAPDCostEntityEnhancement {
+
+
+  public static Coverage getCoverage(APDCost arg0) {
+    return null;
+  }
+
+  public static Coverable getOwningCoverable(APDCost arg0) {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package entity;
 
 public class GWAPDDropdownEntryEntityEnhancement {
+
+
+  public static String getTagDisplayValue(APDDropdownEntry arg0) {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package entity;
 
 public class GWHOPCostEntityEnhancement {
+
+
+  public static Coverage getCoverage(HOPCost arg0) {
+    return null;
+  }
 }

@@ -2,4 +2,13 @@
 package entity;
 
 public class GWJobEntityEnhancement {
+
+
+  public static String getDisplayType(Object arg0) {
+    return null;
+  }
+
+  public static Boolean isViewable(Object arg0) {
+    return null;
+  }
 }

@@ -2,4 +2,9 @@
 package entity;
 
 public class GWPACostEntityEnhancement {
+
+
+  public static Coverage getCoverage(PACost arg0) {
+    return null;
+  }
 }

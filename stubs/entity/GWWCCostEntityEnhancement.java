@@ -2,4 +2,13 @@
 package entity;
 
 public class GWWCCostEntityEnhancement {
+
+
+  public static String getClassCode(WCJurisdictionCost arg0) {
+    return null;
+  }
+
+  public static String getDescription(WCJurisdictionCost arg0) {
+    return null;
+  }
 }

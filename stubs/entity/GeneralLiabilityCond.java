@@ -10,4 +10,10 @@ public class GeneralLiabilityCond extends PolicyCondition {
   public GeneralLiabilityCond(Bundle bundle) {
     super(bundle);
   }
+
+  private GeneralLiabilityLine _gLLine;
+
+  public GeneralLiabilityLine getGLLine() {
+    return _gLLine;
+  }
 }

@@ -10,4 +10,15 @@ public class GeneralLiabilityCov extends Coverage {
   public GeneralLiabilityCov(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyPeriod _branchValue;
+  private GeneralLiabilityLine _gLLine;
+
+  public PolicyPeriod getBranchValue() {
+    return _branchValue;
+  }
+
+  public GeneralLiabilityLine getGLLine() {
+    return _gLLine;
+  }
 }

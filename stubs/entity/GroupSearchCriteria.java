@@ -10,4 +10,23 @@ public class GroupSearchCriteria extends KeyableBean {
   public GroupSearchCriteria(Bundle bundle) {
     super(bundle);
   }
+
+  private String _groupName;
+  private String _groupNameKanji;
+
+  public String getGroupName() {
+    return _groupName;
+  }
+
+  public String getGroupNameKanji() {
+    return _groupNameKanji;
+  }
+
+  public void setGroupName(String value) {
+    _groupName = value;
+  }
+
+  public void setGroupNameKanji(String value) {
+    _groupNameKanji = value;
+  }
 }

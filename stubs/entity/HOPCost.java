@@ -10,4 +10,15 @@ public class HOPCost extends Cost {
   public HOPCost(Bundle bundle) {
     super(bundle);
   }
+
+  private HOPCost _hOPPremiumType;
+  private HOPCost _modification;
+
+  public HOPCost getHOPPremiumType() {
+    return _hOPPremiumType;
+  }
+
+  public HOPCost getModification() {
+    return _modification;
+  }
 }

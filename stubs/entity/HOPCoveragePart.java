@@ -10,4 +10,19 @@ public class HOPCoveragePart extends KeyableBean {
   public HOPCoveragePart(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<HOPDwelling> _hOPDwellings = new java.util.ArrayList<>();
+  private typekey.CoveragePartType _coveragePartType;
+
+  public void addToHOPDwellings(HOPDwelling element) {
+    _hOPDwellings.add(element);
+  }
+
+  public typekey.CoveragePartType getCoveragePartType() {
+    return _coveragePartType;
+  }
+
+  public void removeFromHOPDwellings(HOPDwelling element) {
+    _hOPDwellings.remove(element);
+  }
 }

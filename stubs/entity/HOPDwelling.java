@@ -10,4 +10,23 @@ public class HOPDwelling extends KeyableBean implements Coverable {
   public HOPDwelling(Bundle bundle) {
     super(bundle);
   }
+
+  private HOPCoveragePart _hOPCoveragePart;
+  private Object _location;
+  private Object _preferredCoverageCurrency;
+
+  public void createCoveragesConditionsAndExclusions() {
+  }
+
+  public HOPCoveragePart getHOPCoveragePart() {
+    return _hOPCoveragePart;
+  }
+
+  public void setLocation(Object value) {
+    _location = value;
+  }
+
+  public void setPreferredCoverageCurrency(Object value) {
+    _preferredCoverageCurrency = value;
+  }
 }

@@ -10,4 +10,10 @@ public class HOPDwellingCovCost extends HOPCost {
   public HOPDwellingCovCost(Bundle bundle) {
     super(bundle);
   }
+
+  private HOPDwellingCovCost _hOPPremiumType;
+
+  public HOPDwellingCovCost getHOPPremiumType() {
+    return _hOPPremiumType;
+  }
 }

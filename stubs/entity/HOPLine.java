@@ -10,4 +10,65 @@ public class HOPLine extends PolicyLine implements Coverable {
   public HOPLine(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<HOPCoveragePart> _hOPCoverageParts = new java.util.ArrayList<>();
+  private final java.util.List<Modifier> _hOPLineModifiers = new java.util.ArrayList<>();
+  private final java.util.List<Coverable> _allCoverables = new java.util.ArrayList<>();
+  private PolicyPeriod _branch;
+  private gw.api.productmodel.PolicyLinePattern _pattern;
+  private typekey.Currency _preferredCoverageCurrency;
+  private java.util.Date _referenceDateInternal;
+  private Object _versionList;
+
+  public void addToHOPCoverageParts(HOPCoveragePart element) {
+    _hOPCoverageParts.add(element);
+  }
+
+  public void addToHOPLineModifiers(Modifier element) {
+    _hOPLineModifiers.add(element);
+  }
+
+  public Coverable[] getAllCoverables() {
+    return _allCoverables.toArray(new Coverable[0]);
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public HOPCoveragePart[] getHOPCoverageParts() {
+    return _hOPCoverageParts.toArray(new HOPCoveragePart[0]);
+  }
+
+  public Modifier[] getHOPLineModifiers() {
+    return _hOPLineModifiers.toArray(new Modifier[0]);
+  }
+
+  public gw.api.productmodel.PolicyLinePattern getPattern() {
+    return _pattern;
+  }
+
+  public typekey.Currency getPreferredCoverageCurrency() {
+    return _preferredCoverageCurrency;
+  }
+
+  public java.util.Date getReferenceDateInternal() {
+    return _referenceDateInternal;
+  }
+
+  public Object getVersionList() {
+    return _versionList;
+  }
+
+  public void removeFromHOPCoverageParts(HOPCoveragePart element) {
+    _hOPCoverageParts.remove(element);
+  }
+
+  public void removeFromHOPLineModifiers(Modifier element) {
+    _hOPLineModifiers.remove(element);
+  }
+
+  public void setReferenceDateInternal(java.util.Date value) {
+    _referenceDateInternal = value;
+  }
 }

@@ -10,4 +10,10 @@ public class HOPLineExcl extends Exclusion {
   public HOPLineExcl(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyLine _hOPLine;
+
+  public PolicyLine getHOPLine() {
+    return _hOPLine;
+  }
 }

@@ -10,4 +10,28 @@ public class HOPLineMod extends Modifier {
   public HOPLineMod(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<RateFactor> _hOPLineRateFactors = new java.util.ArrayList<>();
+  private PolicyPeriod _branch;
+  private HOPLine _hOPLine;
+
+  public void addToHOPLineRateFactors(RateFactor element) {
+    _hOPLineRateFactors.add(element);
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public HOPLine getHOPLine() {
+    return _hOPLine;
+  }
+
+  public RateFactor[] getHOPLineRateFactors() {
+    return _hOPLineRateFactors.toArray(new RateFactor[0]);
+  }
+
+  public void removeFromHOPLineRateFactors(RateFactor element) {
+    _hOPLineRateFactors.remove(element);
+  }
 }

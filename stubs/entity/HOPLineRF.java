@@ -10,4 +10,10 @@ public class HOPLineRF extends RateFactor {
   public HOPLineRF(Bundle bundle) {
     super(bundle);
   }
+
+  private Object _hOPLineModifier;
+
+  public Object getHOPLineModifier() {
+    return _hOPLineModifier;
+  }
 }

@@ -10,4 +10,8 @@ public class HOPLineSchCondItemCond extends PolicyCondition {
   public HOPLineSchCondItemCond(Bundle bundle) {
     super(bundle);
   }
+
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> HOPLINESCHEDULECONDITEM_PROP = () -> null;
+
+
 }

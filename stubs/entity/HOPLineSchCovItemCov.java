@@ -10,4 +10,8 @@ public class HOPLineSchCovItemCov extends Coverage {
   public HOPLineSchCovItemCov(Bundle bundle) {
     super(bundle);
   }
+
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> HOPLINESCHEDULECOVITEM_PROP = () -> null;
+
+
 }

@@ -10,4 +10,10 @@ public class IMAccountsRecCov extends Coverage {
   public IMAccountsRecCov(Bundle bundle) {
     super(bundle);
   }
+
+  private IMAccountsReceivable _iMAccountsReceivable;
+
+  public IMAccountsReceivable getIMAccountsReceivable() {
+    return _iMAccountsReceivable;
+  }
 }

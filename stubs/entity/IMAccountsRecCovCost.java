@@ -10,4 +10,15 @@ public class IMAccountsRecCovCost extends IMCost {
   public IMAccountsRecCovCost(Bundle bundle) {
     super(bundle);
   }
+
+  private IMAccountsRecCov _iMAccountsRecCov;
+  private IMAccountsRecPart _iMAccountsRecPart;
+
+  public IMAccountsRecCov getIMAccountsRecCov() {
+    return _iMAccountsRecCov;
+  }
+
+  public IMAccountsRecPart getIMAccountsRecPart() {
+    return _iMAccountsRecPart;
+  }
 }

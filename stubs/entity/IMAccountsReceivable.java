@@ -10,4 +10,15 @@ public class IMAccountsReceivable extends KeyableBean implements Coverable {
   public IMAccountsReceivable(Bundle bundle) {
     super(bundle);
   }
+
+  private String _displayName;
+  private IMBuilding _iMBuilding;
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public IMBuilding getIMBuilding() {
+    return _iMBuilding;
+  }
 }

@@ -10,4 +10,15 @@ public class IMBuilding extends KeyableBean implements Coverable {
   public IMBuilding(Bundle bundle) {
     super(bundle);
   }
+
+  private String _displayName;
+  private IMLocation _iMLocation;
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public IMLocation getIMLocation() {
+    return _iMLocation;
+  }
 }

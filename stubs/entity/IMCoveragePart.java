@@ -10,4 +10,10 @@ public class IMCoveragePart extends KeyableBean {
   public IMCoveragePart(Bundle bundle) {
     super(bundle);
   }
+
+  private typekey.IMCoveragePart _subtype;
+
+  public typekey.IMCoveragePart getSubtype() {
+    return _subtype;
+  }
 }

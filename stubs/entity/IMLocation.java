@@ -10,4 +10,15 @@ public class IMLocation extends KeyableBean implements Coverable {
   public IMLocation(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<IMBuilding> _buildings = new java.util.ArrayList<>();
+  private PolicyLocation _location;
+
+  public IMBuilding[] getBuildings() {
+    return _buildings.toArray(new IMBuilding[0]);
+  }
+
+  public PolicyLocation getLocation() {
+    return _location;
+  }
 }

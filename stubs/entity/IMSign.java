@@ -10,4 +10,10 @@ public class IMSign extends KeyableBean implements Coverable {
   public IMSign(Bundle bundle) {
     super(bundle);
   }
+
+  private String _displayName;
+
+  public String getDisplayName() {
+    return _displayName;
+  }
 }

@@ -10,4 +10,24 @@ public class IMSignPart extends KeyableBean implements Coverable {
   public IMSignPart(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<IMSign> _iMSigns = new java.util.ArrayList<>();
+  private AutoNumberSequence _signAutoNumberSeq;
+  private typekey.Coinsurance _coinsurance;
+
+  public IMSign[] getIMSigns() {
+    return _iMSigns.toArray(new IMSign[0]);
+  }
+
+  public AutoNumberSequence getSignAutoNumberSeq() {
+    return _signAutoNumberSeq;
+  }
+
+  public void setCoinsurance(typekey.Coinsurance value) {
+    _coinsurance = value;
+  }
+
+  public void setSignAutoNumberSeq(AutoNumberSequence value) {
+    _signAutoNumberSeq = value;
+  }
 }

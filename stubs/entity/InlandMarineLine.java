@@ -10,4 +10,58 @@ public class InlandMarineLine extends PolicyLine implements Coverable {
   public InlandMarineLine(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<IMCoveragePart> _iMCoverageParts = new java.util.ArrayList<>();
+  private typekey.Jurisdiction _baseState;
+  private PolicyPeriod _branch;
+  private ContractorsEquipPart _contractorsEquipPart;
+  private IMAccountsRecPart _iMAccountsRecPart;
+  private final java.util.List<IMLocation> _iMLocations = new java.util.ArrayList<>();
+  private IMSignPart _iMSignPart;
+  private gw.api.productmodel.PolicyLinePattern _pattern;
+  private Object _versionList;
+
+  public void addToIMCoverageParts(IMCoveragePart element) {
+    _iMCoverageParts.add(element);
+  }
+
+  public typekey.Jurisdiction getBaseState() {
+    return _baseState;
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
+  }
+
+  public ContractorsEquipPart getContractorsEquipPart() {
+    return _contractorsEquipPart;
+  }
+
+  public IMAccountsRecPart getIMAccountsRecPart() {
+    return _iMAccountsRecPart;
+  }
+
+  public IMCoveragePart[] getIMCoverageParts() {
+    return _iMCoverageParts.toArray(new IMCoveragePart[0]);
+  }
+
+  public IMLocation[] getIMLocations() {
+    return _iMLocations.toArray(new IMLocation[0]);
+  }
+
+  public IMSignPart getIMSignPart() {
+    return _iMSignPart;
+  }
+
+  public gw.api.productmodel.PolicyLinePattern getPattern() {
+    return _pattern;
+  }
+
+  public Object getVersionList() {
+    return _versionList;
+  }
+
+  public void removeFromIMCoverageParts(IMCoveragePart element) {
+    _iMCoverageParts.remove(element);
+  }
 }

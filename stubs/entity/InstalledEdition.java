@@ -10,4 +10,10 @@ public class InstalledEdition extends KeyableBean {
   public InstalledEdition(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<InstalledRule> _rules = new java.util.ArrayList<>();
+
+  public InstalledRule[] getRules() {
+    return _rules.toArray(new InstalledRule[0]);
+  }
 }

@@ -10,4 +10,15 @@ public class Issuance extends Job {
   public Issuance(Bundle bundle) {
     super(bundle);
   }
+
+  private String _jobNumber;
+  private boolean _complete;
+
+  public String getJobNumber() {
+    return _jobNumber;
+  }
+
+  public boolean isComplete() {
+    return _complete;
+  }
 }

@@ -10,4 +10,106 @@ public class Job extends KeyableBean {
   public Job(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<PolicyPeriod> _activePeriods = new java.util.ArrayList<>();
+  private String _allAssigned;
+  private java.util.Date _closeDate;
+  private java.util.Date _createTime;
+  private Object _currentRoleAssignment;
+  private String _jobNumber;
+  private PolicyPeriod _latestPeriod;
+  private final java.util.List<PolicyPeriod> _periods = new java.util.ArrayList<>();
+  private Policy _policy;
+  private PolicyTerm _policyTerm;
+  private String _primaryInsuredName;
+  private PolicyPeriod _selectedVersion;
+  private typekey.Job _subtype;
+  private User _underwriter;
+  private final java.util.List<UpFrontPayment> _upFrontPayments = new java.util.ArrayList<>();
+  private java.util.Date _updateTime;
+  private boolean _complete;
+  private java.lang.Boolean _sideBySide;
+
+  public void createCustomHistoryEvent(typekey.CustomHistoryType arg0, java.util.concurrent.Callable<String> arg1, String arg2, String arg3) {
+  }
+
+  public PolicyPeriod[] getActivePeriods() {
+    return _activePeriods.toArray(new PolicyPeriod[0]);
+  }
+
+  public String getAllAssigned() {
+    return _allAssigned;
+  }
+
+  public java.util.Date getCloseDate() {
+    return _closeDate;
+  }
+
+  public java.util.Date getCreateTime() {
+    return _createTime;
+  }
+
+  public Object getCurrentRoleAssignment() {
+    return _currentRoleAssignment;
+  }
+
+  public String getJobNumber() {
+    return _jobNumber;
+  }
+
+  public PolicyPeriod getLatestPeriod() {
+    return _latestPeriod;
+  }
+
+  public PolicyPeriod[] getPeriods() {
+    return _periods.toArray(new PolicyPeriod[0]);
+  }
+
+  public Policy getPolicy() {
+    return _policy;
+  }
+
+  public PolicyTerm getPolicyTerm() {
+    return _policyTerm;
+  }
+
+  public String getPrimaryInsuredName() {
+    return _primaryInsuredName;
+  }
+
+  public PolicyPeriod getSelectedVersion() {
+    return _selectedVersion;
+  }
+
+  public typekey.Job getSubtype() {
+    return _subtype;
+  }
+
+  public User getUnderwriter() {
+    return _underwriter;
+  }
+
+  public UpFrontPayment[] getUpFrontPayments() {
+    return _upFrontPayments.toArray(new UpFrontPayment[0]);
+  }
+
+  public java.util.Date getUpdateTime() {
+    return _updateTime;
+  }
+
+  public JobUserRoleAssignment getUserRoleAssignmentByRole(Object arg0) {
+    return null;
+  }
+
+  public boolean hasMultiplePeriods() {
+    return false;
+  }
+
+  public boolean isComplete() {
+    return _complete;
+  }
+
+  public java.lang.Boolean isSideBySide() {
+    return _sideBySide;
+  }
 }

@@ -10,4 +10,31 @@ public class JobUserRoleAssignment extends KeyableBean {
   public JobUserRoleAssignment(Bundle bundle) {
     super(bundle);
   }
+
+  public static final String JOBUSERROLEASSIGNMENTADDED_EVENT = "JobUserRoleAssignmentAdded";
+  public static final String JOBUSERROLEASSIGNMENTCHANGED_EVENT = "JobUserRoleAssignmentChanged";
+  public static final String JOBUSERROLEASSIGNMENTREMOVED_EVENT = "JobUserRoleAssignmentRemoved";
+  private Group _assignedGroup;
+  private User _assignedUser;
+  private Job _job;
+  private typekey.UserRole _role;
+
+  public void assign(Object arg0, Object arg1) {
+  }
+
+  public Group getAssignedGroup() {
+    return _assignedGroup;
+  }
+
+  public User getAssignedUser() {
+    return _assignedUser;
+  }
+
+  public Job getJob() {
+    return _job;
+  }
+
+  public typekey.UserRole getRole() {
+    return _role;
+  }
 }

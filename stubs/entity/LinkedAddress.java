@@ -10,4 +10,10 @@ public class LinkedAddress extends KeyableBean {
   public LinkedAddress(Bundle bundle) {
     super(bundle);
   }
+
+  private final java.util.List<Address> _addresses = new java.util.ArrayList<>();
+
+  public Address[] getAddresses() {
+    return _addresses.toArray(new Address[0]);
+  }
 }

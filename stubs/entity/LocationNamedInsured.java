@@ -10,4 +10,14 @@ public class LocationNamedInsured extends KeyableBean {
   public LocationNamedInsured(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyNamedInsured _namedInsured;
+
+  public PolicyNamedInsured getNamedInsured() {
+    return _namedInsured;
+  }
+
+  public void setNamedInsured(PolicyNamedInsured value) {
+    _namedInsured = value;
+  }
 }

@@ -10,4 +10,10 @@ public class LocationRiskAssessment extends KeyableBean {
   public LocationRiskAssessment(Bundle bundle) {
     super(bundle);
   }
+
+  private java.util.Date _assessmentDate;
+
+  public java.util.Date getAssessmentDate() {
+    return _assessmentDate;
+  }
 }
