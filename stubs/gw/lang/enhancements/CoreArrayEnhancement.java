@@ -21,24 +21,24 @@ import static gw.lang.enhancements.CoreIterableEnhancement.list;
 import static gw.lang.enhancements.CoreIterableEnhancement.toArray;
 
 public class CoreArrayEnhancement {
-  public static <T> Object where(T[] self, LazyTypeResolver typeT, IFunction1<?, ? super T> cond) {
+  public static <T> Object[] where(T[] self, LazyTypeResolver typeT, IFunction1<?, ? super T> cond) {
     return self == null ? null : toArray(CoreIterableEnhancement.where(list(self), cond), component(self, typeT));
   }
 
-  public static <T> Object whereTypeIs(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IType type) {
+  public static <T> Object[] whereTypeIs(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IType type) {
     return self == null ? null : toArray(CoreIterableEnhancement.whereTypeIs(list(self), typeT, typeR, type), classOf(type));
   }
 
   /** Each element as the given type: an array of that type (an element that is not one fails). */
-  public static <T> Object cast(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IType type) {
+  public static <T> Object[] cast(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IType type) {
     return self == null ? null : toArray(list(self), classOf(type));
   }
 
-  public static <T> Object map(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IFunction1<?, ? super T> mapper) {
+  public static <T> Object[] map(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IFunction1<?, ? super T> mapper) {
     return self == null ? null : toArray(CoreIterableEnhancement.map(list(self), mapper), classOf(typeR));
   }
 
-  public static <T> Object concat(T[] self, LazyTypeResolver typeT, T[] other) {
+  public static <T> Object[] concat(T[] self, LazyTypeResolver typeT, T[] other) {
     List<T> items = list(self);
     items.addAll(list(other));
     return toArray(items, component(self, typeT));

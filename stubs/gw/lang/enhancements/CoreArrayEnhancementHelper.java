@@ -5,7 +5,7 @@ import gw.lang.function.IFunction1;
 import gw.lang.reflect.LazyTypeResolver;
 
 public class CoreArrayEnhancementHelper {
-  public static <T> Object flatMap(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IFunction1<?, ? super T> mapper) {
+  public static <T> Object[] flatMap(T[] self, LazyTypeResolver typeT, LazyTypeResolver typeR, IFunction1<?, ? super T> mapper) {
     return self == null ? null : CoreIterableEnhancement.toArray(
         CoreIterableEnhancement.flatMap(CoreIterableEnhancement.<T>list(self), mapper), CoreIterableEnhancement.classOf(typeR));
   }

@@ -7,12 +7,12 @@ import java.util.Comparator;
 public class CoreArrayOfComparablesEnhancement {
   /** A sorted copy, by the comparator if one is given, else naturally. */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static <T extends Comparable> T[] sort(T[] self, Comparator<? super T> comparator) {
+  public static <T extends Comparable> T[] sort(T[] self, Comparator<?> comparator) {
     if (self == null) {
       return null;
     }
     T[] copy = self.clone();
-    Arrays.sort(copy, comparator != null ? comparator : (Comparator) Comparator.naturalOrder());
+    Arrays.sort(copy, (Comparator) (comparator != null ? comparator : Comparator.naturalOrder()));
     return copy;
   }
 }

@@ -131,7 +131,7 @@ public class CoreIterableEnhancement {
   }
 
   /** An array whose component type is the element type the resolver names. */
-  public static <T> Object toTypedArray(Iterable<T> self, LazyTypeResolver typeT) {
+  public static <T> Object[] toTypedArray(Iterable<T> self, LazyTypeResolver typeT) {
     return self == null ? null : toArray(list(self), classOf(typeT));
   }
 
@@ -202,8 +202,8 @@ public class CoreIterableEnhancement {
     return t == null || t.getBackingClass() == null || t.getBackingClass().isPrimitive() ? Object.class : t.getBackingClass();
   }
 
-  static Object toArray(List<?> items, Class<?> component) {
-    Object array = Array.newInstance(component, items.size());
+  static Object[] toArray(List<?> items, Class<?> component) {
+    Object[] array = (Object[]) Array.newInstance(component, items.size());
     for (int i = 0; i < items.size(); i++) {
       Array.set(array, i, items.get(i));
     }
@@ -218,7 +218,8 @@ public class CoreIterableEnhancement {
   }
 
   /** The one element; fails when there is not exactly one. */
-  static <T> T single(List<T> items) {
+  public static <T> T single(Iterable<T> self) {
+    List<T> items = list(self);
     if (items.size() != 1) {
       throw new IllegalStateException("Expected exactly one element, found " + items.size());
     }

@@ -9,4 +9,6 @@ public interface ITypeInfo {
   IPropertyInfo getProperty(CharSequence name);
 
   List<? extends IMethodInfo> getMethods();
+
+  String getDisplayName();
 }

@@ -49,6 +49,10 @@ public class JavaClassTypeInfo implements ITypeInfo {
     return methods;
   }
 
+  public String getDisplayName() {
+    return _owner.getDisplayName();
+  }
+
   private static String propertyName(Method m) {
     String n = m.getName();
     if (m.getParameterCount() == 0 && m.getReturnType() != void.class) {

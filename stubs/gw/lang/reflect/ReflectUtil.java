@@ -28,9 +28,13 @@ public class ReflectUtil {
     return null;
   }
 
-  /** Calls the static method of that name and arity on the type's class. */
-  public static Object invokeStaticMethod(IType type, String name, Object... args) {
+  /** Calls the static method of that name and arity on the class of that type name. */
+  public static Object invokeStaticMethod(String typeName, String name, Object... args) {
     int arity = args == null ? 0 : args.length;
+    IType type = TypeSystem.getByFullName(typeName);
+    if (type.getBackingClass() == null) {
+      throw new IllegalArgumentException("No type " + typeName);
+    }
     for (Method m : type.getBackingClass().getMethods()) {
       if (Modifier.isStatic(m.getModifiers()) && m.getName().equals(name) && m.getParameterCount() == arity) {
         return JavaClassTypeInfo.call(m, null, args);

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 public class ForEachStatementTransformer {
-  @SuppressWarnings("unchecked")
-  public static <T> Iterator<T> makeIterator(Object value, boolean typeKnown) {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static <T> Iterator makeIterator(Object value, boolean typeKnown) {
     if (value == null) {
       return null;
     }
