@@ -1,0 +1,5 @@
+// Host stand-in: the domain layer's Clause interface.
+package gw.api.domain;
+
+public interface Clause {
+}

@@ -1,0 +1,11 @@
+// Host stand-in: the domain layer's coverage term CovTerm class.
+package gw.api.domain.covterm;
+
+import gw.api.productmodel.CovTermPattern;
+
+public abstract class CovTerm {
+  public CovTermPattern getPattern() { return null; }
+  public entity.Clause getClause() { return null; }
+  public String getDisplayValue() { return null; }
+  public String getValueTypeName() { return null; }
+}

@@ -1,0 +1,12 @@
+// Host stand-in: the domain layer's job API: PublicJobFinder class.
+package gw.api.domain.job;
+
+import entity.Job;
+import entity.User;
+import gw.api.database.IQueryBeanResult;
+
+public class PublicJobFinder {
+  public IQueryBeanResult<Job> findSubmissionsAndIssuancesByUser(User user) { return null; }
+  public IQueryBeanResult<Job> findRenewalsByUser(User user) { return null; }
+  public IQueryBeanResult<Job> findDesktopOtherWorkOrdersJobsByUser(User user) { return null; }
+}

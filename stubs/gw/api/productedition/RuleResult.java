@@ -1,0 +1,6 @@
+// Host stand-in: the product edition (product designer) API: RuleResult class.
+package gw.api.productedition;
+
+public class RuleResult {
+  public boolean getResult() { return false; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the product model's AvailableCoverageCurrency class.
+package gw.api.productmodel;
+
+public class AvailableCoverageCurrency {
+  public Object getCurrency() { return null; }
+}

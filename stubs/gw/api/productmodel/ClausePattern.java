@@ -1,0 +1,15 @@
+// Host stand-in: the product model's ClausePattern class.
+package gw.api.productmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClausePattern extends PatternBase {
+  private CoverageCategory coverageCategory;
+  private ClauseSchedulePattern clauseSchedulePattern;
+  private final List<CovTermPattern> covTerms = new ArrayList<>();
+
+  public CoverageCategory getCoverageCategory() { return coverageCategory; }
+  public ClauseSchedulePattern getClauseSchedulePattern() { return clauseSchedulePattern; }
+  public List<CovTermPattern> getCovTerms() { return covTerms; }
+}

@@ -1,0 +1,11 @@
+// Host stand-in: the product model's CoverageCategory class.
+package gw.api.productmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CoverageCategory extends PatternBase {
+  private final List<CoveragePattern> coveragePatterns = new ArrayList<>();
+
+  public List<CoveragePattern> getCoveragePatterns() { return coveragePatterns; }
+}

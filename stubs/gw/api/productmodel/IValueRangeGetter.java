@@ -1,0 +1,6 @@
+// Host stand-in: the product model's IValueRangeGetter interface.
+package gw.api.productmodel;
+
+public interface IValueRangeGetter {
+  Object[] getValueRange();
+}

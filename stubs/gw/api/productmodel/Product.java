@@ -1,0 +1,36 @@
+// Host stand-in: the product model's Product class.
+package gw.api.productmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Product extends PatternBase {
+  private String abbreviation;
+  private boolean apdManaged;
+  private final List<Offering> offerings = new ArrayList<>();
+  private final List<PolicyLinePattern> linePatterns = new ArrayList<>();
+  private final List<QuestionSet> questionSets = new ArrayList<>();
+
+  public String getAbbreviation() { return abbreviation; }
+  public boolean getApdManaged() { return apdManaged; }
+  public List<Offering> getOfferings() { return offerings; }
+  public List<PolicyLinePattern> getLinePatterns() { return linePatterns; }
+
+  public typekey.TermType getDefaultTermType() { return null; }
+  public List<typekey.TermType> getAllowedPolicyTerms() { return new ArrayList<>(); }
+  public int getQuoteRoundingLevel() { return 0; }
+  public java.math.RoundingMode getQuoteRoundingMode() { return null; }
+  public typekey.ProductType getProductType() { return null; }
+  public typekey.ProductAccountType getProductAccountType() { return null; }
+
+  public QuestionSet[] getQuestionSetsByType(typekey.QuestionSetType type) {
+    return questionSets.stream().filter(q -> type != null && type.equals(q.getQuestionSetType())).toArray(QuestionSet[]::new);
+  }
+
+  public QuestionSet[] getAvailableQuestionSetsByType(typekey.QuestionSetType type, entity.PolicyPeriod period) { return new QuestionSet[0]; }
+  public QuestionSet[] getAvailableQuestionSetsByType(typekey.QuestionSetType type, entity.PolicyLine line) { return new QuestionSet[0]; }
+
+  public QuestionSet getQuestionSetByPublicId(String publicId) {
+    return questionSets.stream().filter(q -> publicId != null && publicId.equals(q.getPublicID())).findFirst().orElse(null);
+  }
+}

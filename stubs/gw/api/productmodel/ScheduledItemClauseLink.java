@@ -1,0 +1,8 @@
+// Host stand-in: the product model's ScheduledItemClauseLink class.
+package gw.api.productmodel;
+
+public class ScheduledItemClauseLink {
+  private ClausePattern linkedClausePattern;
+
+  public ClausePattern getLinkedClausePattern() { return linkedClausePattern; }
+}

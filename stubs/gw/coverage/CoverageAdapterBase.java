@@ -1,0 +1,17 @@
+// Host stand-in: the coverage layer's CoverageAdapterBase class.
+package gw.coverage;
+
+import entity.Coverable;
+import entity.Coverage;
+import entity.PolicyLine;
+
+public abstract class CoverageAdapterBase {
+  protected final Coverage _owner;
+
+  protected CoverageAdapterBase(Coverage owner) { _owner = owner; }
+
+  public abstract PolicyLine getPolicyLine();
+  public abstract Coverable getOwningCoverable();
+  public abstract void addToCoverageArray(Coverage coverage);
+  public abstract void removeFromParent();
+}

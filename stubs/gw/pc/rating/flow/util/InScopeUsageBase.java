@@ -1,0 +1,5 @@
+// Host stand-in: the rate routine (rating flow) layer's InScopeUsageBase class.
+package gw.pc.rating.flow.util;
+
+public class InScopeUsageBase {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: the rate table management's RateBookSearchCriteria class.
+package gw.rating.rtm.query;
+
+import entity.RateBook;
+import java.util.ArrayList;
+import java.util.List;
+
+public class RateBookSearchCriteria {
+  public List<RateBook> performSearch() { return new ArrayList<>(); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the rating worksheet's WorksheetEntry class.
+package gw.rating.worksheet.domain;
+
+public class WorksheetEntry {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the product model's generated type CPBldgBusIncomeCov class.
+package productmodel;
+
+public class CPBldgBusIncomeCov extends entity.CPBuildingCov {
+}

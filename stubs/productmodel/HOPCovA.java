@@ -1,0 +1,5 @@
+// Host stand-in: the product model's generated type HOPCovA class.
+package productmodel;
+
+public class HOPCovA extends entity.Coverage {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the product model's generated type HOPCovC class.
+package productmodel;
+
+public class HOPCovC extends entity.Coverage {
+}
