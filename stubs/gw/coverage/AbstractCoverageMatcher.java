@@ -9,4 +9,6 @@ public abstract class AbstractCoverageMatcher<T> extends gw.api.logicalmatch.Abs
   protected AbstractCoverageMatcher(LazyTypeResolver typeParam, T bean) { super(bean); }
 
   public abstract List<ILinkPropertyInfo> getCoverableColumns();
+
+  public Iterable<gw.entity.IEntityPropertyInfo> getIdentityColumns() { return new java.util.ArrayList<>(); }
 }

@@ -6,7 +6,8 @@ import gw.entity.IEntityPropertyInfo;
 public abstract class AbstractEffDatedPropertiesMatcher<T> {
   protected final T _delegate;
 
-  protected AbstractEffDatedPropertiesMatcher(T bean) { _delegate = bean; }
+  @SuppressWarnings("unchecked")
+  protected AbstractEffDatedPropertiesMatcher(Object bean) { _delegate = (T) bean; }
 
   public abstract Iterable<IEntityPropertyInfo> getIdentityColumns();
 }

@@ -14,7 +14,7 @@ public class Product extends PatternBase {
   public String getAbbreviation() { return abbreviation; }
   public boolean getApdManaged() { return apdManaged; }
   public List<Offering> getOfferings() { return offerings; }
-  public List<PolicyLinePattern> getLinePatterns() { return linePatterns; }
+  public PolicyLinePattern[] getLinePatterns() { return linePatterns.toArray(new PolicyLinePattern[0]); }
 
   public typekey.TermType getDefaultTermType() { return null; }
   public List<typekey.TermType> getAllowedPolicyTerms() { return new ArrayList<>(); }

@@ -6,5 +6,6 @@ import gw.api.database.IQueryBeanResult;
 
 public class PublicActivityFinder {
   public IQueryBeanResult<Activity> getAssignedToCurrentUser() { return null; }
+  public IQueryBeanResult<Activity> findActivitiesByQueues(entity.AssignableQueue[] queues) { return null; }
   public Activity findActivityByPublicId(String publicId) { return null; }
 }
