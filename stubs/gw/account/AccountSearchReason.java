@@ -2,4 +2,9 @@
 package gw.account;
 
 public enum AccountSearchReason {
+  ;
+
+  public String getTitleDisplayKey() {
+    return null;
+  }
 }

@@ -1,5 +1,10 @@
-// Host stand-in: the business rules' navigation support.
+// Host stand-in: the business rules' navigation support for the policy side.
 package gw.bizrules;
 
 public class PCBizRulesNavigationSupport {
+  private static final PCBizRulesNavigationSupport INSTANCE = new PCBizRulesNavigationSupport();
+
+  public static PCBizRulesNavigationSupport getInstance() {
+    return INSTANCE;
+  }
 }

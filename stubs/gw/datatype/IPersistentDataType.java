@@ -1,5 +1,6 @@
-// Host stand-in: the data type registry's persistent data type.
+// Host stand-in: the data type registry's persistent data type (its column length).
 package gw.datatype;
 
 public interface IPersistentDataType {
+  int getLength();
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the document layer's details page helper.
+// Host stand-in: the document layer's helper for the document details page.
 package gw.document;
 
 public class DocumentDetailsApplicationHelper {

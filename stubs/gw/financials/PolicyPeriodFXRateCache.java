@@ -1,4 +1,4 @@
-// Host stand-in: the financials layer's exchange rate cache.
+// Host stand-in: the financials layer's cache of a period's exchange rates.
 package gw.financials;
 
 public class PolicyPeriodFXRateCache {

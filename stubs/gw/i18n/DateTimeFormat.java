@@ -1,5 +1,6 @@
-// Host stand-in: the localization layer's date and time formats.
+// Host stand-in: the localization layer's date and time format lengths.
 package gw.i18n;
 
-public class DateTimeFormat {
+public enum DateTimeFormat {
+  SHORT, MEDIUM, LONG
 }

@@ -2,4 +2,5 @@
 package gw.logging;
 
 public class TraceabilityIDConstants {
+  public static final String TRACEABILITY_ID_HEADER = "X-Traceability-ID";
 }

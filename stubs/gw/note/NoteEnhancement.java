@@ -1,4 +1,4 @@
-// Host stand-in: the note layer's enhancement of Note.
+// Host stand-in: the note layer's enhancement.
 package gw.note;
 
 public class NoteEnhancement {

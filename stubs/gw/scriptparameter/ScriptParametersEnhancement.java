@@ -1,5 +1,8 @@
-// Host stand-in: the script parameters' enhancement.
+// Host stand-in: the script parameters, read from system properties.
 package gw.scriptparameter;
 
 public class ScriptParametersEnhancement {
+  public static boolean isAPDEnableDigitalAutoGenConfig() {
+    return Boolean.getBoolean("APDEnableDigitalAutoGenConfig");
+  }
 }

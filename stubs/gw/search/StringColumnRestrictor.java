@@ -1,5 +1,6 @@
-// Host stand-in: the search layer's string column restrictor.
+// Host stand-in: the search layer's ways of restricting a string column.
 package gw.search;
 
-public class StringColumnRestrictor {
+public enum StringColumnRestrictor {
+  EqualsIgnoringCase
 }

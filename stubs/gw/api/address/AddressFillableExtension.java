@@ -1,5 +1,5 @@
-// Host stand-in: the address layer's fillable-address helper.
+// Host stand-in: the address layer's fillable-address delegate.
 package gw.api.address;
 
-public class AddressFillableExtension {
+public interface AddressFillableExtension {
 }

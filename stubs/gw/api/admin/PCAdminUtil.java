@@ -1,5 +1,9 @@
 // Host stand-in: the administration layer's policy-side helpers.
 package gw.api.admin;
 
-public class PCAdminUtil {
+import pcf.api.Location;
+
+public class PCAdminUtil extends BaseAdminUtil {
+  public static void clearMessages(Location location) {
+  }
 }

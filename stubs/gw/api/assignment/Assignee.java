@@ -1,5 +1,5 @@
-// Host stand-in: the assignment layer's assignee.
+// Host stand-in: the assignment layer's assignee (a user, group or queue something is assigned to).
 package gw.api.assignment;
 
-public interface Assignee {
+public abstract class Assignee {
 }

@@ -1,5 +1,12 @@
-// Host stand-in: the assignment layer's user assignee.
+// Host stand-in: the assignment layer's assignee for a user within a group.
 package gw.api.assignment;
 
-public class UserAssignee {
+import entity.GroupUser;
+
+public class UserAssignee extends Assignee {
+  private final GroupUser groupUser;
+
+  public UserAssignee(GroupUser groupUser) {
+    this.groupUser = groupUser;
+  }
 }

@@ -1,5 +1,16 @@
-// Host stand-in: the logging layer's intentional logger.
+// Host stand-in: the logging layer's intentional logger over a logger category.
 package gw.api.intentionallogging;
 
+import org.slf4j.Logger;
+
 public class IntentionalLogger {
+  private final Logger logger;
+
+  private IntentionalLogger(Logger logger) {
+    this.logger = logger;
+  }
+
+  public static IntentionalLogger from(Logger logger) {
+    return new IntentionalLogger(logger);
+  }
 }

@@ -2,4 +2,11 @@
 package gw.api.name;
 
 public interface ContactNameFields {
+  String getName();
+
+  void setName(String name);
+
+  String getNameKanji();
+
+  void setNameKanji(String nameKanji);
 }

@@ -2,4 +2,6 @@
 package gw.api.tools;
 
 public class ConfigurationDumpHelper {
+  public void downloadZip() {
+  }
 }

@@ -2,4 +2,10 @@
 package gw.api.tools;
 
 public class UpgradeInfoPageHelper {
+  public void forceStartProcessToBackOut() {
+  }
+
+  public String getServerIdDoingRollingUpgrade() {
+    return null;
+  }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the data type registry's property annotation.
+// Host stand-in: the data type registry's annotation naming a property's data type.
 package gw.datatype.annotation;
 
 import java.lang.annotation.Retention;
@@ -6,4 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DataType {
+  String name();
+
+  String[] parameters() default {};
 }

@@ -1,5 +1,9 @@
 // Host stand-in: the reinsurance layer's risk validation.
 package gw.reinsurance.risk;
 
+import entity.RIRisk;
+
 public class RIRiskValidation {
+  public static void validateUI(RIRisk risk) {
+  }
 }

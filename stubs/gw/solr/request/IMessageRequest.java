@@ -2,4 +2,7 @@
 package gw.solr.request;
 
 public interface IMessageRequest {
+  boolean hasContent();
+
+  String toMessage();
 }

@@ -1,5 +1,17 @@
-// Host stand-in: the business auto line's cost methods.
+// Host stand-in: the entity layer's delegate methods of a business auto cost.
 package gw.lob.ba.financials;
 
-public class BACostMethods {
+import entity.BusinessVehicle;
+import entity.Coverable;
+import entity.Coverage;
+import typekey.Jurisdiction;
+
+public interface BACostMethods {
+  Coverage getCoverage();
+
+  Coverable getOwningCoverable();
+
+  Jurisdiction getState();
+
+  BusinessVehicle getVehicle();
 }
