@@ -1,0 +1,5 @@
+// Host stand-in: the billing plugin's account payment settings.
+package gw.plugin.billing;
+
+public interface BillingPaymentInfo {
+}

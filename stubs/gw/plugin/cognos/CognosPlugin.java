@@ -1,0 +1,5 @@
+// Host stand-in: the reporting plugin interface.
+package gw.plugin.cognos;
+
+public interface CognosPlugin {
+}

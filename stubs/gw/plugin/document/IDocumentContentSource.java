@@ -1,0 +1,13 @@
+// Host stand-in: the document content source plugin interface (where documents' contents are stored).
+package gw.plugin.document;
+
+import entity.Document;
+import java.io.InputStream;
+
+public interface IDocumentContentSource {
+  boolean addDocument(InputStream isFile, Document document);
+
+  boolean isDocument(Document document);
+
+  boolean updateDocument(Document document, InputStream isFile);
+}

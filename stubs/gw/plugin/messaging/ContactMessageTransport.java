@@ -1,0 +1,6 @@
+// Host stand-in: the messaging plugin for the contact system's destination; DEST_ID is the stand-in's id of that destination.
+package gw.plugin.messaging;
+
+public interface ContactMessageTransport extends MessageTransport {
+  int DEST_ID = 401;
+}

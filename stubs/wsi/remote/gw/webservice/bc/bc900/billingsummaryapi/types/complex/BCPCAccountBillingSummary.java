@@ -1,0 +1,5 @@
+// Host stand-in: the billing system's web-service client type BCPCAccountBillingSummary (bc900), a plain value holder.
+package wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex;
+
+public class BCPCAccountBillingSummary {
+}
