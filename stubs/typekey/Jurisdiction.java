@@ -25,4 +25,8 @@ public final class Jurisdiction extends AbstractTypeKey {
   public static Jurisdiction getTypeKey(String code) {
     return value(Jurisdiction.class, code);
   }
+
+  public static Jurisdiction get(String code) {
+    return value(Jurisdiction.class, code);
+  }
 }

@@ -7,4 +7,8 @@ public final class State extends AbstractTypeKey {
   private State(String code) {
     super(code);
   }
+
+  public static State get(String code) {
+    return value(State.class, code);
+  }
 }

@@ -1,6 +1,10 @@
 // Host stand-in: a bean's database key.
 package gw.pl.persistence.core;
 
+import gw.entity.IEntityType;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+
 public final class Key implements Comparable<Key> {
   private final long _value;
 
@@ -10,6 +14,26 @@ public final class Key implements Comparable<Key> {
 
   public long getValue() {
     return _value;
+  }
+
+  /** True until a bean with this key is in the store. */
+  public boolean isTemporary() {
+    return bean() == null;
+  }
+
+  /** The entity type of the stored bean with this key, or null. */
+  public IEntityType getType() {
+    IType type = TypeSystem.getFromObject(bean());
+    return type instanceof IEntityType ? (IEntityType) type : null;
+  }
+
+  private Bean bean() {
+    for (Bean b : Bundle.storedBeans()) {
+      if (equals(b.getID())) {
+        return b;
+      }
+    }
+    return null;
   }
 
   public int compareTo(Key other) {

@@ -1,0 +1,10 @@
+// Host stand-in: the beans (or rows) a query found.
+package gw.api.database;
+
+public interface IQueryBeanResult<T> extends Iterable<T> {
+  int getCount();
+
+  T getFirstResult();
+
+  T getAtMostOneRow();
+}

@@ -1,0 +1,8 @@
+// Host stand-in: a query's restrictions, that further restrictions add to.
+package gw.api.database;
+
+public interface Restriction<T> extends ISelectQueryBuilder<T> {
+  Restriction<T> or(BooleanExpression<T> expression);
+
+  ISelectQueryBuilder<T> union(ISelectQueryBuilder<T> other);
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a piece of work to run.
+package gw.pl.util;
+
+public interface GWRunnable {
+  void run();
+}
