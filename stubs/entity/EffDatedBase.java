@@ -4,7 +4,7 @@ package entity;
 public interface EffDatedBase {
 
 
-  default String getID() {
+  default gw.pl.persistence.core.Key getID() {
     return null;
   }
 

@@ -10,4 +10,16 @@ public class Modifier extends KeyableBean {
   public Modifier(Bundle bundle) {
     super(bundle);
   }
+
+  private String _displayName;
+
+  public void clearReferenceDateInternal() {
+  }
+
+  public void denormalizeReferenceDate() {
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
 }

@@ -3,11 +3,17 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class PolicyCondition extends KeyableBean {
+public class PolicyCondition extends KeyableBean implements Clause {
   public PolicyCondition() {
   }
 
   public PolicyCondition(Bundle bundle) {
     super(bundle);
+  }
+
+  private gw.api.productmodel.ClausePattern _pattern;
+
+  public gw.api.productmodel.ClausePattern getPattern() {
+    return _pattern;
   }
 }

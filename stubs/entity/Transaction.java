@@ -10,4 +10,30 @@ public class Transaction extends KeyableBean {
   public Transaction(Bundle bundle) {
     super(bundle);
   }
+
+  private gw.pl.currency.MonetaryAmount _amount;
+  private gw.pl.currency.MonetaryAmount _amountBilling;
+  private boolean _charged;
+  private Cost _cost;
+  private boolean _written;
+
+  public gw.pl.currency.MonetaryAmount getAmount() {
+    return _amount;
+  }
+
+  public gw.pl.currency.MonetaryAmount getAmountBilling() {
+    return _amountBilling;
+  }
+
+  public boolean isCharged() {
+    return _charged;
+  }
+
+  public Cost getCost() {
+    return _cost;
+  }
+
+  public boolean isWritten() {
+    return _written;
+  }
 }

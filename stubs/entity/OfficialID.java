@@ -1,0 +1,38 @@
+// Host stand-in: the entity layer's OfficialID bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class OfficialID extends KeyableBean {
+  public OfficialID() {
+  }
+
+  public OfficialID(Bundle bundle) {
+    super(bundle);
+  }
+
+  private Contact _contact;
+  private typekey.OfficialIDType _officialIDType;
+  private String _officialIDValue;
+  private typekey.Jurisdiction _state;
+
+  public Contact getContact() {
+    return _contact;
+  }
+
+  public void setContact(Contact value) {
+    _contact = value;
+  }
+
+  public typekey.OfficialIDType getOfficialIDType() {
+    return _officialIDType;
+  }
+
+  public String getOfficialIDValue() {
+    return _officialIDValue;
+  }
+
+  public typekey.Jurisdiction getState() {
+    return _state;
+  }
+}

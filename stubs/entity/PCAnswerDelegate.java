@@ -1,0 +1,5 @@
+// Host stand-in: the entity layer's PCAnswerDelegate delegate, an interface of the beans that carry it.
+package entity;
+
+public interface PCAnswerDelegate {
+}

@@ -1,0 +1,29 @@
+// Host stand-in: the entity layer's Person bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class Person extends Contact {
+  public Person() {
+  }
+
+  public Person(Bundle bundle) {
+    super(bundle);
+  }
+
+  private String _firstName;
+  private String _lastName;
+  private String _particle;
+
+  public String getFirstName() {
+    return _firstName;
+  }
+
+  public String getLastName() {
+    return _lastName;
+  }
+
+  public String getParticle() {
+    return _particle;
+  }
+}

@@ -1,0 +1,104 @@
+// Host stand-in: the entity layer's Policy bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class Policy extends KeyableBean {
+  public Policy() {
+  }
+
+  public Policy(Bundle bundle) {
+    super(bundle);
+  }
+
+  public static final String POLICYADDED_EVENT = "PolicyAdded";
+  public static final String POLICYPURGED_EVENT = "PolicyPurged";
+  public static final String TRANSFERPOLICY_EVENT = "TransferPolicy";
+  private APDProduct _aPDProduct;
+  private Account _account;
+  private gw.api.database.IQueryBeanResult<Activity> _allOpenActivities;
+  private final java.util.List<Contingency> _contingencies = new java.util.ArrayList<>();
+  private java.util.Date _createTime;
+  private PolicyUserRoleAssignment _currentRoleAssignment;
+  private typekey.LossHistoryType _lossHistoryType;
+  private final java.util.List<Job> _openJobs = new java.util.ArrayList<>();
+  private java.util.Date _originalEffectiveDate;
+  private final java.util.List<PolicyPeriod> _periods = new java.util.ArrayList<>();
+  private gw.api.productmodel.Product _product;
+  private String _productCode;
+  private final java.util.List<UWReferralReason> _uWReferralReasons = new java.util.ArrayList<>();
+
+  public Policy clonePolicy() {
+    return null;
+  }
+
+  public APDProduct getAPDProduct() {
+    return _aPDProduct;
+  }
+
+  public void setAPDProduct(APDProduct value) {
+    _aPDProduct = value;
+  }
+
+  public Account getAccount() {
+    return _account;
+  }
+
+  public gw.api.database.IQueryBeanResult<Activity> getAllOpenActivities() {
+    return _allOpenActivities;
+  }
+
+  public Contingency[] getContingencies() {
+    return _contingencies.toArray(new Contingency[0]);
+  }
+
+  public java.util.Date getCreateTime() {
+    return _createTime;
+  }
+
+  public PolicyUserRoleAssignment getCurrentRoleAssignment() {
+    return _currentRoleAssignment;
+  }
+
+  public typekey.LossHistoryType getLossHistoryType() {
+    return _lossHistoryType;
+  }
+
+  public Job[] getOpenJobs() {
+    return _openJobs.toArray(new Job[0]);
+  }
+
+  public void setOriginalEffectiveDate(java.util.Date value) {
+    _originalEffectiveDate = value;
+  }
+
+  public PolicyPeriod[] getPeriods() {
+    return _periods.toArray(new PolicyPeriod[0]);
+  }
+
+  public gw.api.productmodel.Product getProduct() {
+    return _product;
+  }
+
+  public String getProductCode() {
+    return _productCode;
+  }
+
+  public UWReferralReason[] getUWReferralReasons() {
+    return _uWReferralReasons.toArray(new UWReferralReason[0]);
+  }
+
+  public static final Finder finder = new Finder();
+
+  /** Finds policies in the in-memory store. */
+  public static class Finder {
+    public Policy findPolicyByPublicId(String publicID) {
+      for (Object bean : Bundle.storedBeans()) {
+        if (bean instanceof Policy && java.util.Objects.equals(((Policy) bean).getPublicID(), publicID)) {
+          return (Policy) bean;
+        }
+      }
+      return null;
+    }
+  }
+}

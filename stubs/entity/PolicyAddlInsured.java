@@ -1,0 +1,19 @@
+// Host stand-in: the entity layer's PolicyAddlInsured bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class PolicyAddlInsured extends PolicyContactRole {
+  public PolicyAddlInsured() {
+  }
+
+  public PolicyAddlInsured(Bundle bundle) {
+    super(bundle);
+  }
+
+  private final java.util.List<PolicyAddlInsuredDetail> _policyAdditionalInsuredDetails = new java.util.ArrayList<>();
+
+  public PolicyAddlInsuredDetail[] getPolicyAdditionalInsuredDetails() {
+    return _policyAdditionalInsuredDetails.toArray(new PolicyAddlInsuredDetail[0]);
+  }
+}

@@ -1,0 +1,353 @@
+// Host stand-in: the entity layer's PolicyPeriod bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedBranch {
+  public PolicyPeriod() {
+  }
+
+  public PolicyPeriod(Bundle bundle) {
+    super(bundle);
+  }
+
+  public static final String CREATEPERIOD_EVENT = "CreatePeriod";
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> JOB_PROP = () -> null;
+  public static final String POLICYPERIODCHANGED_EVENT = "PolicyPeriodChanged";
+  public static final String RENEWPERIOD_EVENT = "RenewPeriod";
+  public static final String REWRITEPERIOD_EVENT = "RewritePeriod";
+  private final java.util.List<gw.api.domain.account.AccountSyncable> _allAccountSyncables = new java.util.ArrayList<>();
+  private java.util.Set<typekey.Jurisdiction> _allCoveredStates;
+  private java.util.Set<Transaction> _allTransactions;
+  private boolean _archived;
+  private Audit _audit;
+  private final java.util.List<BOPTransaction> _bOPTransactions = new java.util.ArrayList<>();
+  private typekey.Jurisdiction _baseState;
+  private PolicyPeriod _basedOn;
+  private String _branchName;
+  private final java.util.List<CPTransaction> _cPTransactions = new java.util.ArrayList<>();
+  private Cancellation _cancellation;
+  private java.util.Collection<String> _changedProperties;
+  private java.util.Date _createTime;
+  private String _displayName;
+  private java.util.Date _editEffectiveDate;
+  private boolean _editLocked;
+  private gw.pl.currency.MonetaryAmount _estimatedPremium;
+  private java.util.List<Renewal> _futureRenewals;
+  private final java.util.List<IMTransaction> _iMTransactions = new java.util.ArrayList<>();
+  private Job _job;
+  private PolicyPeriod _latestPeriod;
+  private final java.util.List<PolicyLine> _lines = new java.util.ArrayList<>();
+  private boolean _locked;
+  private Integer _modelNumber;
+  private final java.util.List<PolicyPeriod> _oOSSlices = new java.util.ArrayList<>();
+  private Contact _pNIContactDenorm;
+  private java.util.Date _periodEnd;
+  private java.util.Date _periodStart;
+  private Policy _policy;
+  private PolicyChange _policyChange;
+  private final java.util.List<PolicyContactRole> _policyContactRoles = new java.util.ArrayList<>();
+  private final java.util.List<PolicyLocation> _policyLocations = new java.util.ArrayList<>();
+  private String _policyNumber;
+  private PolicyTerm _policyTerm;
+  private typekey.Currency _preferredCoverageCurrency;
+  private typekey.Currency _preferredSettlementCurrency;
+  private String _primaryInsuredName;
+  private PolicyLocation _primaryLocation;
+  private PolicyPriNamedInsured _primaryNamedInsured;
+  private boolean _promoted;
+  private final java.util.List<RIRiskVersionList> _rIRiskVersionLists = new java.util.ArrayList<>();
+  private typekey.CalculationMethod _refundCalcMethod;
+  private final java.util.List<PolicyLine> _representativePolicyLines = new java.util.ArrayList<>();
+  private boolean _slice;
+  private java.util.Date _sliceDate;
+  private typekey.SpecialHandling _specialHandling;
+  private typekey.PolicyPeriodStatus _status;
+  private Submission _submission;
+  private Integer _termNumber;
+  private gw.pl.currency.MonetaryAmount _totalCostRPT;
+  private gw.pl.currency.MonetaryAmount _totalPremiumRPT;
+  private gw.pl.currency.MonetaryAmount _transactionCostRPT;
+  private UWCompany _uWCompany;
+  private final java.util.List<UWIssue> _uWIssuesIncludingSoftDeleted = new java.util.ArrayList<>();
+  private boolean _validQuote;
+  private boolean _validRate;
+  private boolean _validReinsurance;
+
+  public void addEvent(String arg0) {
+  }
+
+  public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkAnswersAgainstProductModel() {
+    return new java.util.ArrayList<>();
+  }
+
+  public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkOfferingAgainstProductModel() {
+    return new java.util.ArrayList<>();
+  }
+
+  public PolicyLine getLine(Object arg0) {
+    return null;
+  }
+
+  public boolean getLineExists(Object arg0) {
+    return false;
+  }
+
+  public PolicyPeriod getSlice(java.util.Date arg0) {
+    return null;
+  }
+
+  public boolean includes(java.util.Date arg0) {
+    return false;
+  }
+
+  public void markInvalidRate() {
+  }
+
+  public void markValidRate() {
+  }
+
+  public void setDoNotDestroy(boolean arg0, Object arg1) {
+  }
+
+  public void setPeriodWindow(java.util.Date arg0, java.util.Date arg1) {
+  }
+
+  public gw.api.domain.account.AccountSyncable[] getAllAccountSyncables() {
+    return _allAccountSyncables.toArray(new gw.api.domain.account.AccountSyncable[0]);
+  }
+
+  public java.util.Set<typekey.Jurisdiction> getAllCoveredStates() {
+    return _allCoveredStates;
+  }
+
+  public java.util.Set<Transaction> getAllTransactions() {
+    return _allTransactions;
+  }
+
+  public boolean isArchived() {
+    return _archived;
+  }
+
+  public Audit getAudit() {
+    return _audit;
+  }
+
+  public BOPTransaction[] getBOPTransactions() {
+    return _bOPTransactions.toArray(new BOPTransaction[0]);
+  }
+
+  public typekey.Jurisdiction getBaseState() {
+    return _baseState;
+  }
+
+  public PolicyPeriod getBasedOn() {
+    return _basedOn;
+  }
+
+  public String getBranchName() {
+    return _branchName;
+  }
+
+  public CPTransaction[] getCPTransactions() {
+    return _cPTransactions.toArray(new CPTransaction[0]);
+  }
+
+  public Cancellation getCancellation() {
+    return _cancellation;
+  }
+
+  public java.util.Collection<String> getChangedProperties() {
+    return _changedProperties;
+  }
+
+  public java.util.Date getCreateTime() {
+    return _createTime;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public java.util.Date getEditEffectiveDate() {
+    return _editEffectiveDate;
+  }
+
+  public boolean isEditLocked() {
+    return _editLocked;
+  }
+
+  public gw.pl.currency.MonetaryAmount getEstimatedPremium() {
+    return _estimatedPremium;
+  }
+
+  public java.util.List<Renewal> getFutureRenewals() {
+    return _futureRenewals;
+  }
+
+  public IMTransaction[] getIMTransactions() {
+    return _iMTransactions.toArray(new IMTransaction[0]);
+  }
+
+  public Job getJob() {
+    return _job;
+  }
+
+  public PolicyPeriod getLatestPeriod() {
+    return _latestPeriod;
+  }
+
+  public PolicyLine[] getLines() {
+    return _lines.toArray(new PolicyLine[0]);
+  }
+
+  public boolean isLocked() {
+    return _locked;
+  }
+
+  public Integer getModelNumber() {
+    return _modelNumber;
+  }
+
+  public PolicyPeriod[] getOOSSlices() {
+    return _oOSSlices.toArray(new PolicyPeriod[0]);
+  }
+
+  public Contact getPNIContactDenorm() {
+    return _pNIContactDenorm;
+  }
+
+  public java.util.Date getPeriodEnd() {
+    return _periodEnd;
+  }
+
+  public java.util.Date getPeriodStart() {
+    return _periodStart;
+  }
+
+  public void setPeriodStart(java.util.Date value) {
+    _periodStart = value;
+  }
+
+  public Policy getPolicy() {
+    return _policy;
+  }
+
+  public PolicyChange getPolicyChange() {
+    return _policyChange;
+  }
+
+  public PolicyContactRole[] getPolicyContactRoles() {
+    return _policyContactRoles.toArray(new PolicyContactRole[0]);
+  }
+
+  public void removeFromPolicyContactRoles(PolicyContactRole element) {
+    _policyContactRoles.remove(element);
+  }
+
+  public PolicyLocation[] getPolicyLocations() {
+    return _policyLocations.toArray(new PolicyLocation[0]);
+  }
+
+  public String getPolicyNumber() {
+    return _policyNumber;
+  }
+
+  public PolicyTerm getPolicyTerm() {
+    return _policyTerm;
+  }
+
+  public typekey.Currency getPreferredCoverageCurrency() {
+    return _preferredCoverageCurrency;
+  }
+
+  public typekey.Currency getPreferredSettlementCurrency() {
+    return _preferredSettlementCurrency;
+  }
+
+  public String getPrimaryInsuredName() {
+    return _primaryInsuredName;
+  }
+
+  public PolicyLocation getPrimaryLocation() {
+    return _primaryLocation;
+  }
+
+  public PolicyPriNamedInsured getPrimaryNamedInsured() {
+    return _primaryNamedInsured;
+  }
+
+  public boolean isPromoted() {
+    return _promoted;
+  }
+
+  public RIRiskVersionList[] getRIRiskVersionLists() {
+    return _rIRiskVersionLists.toArray(new RIRiskVersionList[0]);
+  }
+
+  public typekey.CalculationMethod getRefundCalcMethod() {
+    return _refundCalcMethod;
+  }
+
+  public PolicyLine[] getRepresentativePolicyLines() {
+    return _representativePolicyLines.toArray(new PolicyLine[0]);
+  }
+
+  public boolean isSlice() {
+    return _slice;
+  }
+
+  public java.util.Date getSliceDate() {
+    return _sliceDate;
+  }
+
+  public typekey.SpecialHandling getSpecialHandling() {
+    return _specialHandling;
+  }
+
+  public typekey.PolicyPeriodStatus getStatus() {
+    return _status;
+  }
+
+  public Submission getSubmission() {
+    return _submission;
+  }
+
+  public Integer getTermNumber() {
+    return _termNumber;
+  }
+
+  public gw.pl.currency.MonetaryAmount getTotalCostRPT() {
+    return _totalCostRPT;
+  }
+
+  public gw.pl.currency.MonetaryAmount getTotalPremiumRPT() {
+    return _totalPremiumRPT;
+  }
+
+  public gw.pl.currency.MonetaryAmount getTransactionCostRPT() {
+    return _transactionCostRPT;
+  }
+
+  public UWCompany getUWCompany() {
+    return _uWCompany;
+  }
+
+  public void addToUWIssuesIncludingSoftDeleted(UWIssue element) {
+    _uWIssuesIncludingSoftDeleted.add(element);
+  }
+
+  public boolean isValidQuote() {
+    return _validQuote;
+  }
+
+  public boolean isValidRate() {
+    return _validRate;
+  }
+
+  public boolean isValidReinsurance() {
+    return _validReinsurance;
+  }
+
+  public static final gw.api.domain.policy.period.PolicyPeriodFinder finder = new gw.api.domain.policy.period.PolicyPeriodFinder();
+}

@@ -1,0 +1,19 @@
+// Host stand-in: the entity layer's ProductSelection bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class ProductSelection extends KeyableBean {
+  public ProductSelection() {
+  }
+
+  public ProductSelection(Bundle bundle) {
+    super(bundle);
+  }
+
+  private int _numToCreate;
+
+  public void setNumToCreate(int value) {
+    _numToCreate = value;
+  }
+}

@@ -1,0 +1,24 @@
+// Host stand-in: the entity layer's Renewal bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class Renewal extends Job {
+  public Renewal() {
+  }
+
+  public Renewal(Bundle bundle) {
+    super(bundle);
+  }
+
+  private java.util.Date _nonRenewalNotifDate;
+  private java.util.Date _renewalNotifDate;
+
+  public java.util.Date getNonRenewalNotifDate() {
+    return _nonRenewalNotifDate;
+  }
+
+  public java.util.Date getRenewalNotifDate() {
+    return _renewalNotifDate;
+  }
+}

@@ -1,0 +1,19 @@
+// Host stand-in: the entity layer's UWAuthorityGrant bean; keeps its properties in fields.
+package entity;
+
+import gw.pl.persistence.core.Bundle;
+
+public class UWAuthorityGrant extends KeyableBean {
+  public UWAuthorityGrant() {
+  }
+
+  public UWAuthorityGrant(Bundle bundle) {
+    super(bundle);
+  }
+
+  private UWIssueType _issueType;
+
+  public UWIssueType getIssueType() {
+    return _issueType;
+  }
+}
