@@ -26,7 +26,6 @@ public class APDCost extends Cost {
   private java.math.BigDecimal _standardAdjRate;
   private gw.pl.currency.MonetaryAmount _standardAmount;
   private java.math.BigDecimal _standardBaseRate;
-  private gw.pl.currency.MonetaryAmount _standardTermAmount;
   private Object _unsliced;
   private Boolean _overridable;
 
@@ -62,10 +61,6 @@ public class APDCost extends Cost {
     return _overrideAdjRate;
   }
 
-  public gw.pl.currency.MonetaryAmount getOverrideAmount() {
-    return _overrideAmount;
-  }
-
   public java.math.BigDecimal getOverrideBaseRate() {
     return _overrideBaseRate;
   }
@@ -88,10 +83,6 @@ public class APDCost extends Cost {
 
   public java.math.BigDecimal getStandardBaseRate() {
     return _standardBaseRate;
-  }
-
-  public gw.pl.currency.MonetaryAmount getStandardTermAmount() {
-    return _standardTermAmount;
   }
 
   public Object getUnsliced() {

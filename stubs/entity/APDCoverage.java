@@ -11,22 +11,22 @@ public class APDCoverage extends KeyableBean {
     super(bundle);
   }
 
-  private Object _claimCategories;
+  private APDCoverageClaim[] _claimCategories;
   private APDClauseCategory _clauseCategory;
   private java.lang.String _codeIdentifier;
   private final java.util.List<APDCoverageCostDefinition> _costDefinitions = new java.util.ArrayList<>();
   private APDCoverable _coverable;
   private java.lang.String _description;
   private java.lang.String _name;
-  private Object _perils;
+  private APDCoveragePeril[] _perils;
   private java.lang.Integer _pricingOrder;
-  private Object _sequence;
+  private Integer _sequence;
   private final java.util.List<APDTerm> _terms = new java.util.ArrayList<>();
   private Boolean _separateBilling;
   private Boolean _separateCollection;
   private java.lang.Boolean _writtenByThirdParty;
 
-  public Object getClaimCategories() {
+  public APDCoverageClaim[] getClaimCategories() {
     return _claimCategories;
   }
 
@@ -54,7 +54,7 @@ public class APDCoverage extends KeyableBean {
     return _name;
   }
 
-  public Object getPerils() {
+  public APDCoveragePeril[] getPerils() {
     return _perils;
   }
 
@@ -62,7 +62,7 @@ public class APDCoverage extends KeyableBean {
     return _pricingOrder;
   }
 
-  public Object getSequence() {
+  public Integer getSequence() {
     return _sequence;
   }
 

@@ -11,13 +11,13 @@ public class APDCoverageClaim extends KeyableBean {
     super(bundle);
   }
 
-  private Object _claimCostCategory;
+  private APDClaimCostCategory _claimCostCategory;
 
-  public Object getClaimCostCategory() {
+  public APDClaimCostCategory getClaimCostCategory() {
     return _claimCostCategory;
   }
 
-  public void setClaimCostCategory(Object value) {
+  public void setClaimCostCategory(APDClaimCostCategory value) {
     _claimCostCategory = value;
   }
 }

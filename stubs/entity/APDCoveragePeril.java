@@ -12,24 +12,24 @@ public class APDCoveragePeril extends KeyableBean {
   }
 
   private java.math.BigDecimal _deductible;
-  private Object _deductibleAttribute;
-  private Object _limitAttribute;
-  private Object _peril;
+  private APDAttribute _deductibleAttribute;
+  private APDAttribute _limitAttribute;
+  private APDPeril _peril;
   private java.math.BigDecimal _perilLimit;
 
   public java.math.BigDecimal getDeductible() {
     return _deductible;
   }
 
-  public Object getDeductibleAttribute() {
+  public APDAttribute getDeductibleAttribute() {
     return _deductibleAttribute;
   }
 
-  public Object getLimitAttribute() {
+  public APDAttribute getLimitAttribute() {
     return _limitAttribute;
   }
 
-  public Object getPeril() {
+  public APDPeril getPeril() {
     return _peril;
   }
 
@@ -41,15 +41,15 @@ public class APDCoveragePeril extends KeyableBean {
     _deductible = value;
   }
 
-  public void setDeductibleAttribute(Object value) {
+  public void setDeductibleAttribute(APDAttribute value) {
     _deductibleAttribute = value;
   }
 
-  public void setLimitAttribute(Object value) {
+  public void setLimitAttribute(APDAttribute value) {
     _limitAttribute = value;
   }
 
-  public void setPeril(Object value) {
+  public void setPeril(APDPeril value) {
     _peril = value;
   }
 

@@ -18,7 +18,7 @@ public class APDDataField extends KeyableBean {
   private java.math.BigDecimal _decimalValue;
   private Integer _integerValue;
   private PolicyLocation _location;
-  private Object _party;
+  private PolicyContactRole _party;
   private java.math.BigDecimal _scalableDecimalValue;
   private java.lang.Integer _scalableIntegerValue;
   private String _stringValue;
@@ -52,7 +52,7 @@ public class APDDataField extends KeyableBean {
     return _location;
   }
 
-  public Object getParty() {
+  public PolicyContactRole getParty() {
     return _party;
   }
 
@@ -96,7 +96,7 @@ public class APDDataField extends KeyableBean {
     _location = value;
   }
 
-  public void setParty(Object value) {
+  public void setParty(PolicyContactRole value) {
     _party = value;
   }
 

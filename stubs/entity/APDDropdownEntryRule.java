@@ -11,10 +11,10 @@ public class APDDropdownEntryRule extends KeyableBean {
     super(bundle);
   }
 
-  private Object _defaultExistence;
+  private typekey.APDDataExistenceType _defaultExistence;
   private APDDropdownEntry _dropdownEntry;
 
-  public Object getDefaultExistence() {
+  public typekey.APDDataExistenceType getDefaultExistence() {
     return _defaultExistence;
   }
 

@@ -11,12 +11,12 @@ public class APDDropdownValue extends KeyableBean {
     super(bundle);
   }
 
-  private Object _decimalValue;
+  private java.math.BigDecimal _decimalValue;
   private APDDropdownEntry _dropdown;
   private APDDropdownColumn _dropdownColumn;
   private Integer _integerValue;
 
-  public Object getDecimalValue() {
+  public java.math.BigDecimal getDecimalValue() {
     return _decimalValue;
   }
 
@@ -32,7 +32,7 @@ public class APDDropdownValue extends KeyableBean {
     return _integerValue;
   }
 
-  public void setDecimalValue(Object value) {
+  public void setDecimalValue(java.math.BigDecimal value) {
     _decimalValue = value;
   }
 

@@ -11,9 +11,9 @@ public class APDRiskCost extends APDCost {
     super(bundle);
   }
 
-  private Object _riskCoverable;
+  private APDRiskCoverable _riskCoverable;
 
-  public Object getRiskCoverable() {
+  public APDRiskCoverable getRiskCoverable() {
     return _riskCoverable;
   }
 }

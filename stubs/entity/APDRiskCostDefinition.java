@@ -11,7 +11,7 @@ public class APDRiskCostDefinition extends KeyableBean {
     super(bundle);
   }
 
-  private Object _basis;
+  private APDAttribute _basis;
   private CostCode _costCode;
   private Coverable _coverable;
   private java.lang.Integer _pricingOrder;
@@ -20,7 +20,7 @@ public class APDRiskCostDefinition extends KeyableBean {
   private java.lang.Boolean _separateBilling;
   private java.lang.Boolean _separateCollection;
 
-  public Object getBasis() {
+  public APDAttribute getBasis() {
     return _basis;
   }
 
@@ -52,7 +52,7 @@ public class APDRiskCostDefinition extends KeyableBean {
     return _separateCollection;
   }
 
-  public void setBasis(Object value) {
+  public void setBasis(APDAttribute value) {
     _basis = value;
   }
 

@@ -11,9 +11,9 @@ public class APDRiskCovCost extends APDCost {
     super(bundle);
   }
 
-  private Object _riskCoverage;
+  private APDRiskCoverage _riskCoverage;
 
-  public Object getRiskCoverage() {
+  public APDRiskCoverage getRiskCoverage() {
     return _riskCoverage;
   }
 }

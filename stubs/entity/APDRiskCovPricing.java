@@ -12,7 +12,7 @@ public class APDRiskCovPricing extends KeyableBean {
   }
 
   private final java.util.List<APDExposurePrice> _exposurePrices = new java.util.ArrayList<>();
-  private Object _branch;
+  private PolicyPeriod _branch;
   private APDCostDefinition _costDefinition;
   private java.math.BigDecimal _rate;
   private APDRiskCoverage _riskCoverage;
@@ -21,7 +21,7 @@ public class APDRiskCovPricing extends KeyableBean {
     _exposurePrices.add(element);
   }
 
-  public Object getBranch() {
+  public PolicyPeriod getBranch() {
     return _branch;
   }
 

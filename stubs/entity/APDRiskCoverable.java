@@ -23,7 +23,7 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   private APDManualPolicyLine _manualPolicyLine;
   private APDRiskCoverable _parent;
   private final java.util.List<PolicyLocation> _policyLocations = new java.util.ArrayList<>();
-  private Object _preferredCoverageCurrency;
+  private typekey.Currency _preferredCoverageCurrency;
   private final java.util.List<APDRiskClause> _riskClauses = new java.util.ArrayList<>();
   private final java.util.List<APDRiskField> _riskFields = new java.util.ArrayList<>();
   private String _sequenceNumber;
@@ -77,7 +77,7 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
     return _policyLocations.toArray(new PolicyLocation[0]);
   }
 
-  public Object getPreferredCoverageCurrency() {
+  public typekey.Currency getPreferredCoverageCurrency() {
     return _preferredCoverageCurrency;
   }
 

@@ -13,7 +13,7 @@ public class APDRiskExposureField extends KeyableBean {
 
   private APDAttribute _attribute;
   private Object _decimalValue;
-  private Object _integerValue;
+  private Integer _integerValue;
 
   public APDAttribute getAttribute() {
     return _attribute;
@@ -23,7 +23,7 @@ public class APDRiskExposureField extends KeyableBean {
     return _decimalValue;
   }
 
-  public Object getIntegerValue() {
+  public Integer getIntegerValue() {
     return _integerValue;
   }
 }

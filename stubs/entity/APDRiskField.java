@@ -12,15 +12,15 @@ public class APDRiskField extends KeyableBean {
   }
 
   private APDAttribute _attribute;
-  private Object _decimalValue;
+  private java.math.BigDecimal _decimalValue;
   private Integer _integerValue;
-  private Object _location;
+  private PolicyLocation _location;
 
   public APDAttribute getAttribute() {
     return _attribute;
   }
 
-  public Object getDecimalValue() {
+  public java.math.BigDecimal getDecimalValue() {
     return _decimalValue;
   }
 
@@ -28,7 +28,7 @@ public class APDRiskField extends KeyableBean {
     return _integerValue;
   }
 
-  public Object getLocation() {
+  public PolicyLocation getLocation() {
     return _location;
   }
 }

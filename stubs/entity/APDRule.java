@@ -13,7 +13,7 @@ public class APDRule extends KeyableBean {
 
   private typekey.APDDataExistenceType _defaultExistence;
   private typekey.APDTagApplicability _defaultTagValue;
-  private Object _edition;
+  private APDEdition _edition;
   private final java.util.List<APDRuleElement> _ruleElements = new java.util.ArrayList<>();
   private typekey.APDRuleType _ruleType;
   private typekey.APDRule _subtype;
@@ -27,7 +27,7 @@ public class APDRule extends KeyableBean {
     return _defaultTagValue;
   }
 
-  public Object getEdition() {
+  public APDEdition getEdition() {
     return _edition;
   }
 

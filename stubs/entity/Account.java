@@ -98,4 +98,22 @@ public class Account extends KeyableBean {
 
   public void updateAccountHolderContact() {
   }
+
+  public static final Finder finder = new Finder();
+
+  /** Finds accounts in the stored beans. */
+  public static class Finder {
+    public gw.api.database.IQueryBeanResult<AccountSummary> findAccountSummariesForUser(User user) {
+      return null;
+    }
+
+    public Account findAccountByPublicId(String publicId) {
+      for (gw.pl.persistence.core.Bean b : Bundle.storedBeans()) {
+        if (b instanceof Account && java.util.Objects.equals(b.getPublicID(), publicId)) {
+          return (Account) b;
+        }
+      }
+      return null;
+    }
+  }
 }

@@ -15,9 +15,9 @@ public class Activity extends KeyableBean implements Assignable {
   public static final String ACTIVITYCHANGED_EVENT = "ActivityChanged";
   public static final String ACTIVITYREMOVED_EVENT = "ActivityRemoved";
   private Account _account;
-  private Object _assignedByUser;
+  private User _assignedByUser;
   private Object _assignedTo;
-  private Object _assignedUser;
+  private User _assignedUser;
   private java.util.Date _escalationDate;
   private Job _job;
   private Policy _policy;
@@ -54,7 +54,7 @@ public class Activity extends KeyableBean implements Assignable {
     return _account;
   }
 
-  public Object getAssignedByUser() {
+  public User getAssignedByUser() {
     return _assignedByUser;
   }
 
@@ -62,7 +62,7 @@ public class Activity extends KeyableBean implements Assignable {
     return _assignedTo;
   }
 
-  public Object getAssignedUser() {
+  public User getAssignedUser() {
     return _assignedUser;
   }
 
@@ -108,5 +108,13 @@ public class Activity extends KeyableBean implements Assignable {
 
   public boolean isUpdatedSinceLastViewed() {
     return _updatedSinceLastViewed;
+  }
+
+  public static final gw.api.domain.activity.PublicActivityFinder finder = new gw.api.domain.activity.PublicActivityFinder();
+
+  /** Assigns this activity to the user; true if there was one. */
+  public boolean assign(Group group, User user) {
+    _assignedUser = user;
+    return user != null;
   }
 }

@@ -21,4 +21,6 @@ public class AssignableQueue extends KeyableBean {
   public String getName() {
     return _name;
   }
+
+  public static final gw.api.assignment.PublicAssignableQueueFinder finder = new gw.api.assignment.PublicAssignableQueueFinder();
 }

@@ -14,7 +14,7 @@ public class BusinessAutoLine extends PolicyLine implements Coverable {
   private PolicyPeriod _branch;
   private Object _drivers;
   private gw.api.productmodel.PolicyLinePattern _pattern;
-  private Object _vehicles;
+  private BusinessVehicle[] _vehicles;
 
   public PolicyPeriod getBranch() {
     return _branch;
@@ -28,7 +28,7 @@ public class BusinessAutoLine extends PolicyLine implements Coverable {
     return _pattern;
   }
 
-  public Object getVehicles() {
+  public BusinessVehicle[] getVehicles() {
     return _vehicles;
   }
 }

@@ -45,6 +45,10 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable {
     _bOPScheduledEquipments.remove(element);
   }
 
+  public void setSmallBusinessType(typekey.SmallBusinessType value) {
+    _smallBusinessType = value;
+  }
+
   public void setEquipmentAutoNumberSeq(AutoNumberSequence value) {
     _equipmentAutoNumberSeq = value;
   }

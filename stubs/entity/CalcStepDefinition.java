@@ -13,7 +13,7 @@ public class CalcStepDefinition extends KeyableBean {
 
   private final java.util.List<CalcStepDefinitionOperand> _operands = new java.util.ArrayList<>();
   private CalcRoutineDefinition _calcRoutineDefinition;
-  private Object _primaryOperand;
+  private CalcStepDefinitionOperand _primaryOperand;
   private int _sortOrder;
   private typekey.CalcStepType _stepType;
 
@@ -25,7 +25,7 @@ public class CalcStepDefinition extends KeyableBean {
     return _calcRoutineDefinition;
   }
 
-  public Object getPrimaryOperand() {
+  public CalcStepDefinitionOperand getPrimaryOperand() {
     return _primaryOperand;
   }
 

@@ -24,7 +24,7 @@ public class Contact extends KeyableBean {
   private String _emailAddress1;
   private String _name;
   private final java.util.List<OfficialID> _officialIDs = new java.util.ArrayList<>();
-  private Object _preferredSettlementCurrency;
+  private typekey.Currency _preferredSettlementCurrency;
   private Address _primaryAddress;
   private String _primaryPhoneValue;
   private typekey.Contact _subtype;
@@ -88,7 +88,7 @@ public class Contact extends KeyableBean {
     return _officialIDs.toArray(new OfficialID[0]);
   }
 
-  public Object getPreferredSettlementCurrency() {
+  public typekey.Currency getPreferredSettlementCurrency() {
     return _preferredSettlementCurrency;
   }
 
@@ -137,5 +137,11 @@ public class Contact extends KeyableBean {
 
   public void setPrimaryAddress(Address value) {
     _primaryAddress = value;
+  }
+
+  private String _emailAddress2;
+
+  public String getEmailAddress2() {
+    return _emailAddress2;
   }
 }

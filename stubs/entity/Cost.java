@@ -13,7 +13,7 @@ public class Cost extends KeyableBean {
 
   private java.math.BigDecimal _actualAdjRate;
   private gw.pl.currency.MonetaryAmount _actualAmount;
-  private Object _actualAmountBilling;
+  private gw.pl.currency.MonetaryAmount _actualAmountBilling;
   private java.math.BigDecimal _actualBaseRate;
   private gw.pl.currency.MonetaryAmount _actualTermAmount;
   private java.math.BigDecimal _basis;
@@ -27,16 +27,16 @@ public class Cost extends KeyableBean {
   private java.util.Date _effDate;
   private java.util.Date _expDate;
   private gw.pl.persistence.core.Key _fixedId;
-  private Object _overrideAdjRate;
-  private Object _overrideAmount;
-  private Object _overrideBaseRate;
+  private java.math.BigDecimal _overrideAdjRate;
+  private gw.pl.currency.MonetaryAmount _overrideAmount;
+  private java.math.BigDecimal _overrideBaseRate;
   private java.lang.String _overrideReason;
-  private Object _overrideTermAmount;
+  private gw.pl.currency.MonetaryAmount _overrideTermAmount;
   private Double _proration;
   private typekey.RateAmountType _rateAmountType;
-  private Object _standardAdjRate;
-  private Object _standardBaseRate;
-  private Object _standardTermAmount;
+  private java.math.BigDecimal _standardAdjRate;
+  private java.math.BigDecimal _standardBaseRate;
+  private gw.pl.currency.MonetaryAmount _standardTermAmount;
 
   public java.math.BigDecimal getActualAdjRate() {
     return _actualAdjRate;
@@ -46,7 +46,7 @@ public class Cost extends KeyableBean {
     return _actualAmount;
   }
 
-  public Object getActualAmountBilling() {
+  public gw.pl.currency.MonetaryAmount getActualAmountBilling() {
     return _actualAmountBilling;
   }
 
@@ -102,15 +102,15 @@ public class Cost extends KeyableBean {
     return _fixedId;
   }
 
-  public Object getOverrideAdjRate() {
+  public java.math.BigDecimal getOverrideAdjRate() {
     return _overrideAdjRate;
   }
 
-  public Object getOverrideAmount() {
+  public gw.pl.currency.MonetaryAmount getOverrideAmount() {
     return _overrideAmount;
   }
 
-  public Object getOverrideBaseRate() {
+  public java.math.BigDecimal getOverrideBaseRate() {
     return _overrideBaseRate;
   }
 
@@ -118,7 +118,7 @@ public class Cost extends KeyableBean {
     return _overrideReason;
   }
 
-  public Object getOverrideTermAmount() {
+  public gw.pl.currency.MonetaryAmount getOverrideTermAmount() {
     return _overrideTermAmount;
   }
 
@@ -130,15 +130,26 @@ public class Cost extends KeyableBean {
     return _rateAmountType;
   }
 
-  public Object getStandardAdjRate() {
+  public java.math.BigDecimal getStandardAdjRate() {
     return _standardAdjRate;
   }
 
-  public Object getStandardBaseRate() {
+  public java.math.BigDecimal getStandardBaseRate() {
     return _standardBaseRate;
   }
 
-  public Object getStandardTermAmount() {
+  public gw.pl.currency.MonetaryAmount getStandardTermAmount() {
     return _standardTermAmount;
+  }
+
+  private gw.pl.currency.MonetaryAmount _actualTermAmountBilling;
+  private PolicyPeriod _branch;
+
+  public gw.pl.currency.MonetaryAmount getActualTermAmountBilling() {
+    return _actualTermAmountBilling;
+  }
+
+  public PolicyPeriod getBranch() {
+    return _branch;
   }
 }

@@ -1,7 +1,7 @@
 // Host stand-in: the entity layer's Coverable delegate, a policy object that carries coverages.
 package entity;
 
-public interface Coverable {
+public interface Coverable extends gw.pl.persistence.core.BundleProvider {
 
 
   default Object checkConditionsAgainstProductModel() {
@@ -103,10 +103,6 @@ public interface Coverable {
     return null;
   }
 
-  default java.util.Date getEffectiveDate() {
-    return null;
-  }
-
   default Exclusion getExclusion(gw.api.productmodel.ExclusionPattern arg0) {
     return null;
   }
@@ -115,7 +111,7 @@ public interface Coverable {
     return new Exclusion[0];
   }
 
-  default Object getFixedId() {
+  default gw.pl.persistence.core.Key getFixedId() {
     return null;
   }
 
@@ -128,10 +124,6 @@ public interface Coverable {
   }
 
   default Object getSliceUntyped(Object arg0) {
-    return null;
-  }
-
-  default gw.pl.persistence.core.effdate.EffDatedVersionList getVersionListUntyped() {
     return null;
   }
 
@@ -169,10 +161,6 @@ public interface Coverable {
 
   default Boolean isInitialExclusionsCreated() {
     return null;
-  }
-
-  default boolean isSlice() {
-    return false;
   }
 
   default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern arg0, Boolean arg1) {

@@ -13,7 +13,7 @@ public class Document extends KeyableBean {
 
   private Account _account;
   private String _docUID;
-  private Object _mimeType;
+  private String _mimeType;
   private String _name;
   private Policy _policy;
   private PolicyPeriod _policyPeriod;
@@ -27,7 +27,7 @@ public class Document extends KeyableBean {
     return _docUID;
   }
 
-  public Object getMimeType() {
+  public String getMimeType() {
     return _mimeType;
   }
 

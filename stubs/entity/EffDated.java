@@ -1,7 +1,7 @@
 // Host stand-in: the entity layer's EffDated delegate, an effective-dated bean.
 package entity;
 
-public interface EffDated {
+public interface EffDated extends EffDatedBase {
 
 
   default EffDatedBranch getBranchUntyped() {
@@ -12,7 +12,18 @@ public interface EffDated {
     return null;
   }
 
-  default Object getVersionListUntyped() {
+  default gw.pl.persistence.core.effdate.EffDatedVersionList getVersionListUntyped() {
     return null;
+  }
+
+  @Override
+  default EffDated getSliceUntyped(java.util.Date date) {
+    return this;
+  }
+
+  /** Effective at that date: on or after the effective date, if there is one. */
+  default boolean isEffective(java.util.Date date) {
+    java.util.Date eff = getEffectiveDate();
+    return date != null && (eff == null || !date.before(eff));
   }
 }

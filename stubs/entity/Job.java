@@ -15,7 +15,7 @@ public class Job extends KeyableBean {
   private String _allAssigned;
   private java.util.Date _closeDate;
   private java.util.Date _createTime;
-  private Object _currentRoleAssignment;
+  private JobUserRoleAssignment _currentRoleAssignment;
   private String _jobNumber;
   private PolicyPeriod _latestPeriod;
   private final java.util.List<PolicyPeriod> _periods = new java.util.ArrayList<>();
@@ -49,7 +49,7 @@ public class Job extends KeyableBean {
     return _createTime;
   }
 
-  public Object getCurrentRoleAssignment() {
+  public JobUserRoleAssignment getCurrentRoleAssignment() {
     return _currentRoleAssignment;
   }
 
@@ -111,5 +111,27 @@ public class Job extends KeyableBean {
 
   public java.lang.Boolean isSideBySide() {
     return _sideBySide;
+  }
+
+  public static final gw.api.domain.job.PublicJobFinder finder = new gw.api.domain.job.PublicJobFinder();
+
+  private String _description;
+  private String _displayName;
+  private final java.util.List<JobUserRoleAssignment> _roleAssignments = new java.util.ArrayList<>();
+
+  public String getDescription() {
+    return _description;
+  }
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public void addToPeriods(PolicyPeriod element) {
+    _periods.add(element);
+  }
+
+  public JobUserRoleAssignment[] getRoleAssignments() {
+    return _roleAssignments.toArray(new JobUserRoleAssignment[0]);
   }
 }
