@@ -2,4 +2,7 @@
 package productmodel;
 
 public class CPBldgBusIncomeCov extends entity.CPBuildingCov {
+  private entity.CPBuilding _cPBuilding;
+
+  public entity.CPBuilding getCPBuilding() { return _cPBuilding; }
 }
