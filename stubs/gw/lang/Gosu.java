@@ -7,8 +7,4 @@ public class Gosu {
   public static void setRawArgs(String[] args) {
     _rawArgs = args == null ? new String[0] : args.clone();
   }
-
-  public static String[] getRawArgs() {
-    return _rawArgs.clone();
-  }
 }

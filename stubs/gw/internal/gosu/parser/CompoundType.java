@@ -21,10 +21,6 @@ public class CompoundType extends JavaClassType {
     return types.size() == 1 ? types.iterator().next() : new CompoundType(types);
   }
 
-  public Set<IType> getTypes() {
-    return _types;
-  }
-
   @Override
   public boolean isAssignableFrom(IType type) {
     return _types.stream().allMatch(t -> t.isAssignableFrom(type));

@@ -13,10 +13,6 @@ public class PropertyReference {
     _propertyName = propertyName;
   }
 
-  public IType getRootType() {
-    return _rootType;
-  }
-
   public String getPropertyName() {
     return _propertyName;
   }
