@@ -1,5 +1,22 @@
-// Host stand-in: the batch process framework's base class.
+// Host stand-in: the batch process framework's base class (run calls doWork).
 package gw.processes;
 
-public class BatchProcessBase {
+import typekey.BatchProcessType;
+
+public abstract class BatchProcessBase {
+  private final BatchProcessType type;
+
+  protected BatchProcessBase(BatchProcessType type) {
+    this.type = type;
+  }
+
+  public BatchProcessType getType() {
+    return type;
+  }
+
+  public void run() {
+    doWork();
+  }
+
+  protected abstract void doWork();
 }

@@ -1,5 +1,5 @@
-// Host stand-in: the quoting layer's quote converter.
+// Host stand-in: the quoting layer's converter between periods and stored quotes.
 package gw.quoting;
 
-public class QuoteConverter {
+public interface QuoteConverter {
 }

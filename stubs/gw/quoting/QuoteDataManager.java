@@ -1,5 +1,5 @@
 // Host stand-in: the quoting layer's quote data manager.
 package gw.quoting;
 
-public class QuoteDataManager {
+public interface QuoteDataManager {
 }

@@ -1,5 +1,5 @@
-// Host stand-in: the quoting layer's quote store.
+// Host stand-in: the quoting layer's store of quotes.
 package gw.quoting;
 
-public class QuoteStore {
+public interface QuoteStore {
 }

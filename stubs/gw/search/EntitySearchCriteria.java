@@ -1,5 +1,5 @@
-// Host stand-in: the search layer's entity search criteria.
+// Host stand-in: the search layer's search criteria over entities.
 package gw.search;
 
-public class EntitySearchCriteria<T> {
+public abstract class EntitySearchCriteria<T> extends SearchCriteria<T> {
 }

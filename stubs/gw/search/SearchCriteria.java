@@ -1,5 +1,14 @@
-// Host stand-in: the search layer's search criteria.
+// Host stand-in: the search layer's search criteria (a subclass runs the search in doSearch).
 package gw.search;
 
-public class SearchCriteria<T> {
+public abstract class SearchCriteria<T> {
+  protected abstract Object doSearch();
+
+  protected String getMinimumSearchCriteriaMessage() {
+    return null;
+  }
+
+  protected String getInvalidSearchCriteriaMessage() {
+    return null;
+  }
 }

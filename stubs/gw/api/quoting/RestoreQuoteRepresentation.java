@@ -1,5 +1,6 @@
-// Host stand-in: the quoting layer's restorable stored quote.
+// Host stand-in: the quoting layer's stored quote to restore, with its key.
 package gw.api.quoting;
 
-public interface RestoreQuoteRepresentation {
+public interface RestoreQuoteRepresentation extends QuoteRepresentation {
+  QuoteKey getQuoteKey();
 }
