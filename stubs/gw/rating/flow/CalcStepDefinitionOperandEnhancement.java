@@ -7,4 +7,9 @@ public final class CalcStepDefinitionOperandEnhancement {
   private CalcStepDefinitionOperandEnhancement() {}
 
   public static String getOperandName(CalcStepDefinitionOperand self) { return null; }
+
+  /** The (condition, value) pairs of a conditional operand; the pair type is the caller's. */
+  public static <P> java.util.List<P> getConditionalSubOperands(CalcStepDefinitionOperand self) { return new java.util.ArrayList<>(); }
+
+  public static <P> P addNewSubOperand(CalcStepDefinitionOperand self) { return null; }
 }
