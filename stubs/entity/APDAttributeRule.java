@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDAttributeRule extends KeyableBean {
+public class APDAttributeRule extends APDRule {
   public APDAttributeRule() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDClauseRule extends KeyableBean {
+public class APDClauseRule extends APDRule {
   public APDClauseRule() {
   }
 

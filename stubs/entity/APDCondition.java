@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDCondition extends KeyableBean {
+public class APDCondition extends APDClause {
   public APDCondition() {
   }
 

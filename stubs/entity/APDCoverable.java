@@ -1,135 +1,144 @@
-// Host stand-in: the entity layer's APDCoverable delegate, a product designer coverable definition.
+// Host stand-in: the entity layer's APDCoverable bean, a product designer coverable definition.
 package entity;
 
-public interface APDCoverable {
+import gw.pl.persistence.core.Bundle;
+
+public class APDCoverable extends KeyableBean {
+  public APDCoverable() {
+  }
+
+  public APDCoverable(Bundle bundle) {
+    super(bundle);
+  }
 
 
-  default String getChildrenLabel() {
+
+  public String getChildrenLabel() {
     return null;
   }
 
-  default APDClauseCategory[] getClauseCategories() {
+  public APDClauseCategory[] getClauseCategories() {
     return new APDClauseCategory[0];
   }
 
-  default APDClause[] getClauses() {
+  public APDClause[] getClauses() {
     return new APDClause[0];
   }
 
-  default APDRiskCostDefinition[] getCostDefinitions() {
+  public APDRiskCostDefinition[] getCostDefinitions() {
     return new APDRiskCostDefinition[0];
   }
 
-  default typekey.APDCoverableType getCoverableType() {
+  public typekey.APDCoverableType getCoverableType() {
     return null;
   }
 
-  default String getDescription() {
+  public String getDescription() {
     return null;
   }
 
-  default java.lang.String getDisplayName() {
+  public java.lang.String getDisplayName() {
     return null;
   }
 
-  default String getExposureLabel() {
+  public String getExposureLabel() {
     return null;
   }
 
-  default APDExposure[] getExposures() {
+  public APDExposure[] getExposures() {
     return new APDExposure[0];
   }
 
-  default APDField[] getFields() {
+  public APDField[] getFields() {
     return new APDField[0];
   }
 
-  default String getMenuLabel() {
+  public String getMenuLabel() {
     return null;
   }
 
-  default String getName() {
+  public String getName() {
     return null;
   }
 
-  default APDCoverable getParent() {
+  public APDCoverable getParent() {
     return null;
   }
 
-  default typekey.APDRiskLocationType getRiskLocation() {
+  public typekey.APDRiskLocationType getRiskLocation() {
     return null;
   }
 
-  default String getTypeName() {
+  public String getTypeName() {
     return null;
   }
 
-  default Boolean isHasChildren() {
+  public Boolean isHasChildren() {
     return null;
   }
 
-  default Boolean isHasExposure() {
+  public Boolean isHasExposure() {
     return null;
   }
 
-  default java.lang.Boolean isHasModifiers() {
+  public java.lang.Boolean isHasModifiers() {
     return null;
   }
 
-  default Boolean isIsAutoNumbered() {
+  public Boolean isIsAutoNumbered() {
     return null;
   }
 
-  default Boolean isSeparateBilling() {
+  public Boolean isSeparateBilling() {
     return null;
   }
 
-  default Boolean isSeparateCollection() {
+  public Boolean isSeparateCollection() {
     return null;
   }
 
-  default void removeFromClauseCategories(APDClauseCategory arg0) {
+  public void removeFromClauseCategories(APDClauseCategory arg0) {
   }
 
-  default void removeFromExposures(APDExposure arg0) {
+  public void removeFromExposures(APDExposure arg0) {
   }
 
-  default void setChildrenLabel(Object arg0) {
+  public void setChildrenLabel(Object arg0) {
   }
 
-  default void setCoverableType(Object arg0) {
+  public void setCoverableType(Object arg0) {
   }
 
-  default void setDescription(Object arg0) {
+  public void setDescription(Object arg0) {
   }
 
-  default void setExposureLabel(Object arg0) {
+  public void setExposureLabel(Object arg0) {
   }
 
-  default void setHasChildren(Boolean arg0) {
+  public void setHasChildren(Boolean arg0) {
   }
 
-  default void setHasExposure(Boolean arg0) {
+  public void setHasExposure(Boolean arg0) {
   }
 
-  default void setIsAutoNumbered(Object arg0) {
+  public void setIsAutoNumbered(Object arg0) {
   }
 
-  default void setMenuLabel(Object arg0) {
+  public void setMenuLabel(Object arg0) {
   }
 
-  default void setName(Object arg0) {
+  public void setName(Object arg0) {
   }
 
-  default void setRiskLocation(Object arg0) {
+  public void setRiskLocation(Object arg0) {
   }
 
-  default void setSeparateBilling(Boolean arg0) {
+  public void setSeparateBilling(Boolean arg0) {
   }
 
-  default void setSeparateCollection(Boolean arg0) {
+  public void setSeparateCollection(Boolean arg0) {
   }
 
-  default void setTypeName(Object arg0) {
+  public void setTypeName(Object arg0) {
   }
 }

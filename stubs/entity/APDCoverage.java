@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDCoverage extends KeyableBean {
+public class APDCoverage extends APDClause {
   public APDCoverage() {
   }
 

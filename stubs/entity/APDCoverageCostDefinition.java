@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDCoverageCostDefinition extends KeyableBean {
+public class APDCoverageCostDefinition extends APDCostDefinition {
   public APDCoverageCostDefinition() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDDropdownEntryRule extends KeyableBean {
+public class APDDropdownEntryRule extends APDRule {
   public APDDropdownEntryRule() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDExclusion extends KeyableBean {
+public class APDExclusion extends APDClause {
   public APDExclusion() {
   }
 

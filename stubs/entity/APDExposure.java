@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDExposure extends KeyableBean {
+public class APDExposure extends APDCoverable {
   public APDExposure() {
   }
 

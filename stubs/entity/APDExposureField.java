@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDExposureField extends KeyableBean {
+public class APDExposureField extends APDField {
   public APDExposureField() {
   }
 
@@ -62,10 +62,6 @@ public class APDExposureField extends KeyableBean {
 
   public Boolean isScalable() {
     return _scalable;
-  }
-
-  public Boolean isSplitByRatingPeriods() {
-    return _splitByRatingPeriods;
   }
 
   public void setBasisScalingKey(java.lang.Boolean value) {

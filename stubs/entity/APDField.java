@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDField extends KeyableBean {
+public class APDField extends APDAttribute {
   public APDField() {
   }
 
@@ -61,10 +61,6 @@ public class APDField extends KeyableBean {
 
   public Boolean isScalable() {
     return _scalable;
-  }
-
-  public java.lang.Boolean isSplitByRatingPeriods() {
-    return _splitByRatingPeriods;
   }
 
   public void setCategory(String value) {

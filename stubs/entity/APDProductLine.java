@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDProductLine extends KeyableBean {
+public class APDProductLine extends APDCoverable {
   public APDProductLine() {
   }
 

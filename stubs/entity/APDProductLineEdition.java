@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDProductLineEdition extends KeyableBean {
+public class APDProductLineEdition extends APDEdition {
   public APDProductLineEdition() {
   }
 

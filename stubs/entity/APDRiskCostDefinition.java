@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskCostDefinition extends KeyableBean {
+public class APDRiskCostDefinition extends APDCostDefinition {
   public APDRiskCostDefinition() {
   }
 

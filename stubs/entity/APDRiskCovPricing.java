@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskCovPricing extends KeyableBean {
+public class APDRiskCovPricing extends APDPricing {
   public APDRiskCovPricing() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskExposureField extends KeyableBean {
+public class APDRiskExposureField extends APDDataField {
   public APDRiskExposureField() {
   }
 
@@ -12,15 +12,10 @@ public class APDRiskExposureField extends KeyableBean {
   }
 
   private APDAttribute _attribute;
-  private Object _decimalValue;
   private Integer _integerValue;
 
   public APDAttribute getAttribute() {
     return _attribute;
-  }
-
-  public Object getDecimalValue() {
-    return _decimalValue;
   }
 
   public Integer getIntegerValue() {

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskPolicyLine extends KeyableBean {
+public class APDRiskPolicyLine extends APDRiskCoverable {
   public APDRiskPolicyLine() {
   }
 
@@ -13,7 +13,6 @@ public class APDRiskPolicyLine extends KeyableBean {
 
   private APDEdition _aPDEdition;
   private PolicyPeriod _branch;
-  private Coverable _coverable;
 
   public APDEdition getAPDEdition() {
     return _aPDEdition;
@@ -21,9 +20,5 @@ public class APDRiskPolicyLine extends KeyableBean {
 
   public PolicyPeriod getBranch() {
     return _branch;
-  }
-
-  public Coverable getCoverable() {
-    return _coverable;
   }
 }

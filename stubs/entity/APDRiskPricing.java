@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskPricing extends KeyableBean {
+public class APDRiskPricing extends APDPricing {
   public APDRiskPricing() {
   }
 

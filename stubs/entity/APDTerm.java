@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDTerm extends KeyableBean {
+public class APDTerm extends APDAttribute {
   public APDTerm() {
   }
 
@@ -71,10 +71,6 @@ public class APDTerm extends KeyableBean {
 
   public Boolean isScheduleItemAttribute() {
     return _scheduleItemAttribute;
-  }
-
-  public Boolean isSplitByRatingPeriods() {
-    return _splitByRatingPeriods;
   }
 
   public void setDescription(String value) {

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class AsyncRatingWorkItem extends KeyableBean {
+public class AsyncRatingWorkItem extends BaseQuotingWorkItem {
   public AsyncRatingWorkItem() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class ContractorsEquipPart extends KeyableBean implements Coverable {
+public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
   public ContractorsEquipPart() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class HOPCoveragePart extends KeyableBean {
+public class HOPCoveragePart extends KeyableBean implements Coverable {
   public HOPCoveragePart() {
   }
 

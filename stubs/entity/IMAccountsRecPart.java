@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class IMAccountsRecPart extends KeyableBean implements Coverable {
+public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
   public IMAccountsRecPart() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class IMCoveragePart extends KeyableBean {
+public class IMCoveragePart extends KeyableBean implements Coverable {
   public IMCoveragePart() {
   }
 

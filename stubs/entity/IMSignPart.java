@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class IMSignPart extends KeyableBean implements Coverable {
+public class IMSignPart extends IMCoveragePart implements Coverable {
   public IMSignPart() {
   }
 
