@@ -1,7 +1,7 @@
 // Host stand-in: the entity layer's AnswerContainer delegate, a bean that holds question answers.
 package entity;
 
-public interface AnswerContainer {
+public interface AnswerContainer extends gw.pl.persistence.core.BundleProvider {
 
 
   default java.util.List checkAnswersAgainstProductModel() {

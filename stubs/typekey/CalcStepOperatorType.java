@@ -14,6 +14,11 @@ public final class CalcStepOperatorType extends AbstractTypeKey {
     super(code);
   }
 
+  /** The operator's value; none is configured here. */
+  public String getValue() {
+    return null;
+  }
+
   public static List<CalcStepOperatorType> getTypeKeys(boolean includeRetired) {
     return values(CalcStepOperatorType.class);
   }

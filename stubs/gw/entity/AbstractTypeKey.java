@@ -53,6 +53,14 @@ public abstract class AbstractTypeKey implements TypeKey {
     return _code;
   }
 
+  public String getUnlocalizedName() {
+    return _code;
+  }
+
+  public String getDescription() {
+    return _code;
+  }
+
   public int getPriority() {
     return _priority;
   }

@@ -4,6 +4,8 @@ package gw.api.database;
 public interface IQueryBeanResult<T> extends Iterable<T> {
   int getCount();
 
+  int getCountLimitedBy(int limit);
+
   T getFirstResult();
 
   T getAtMostOneRow();

@@ -4,12 +4,12 @@ package gw.api.database;
 import gw.entity.ILinkPropertyInfo;
 
 public class LazyJoinTable {
-  private final Restriction _from;
+  private final ISelectQueryBuilder _from;
   private final LazyJoinTable _parent;
   private final ILinkPropertyInfo _link;
   private Table _table;
 
-  public LazyJoinTable(Restriction from, ILinkPropertyInfo link) {
+  public LazyJoinTable(ISelectQueryBuilder from, ILinkPropertyInfo link) {
     this(from, null, link);
   }
 
@@ -17,7 +17,7 @@ public class LazyJoinTable {
     this(null, parent, link);
   }
 
-  private LazyJoinTable(Restriction from, LazyJoinTable parent, ILinkPropertyInfo link) {
+  private LazyJoinTable(ISelectQueryBuilder from, LazyJoinTable parent, ILinkPropertyInfo link) {
     _from = from;
     _parent = parent;
     _link = link;

@@ -12,6 +12,11 @@ public class Query<T> extends Table<T> implements IQuery<T> {
     super(null, type, false);
   }
 
+  /** Rows are beans, so each is found once anyway. */
+  public Query<T> withDistinct(boolean distinct) {
+    return this;
+  }
+
   public IQueryBeanResult<QueryRow> select(IQuerySelectColumn[] columns) {
     List<QueryRow> rows = new ArrayList<>();
     for (Object bean : find(new IdentityHashMap<>())) {

@@ -19,6 +19,10 @@ class Result<T> implements IQueryBeanResult<T> {
     return _rows.size();
   }
 
+  public int getCountLimitedBy(int limit) {
+    return Math.min(_rows.size(), limit);
+  }
+
   public T getFirstResult() {
     return _rows.isEmpty() ? null : _rows.get(0);
   }

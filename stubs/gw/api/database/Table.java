@@ -69,7 +69,16 @@ public class Table<T> implements Restriction<T> {
   }
 
   public Restriction<T> or(BooleanExpression<T> expression) {
-    Table<T> group = new Table<>(_query, null, true);
+    return group(expression, true);
+  }
+
+  public Restriction<T> and(BooleanExpression<T> expression) {
+    return group(expression, false);
+  }
+
+  /** The block's restrictions, joined by or (any) or and, as one restriction of this table. */
+  private Restriction<T> group(BooleanExpression<T> expression, boolean any) {
+    Table<T> group = new Table<>(_query, null, any);
     expression.execute(group);
     add((bean, at) -> group.matches(bean, at));
     return this;

@@ -4,6 +4,7 @@ package gw.pl.currency;
 import typekey.Currency;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Objects;
 
 public class MonetaryAmount implements Comparable<MonetaryAmount> {
@@ -25,6 +26,10 @@ public class MonetaryAmount implements Comparable<MonetaryAmount> {
 
   public BigDecimal toNumber() {
     return _amount;
+  }
+
+  public MonetaryAmount setScale(int scale, RoundingMode mode) {
+    return new MonetaryAmount(_amount.setScale(scale, mode), _currency);
   }
 
   public MonetaryAmount subtract(MonetaryAmount other) {

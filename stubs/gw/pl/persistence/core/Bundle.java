@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class Bundle {
+public class Bundle implements BundleProvider {
   private static final Set<Bean> STORE = Collections.synchronizedSet(new LinkedHashSet<>());
 
   private final Set<Bean> _beans = new LinkedHashSet<>();
@@ -18,6 +18,12 @@ public class Bundle {
     synchronized (STORE) {
       return new ArrayList<>(STORE);
     }
+  }
+
+  /** A bundle provides itself. */
+  @Override
+  public Bundle getBundle() {
+    return this;
   }
 
   public <T> T add(T bean) {
