@@ -2,4 +2,7 @@
 package gw.apd.util;
 
 public class APDStringUtil {
+  public static String makeLabelCount(int count) {
+    return String.valueOf(count);
+  }
 }

@@ -1,5 +1,8 @@
-// Host stand-in: the desktop's account filters.
+// Host stand-in: the desktop's account list filters.
 package gw.api.filters;
 
 public class DesktopAccountFiltersEnhancement {
+  public static IFilter[] myAccountFilters() {
+    return new IFilter[0];
+  }
 }

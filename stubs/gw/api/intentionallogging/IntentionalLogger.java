@@ -2,6 +2,7 @@
 package gw.api.intentionallogging;
 
 import org.slf4j.Logger;
+import org.slf4j.Marker;
 
 public class IntentionalLogger {
   private final Logger logger;
@@ -12,5 +13,9 @@ public class IntentionalLogger {
 
   public static IntentionalLogger from(Logger logger) {
     return new IntentionalLogger(logger);
+  }
+
+  public void logError(Marker marker, String message) {
+    logger.error(marker, message);
   }
 }

@@ -11,6 +11,10 @@ public class JobProcessLogger {
     LOG.debug(message);
   }
 
+  public static void logInfo(String message) {
+    LOG.info(message);
+  }
+
   public static void logError(String message, Throwable error) {
     LOG.error(message, error);
   }

@@ -6,6 +6,7 @@ import entity.BusinessAutoLine;
 import java.util.ArrayList;
 import java.util.List;
 import typekey.Jurisdiction;
+import typekey.State;
 
 public class BusinessAutoLineEnhancement {
   public static List<Jurisdiction> getUnusedHiredAutoStates(BusinessAutoLine self) {
@@ -36,6 +37,10 @@ public class BusinessAutoLineEnhancement {
 
   public static BAJurisdiction[] getNonOwnedJurisdictions(BusinessAutoLine self) {
     return new BAJurisdiction[0];
+  }
+
+  public static boolean isGarageState(BusinessAutoLine self, State state) {
+    return false;
   }
 
   /** The validation message for the cost of hire, or null when it is valid. */
