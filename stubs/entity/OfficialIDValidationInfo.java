@@ -36,9 +36,9 @@ public class OfficialIDValidationInfo extends KeyableBean {
 
   /** Finds the validation infos of the system table; the stand-in holds none. */
   public static class Finder {
-    public java.util.List<OfficialIDValidationInfo> findOfficialIDValidationInfosByOfficialIDTypeAndStateAndEffectiveOnDate(
+    public gw.api.database.IQueryBeanResult<OfficialIDValidationInfo> findOfficialIDValidationInfosByOfficialIDTypeAndStateAndEffectiveOnDate(
         typekey.OfficialIDType type, typekey.State state, java.util.Date effectiveOn) {
-      return new java.util.ArrayList<>();
+      return null;
     }
   }
 }

@@ -101,4 +101,24 @@ public class Policy extends KeyableBean {
       return null;
     }
   }
+
+  private ProducerCode _producerCodeOfService;
+  private final java.util.List<PolicyUserRoleAssignment> _roleAssignments = new java.util.ArrayList<>();
+
+  public ProducerCode getProducerCodeOfService() {
+    return _producerCodeOfService;
+  }
+
+  public boolean canViewNotes() {
+    return false;
+  }
+
+  public PolicyUserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole role) {
+    for (PolicyUserRoleAssignment assignment : _roleAssignments) {
+      if (assignment.getRole() == role) {
+        return assignment;
+      }
+    }
+    return null;
+  }
 }

@@ -26,4 +26,10 @@ public class PolicyContactRole extends KeyableBean {
   public String getDisplayName() {
     return _displayName;
   }
+
+  private Contact _contactDenorm;
+
+  public Contact getContactDenorm() {
+    return _contactDenorm;
+  }
 }

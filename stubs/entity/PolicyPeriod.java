@@ -350,4 +350,32 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public static final gw.api.domain.policy.period.PolicyPeriodFinder finder = new gw.api.domain.policy.period.PolicyPeriodFinder();
+
+  /** A new location of this period, in its bundle. */
+  public PolicyLocation newLocation(AccountLocation accountLocation) {
+    PolicyLocation location = new PolicyLocation(getBundle());
+    _policyLocations.add(location);
+    return location;
+  }
+
+  public PolicyPeriod copyBranchIntoNewPolicy(Policy policy) {
+    return null;
+  }
+
+  /** Starts a workflow of the entity type the typekey's code names, in this period's bundle. */
+  public Object createActiveWorkflow(typekey.Workflow type) {
+    try {
+      return Class.forName("entity." + type.getCode()).getConstructor(Bundle.class).newInstance(getBundle());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public PolicyContactRole addNewPolicyContactRoleForContact(Contact contact, typekey.PolicyContactRole role) {
+    return null;
+  }
+
+  public PolicyContactRole addNewPolicyContactRoleForContactWithCheckProperties(Contact contact, typekey.PolicyContactRole role, java.util.HashMap properties) {
+    return null;
+  }
 }

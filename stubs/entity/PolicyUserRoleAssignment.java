@@ -26,4 +26,10 @@ public class PolicyUserRoleAssignment extends KeyableBean {
   public typekey.UserRole getRole() {
     return _role;
   }
+
+  private Group _group;
+
+  public void assignGroup(Group group) {
+    _group = group;
+  }
 }

@@ -43,4 +43,8 @@ public class ProducerSelection extends KeyableBean {
   public typekey.Jurisdiction getState() {
     return _state;
   }
+
+  public void setState(typekey.Jurisdiction value) {
+    _state = value;
+  }
 }

@@ -16,4 +16,10 @@ public class ProductSelection extends KeyableBean {
   public void setNumToCreate(int value) {
     _numToCreate = value;
   }
+
+  private gw.api.productmodel.Product _product;
+
+  public void setProduct(gw.api.productmodel.Product value) {
+    _product = value;
+  }
 }

@@ -46,4 +46,10 @@ public class UWIssue extends KeyableBean implements UWIssueDelegate {
   public void setShortDescription(String value) {
     _shortDescription = value;
   }
+
+  private typekey.UWIssueBlockingPoint _approvalBlockingPoint;
+
+  public void setApprovalBlockingPoint(typekey.UWIssueBlockingPoint value) {
+    _approvalBlockingPoint = value;
+  }
 }
