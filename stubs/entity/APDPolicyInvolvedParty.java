@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDPolicyInvolvedParty extends KeyableBean {
+public class APDPolicyInvolvedParty extends PolicyContactRole {
   public APDPolicyInvolvedParty() {
   }
 
