@@ -1,0 +1,8 @@
+// Host stand-in: the page framework's uploaded file.
+package gw.api.web;
+
+public class WebFile {
+  public String getName() {
+    return null;
+  }
+}

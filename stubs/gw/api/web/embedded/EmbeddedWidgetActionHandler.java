@@ -1,0 +1,5 @@
+// Host stand-in: the page framework's handler of actions from an embedded widget.
+package gw.api.web.embedded;
+
+public interface EmbeddedWidgetActionHandler {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the product model sync's issue: missing question issue.
+package gw.api.web.productmodel;
+
+public class MissingQuestionIssue extends ProductModelSyncIssue {
+}
