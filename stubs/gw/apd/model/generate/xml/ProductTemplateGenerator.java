@@ -1,5 +1,7 @@
-// Host stand-in: the product designer's product template writer.
+// Host stand-in: the product designer's download of a product's template.
 package gw.apd.model.generate.xml;
 
 public class ProductTemplateGenerator {
+  public static void downloadXml(String productCode, String fileName) {
+  }
 }
