@@ -11,5 +11,4 @@ public class PatternBase implements ProductModelClass {
   public String getDisplayName() { return displayName != null ? displayName : name; }
   public String getDescription() { return description; }
   public Integer getPriority() { return priority; }
-  public String toString() { return getDisplayName(); }
 }
