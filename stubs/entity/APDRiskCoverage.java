@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskCoverage extends KeyableBean {
+public class APDRiskCoverage extends Coverage {
   public APDRiskCoverage() {
   }
 

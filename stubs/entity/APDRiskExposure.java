@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskExposure extends KeyableBean {
+public class APDRiskExposure extends KeyableBean implements EffDated {
   public APDRiskExposure() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskField extends KeyableBean {
+public class APDRiskField extends APDDataField {
   public APDRiskField() {
   }
 

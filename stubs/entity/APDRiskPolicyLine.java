@@ -11,10 +11,10 @@ public class APDRiskPolicyLine extends APDRiskCoverable {
     super(bundle);
   }
 
-  private APDEdition _aPDEdition;
+  private APDProductLineEdition _aPDEdition;
   private PolicyPeriod _branch;
 
-  public APDEdition getAPDEdition() {
+  public APDProductLineEdition getAPDEdition() {
     return _aPDEdition;
   }
 

@@ -48,4 +48,10 @@ public class Address extends KeyableBean {
   public void setAddressBookUID(String value) {
     _addressBookUID = value;
   }
+
+  private String _externalID;
+
+  public void setExternalID(String value) {
+    _externalID = value;
+  }
 }

@@ -17,7 +17,7 @@ public class CPBlanket extends KeyableBean {
   private Integer _cPBlanketNum;
   private String _cPBuildingCovName;
   private CommercialPropertyLine _cPLine;
-  private boolean _cPLocation;
+  private CPLocation _cPLocation;
 
   public void addToBuildingCoverages(CPBuildingCov element) {
     _buildingCoverages.add(element);
@@ -50,7 +50,7 @@ public class CPBlanket extends KeyableBean {
     return _cPLine;
   }
 
-  public boolean getCPLocation() {
+  public CPLocation getCPLocation() {
     return _cPLocation;
   }
 }

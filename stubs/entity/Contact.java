@@ -144,4 +144,10 @@ public class Contact extends KeyableBean {
   public String getEmailAddress2() {
     return _emailAddress2;
   }
+
+  private String _externalID;
+
+  public void setExternalID(String value) {
+    _externalID = value;
+  }
 }

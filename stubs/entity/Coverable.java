@@ -1,7 +1,7 @@
 // Host stand-in: the entity layer's Coverable delegate, a policy object that carries coverages.
 package entity;
 
-public interface Coverable extends gw.pl.persistence.core.BundleProvider {
+public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvider {
 
 
   default Object checkConditionsAgainstProductModel() {
@@ -87,8 +87,8 @@ public interface Coverable extends gw.pl.persistence.core.BundleProvider {
     return null;
   }
 
-  default boolean getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
-    return false;
+  default Clause getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
+    return null;
   }
 
   default Object getCoveragesConditionsAndExclusionsFromCoverable() {
