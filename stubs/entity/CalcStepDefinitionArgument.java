@@ -11,16 +11,16 @@ public class CalcStepDefinitionArgument extends KeyableBean {
     super(bundle);
   }
 
-  private Object _operand;
-  private Object _operandType;
+  private CalcStepDefinitionOperand _operand;
+  private typekey.CalcStepOperandType _operandType;
   private Object _parameter;
   private Boolean _overrideSource;
 
-  public Object getOperand() {
+  public CalcStepDefinitionOperand getOperand() {
     return _operand;
   }
 
-  public Object getOperandType() {
+  public typekey.CalcStepOperandType getOperandType() {
     return _operandType;
   }
 

@@ -12,7 +12,7 @@ public class CalcStepDefinitionOperand extends KeyableBean {
   }
 
   private Object _argumentSources;
-  private Object _calcStep;
+  private CalcStepDefinition _calcStep;
   private String _functionName;
   private java.lang.String _leftParenthesisGroup;
   private java.lang.Integer _operandOrder;
@@ -29,7 +29,7 @@ public class CalcStepDefinitionOperand extends KeyableBean {
     return _argumentSources;
   }
 
-  public Object getCalcStep() {
+  public CalcStepDefinition getCalcStep() {
     return _calcStep;
   }
 
