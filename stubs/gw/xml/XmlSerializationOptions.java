@@ -1,4 +1,4 @@
-// Host stand-in: the XML layer's serialization options.
+// Host stand-in: the XML layer's serialization options (the stand-in writes in the encoding given; it neither sorts nor validates).
 package gw.xml;
 
 import java.nio.charset.Charset;
@@ -6,14 +6,12 @@ import java.nio.charset.StandardCharsets;
 
 public class XmlSerializationOptions {
   private Charset encoding = StandardCharsets.UTF_8;
-  private boolean sort = true;
-  private boolean validate = true;
 
   public Charset getEncoding() { return encoding; }
 
   public void setEncoding(Charset encoding) { this.encoding = encoding; }
 
-  public void setSort(boolean sort) { this.sort = sort; }
+  public void setSort(boolean sort) { }
 
-  public void setValidate(boolean validate) { this.validate = validate; }
+  public void setValidate(boolean validate) { }
 }

@@ -10,10 +10,6 @@ public final class PropertyLabel {
     this.name = name;
   }
 
-  public String getModel() { return model; }
-
-  public String getName() { return name; }
-
   @Override
   public String toString() { return model + "." + name; }
 }

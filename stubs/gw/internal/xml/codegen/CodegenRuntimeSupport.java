@@ -5,6 +5,6 @@ import gw.xml.XmlSchemaAccess;
 
 public class CodegenRuntimeSupport {
   public static XmlSchemaAccess<?> getLazyXmlSchemaAccess(String module, String packageName) {
-    return new XmlSchemaAccess<>(module, packageName);
+    return new XmlSchemaAccess<>();
   }
 }
