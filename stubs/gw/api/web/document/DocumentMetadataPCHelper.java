@@ -12,7 +12,6 @@ import typekey.DocumentType;
 import typekey.LanguageType;
 
 public class DocumentMetadataPCHelper {
-  private Document _document;
   private String _name;
   private String _description;
   private String _author;
@@ -40,7 +39,7 @@ public class DocumentMetadataPCHelper {
   private Boolean _obsoleteEnabled;
 
   public Document getDocument() {
-    return _document;
+    return null;
   }
 
   public Boolean getAllowFieldsSubset() {

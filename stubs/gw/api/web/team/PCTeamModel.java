@@ -12,7 +12,7 @@ public abstract class PCTeamModel extends TeamModel {
     return null;
   }
 
-  public String getDisplayMode(boolean renewals) {
+  public String getDisplayMode(boolean shortForm) {
     return null;
   }
 
