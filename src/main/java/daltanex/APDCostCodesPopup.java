@@ -106,7 +106,7 @@ public class APDCostCodesPopup extends PCFLocation {
    * exposes the cell getters declared in entry.
    */
   public IteratorEntriesWithPaging<entry> get_Entries() {
-    return this.<entry>getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
+    return getOrCreateEntries(PCFElementId.PCFElementScope.ListViewRowIteratorEntry, entry.class, IteratorEntriesWithPaging.class);
   }
   
   public _ListPaging get_ListPaging() {

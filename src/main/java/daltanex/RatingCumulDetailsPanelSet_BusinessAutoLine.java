@@ -1,0 +1,17 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * The BusinessAutoLine variant of RatingCumulDetailsPanelSet, reached from
+ * ImpactTestingPolicyPeriodOverviewPopup and PolicyFile_Pricing under the shared element id
+ * "RatingCumulDetailsPanelSet" (PanelSet scope). It adds nothing to the base.
+ */
+@SimplePropertyProcessing
+public class RatingCumulDetailsPanelSet_BusinessAutoLine extends RatingCumulDetailsPanelSet {
+  public RatingCumulDetailsPanelSet_BusinessAutoLine(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}

@@ -1,0 +1,16 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * The WorkersCompLine variant of RatingOverridePanelSet, reached from RatingOverridePopup under
+ * the shared element id "RatingOverridePanelSet" (PanelSet scope). It adds nothing to the base.
+ */
+@SimplePropertyProcessing
+public class RatingOverridePanelSet_WorkersCompLine extends RatingOverridePanelSet {
+  public RatingOverridePanelSet_WorkersCompLine(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}

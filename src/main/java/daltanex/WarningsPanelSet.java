@@ -1,0 +1,17 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElement;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Reached from PolicyFile_Pricing under element id "WarningsPanelSet" (PanelSet scope). No caller
+ * reaches its own elements.
+ */
+@SimplePropertyProcessing
+public class WarningsPanelSet extends PCFElement {
+  public WarningsPanelSet(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
+  }
+}
