@@ -97,8 +97,22 @@ public class Job extends KeyableBean {
     return _updateTime;
   }
 
-  public JobUserRoleAssignment getUserRoleAssignmentByRole(Object arg0) {
+  public JobUserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole role) {
+    for (JobUserRoleAssignment assignment : _roleAssignments) {
+      if (assignment.getRole() == role) {
+        return assignment;
+      }
+    }
     return null;
+  }
+
+  public void addToRoleAssignments(JobUserRoleAssignment assignment) {
+    _roleAssignments.add(assignment);
+  }
+
+  /** The host sets the role assignment that the assignment rules are now choosing an assignee for. */
+  public void setCurrentRoleAssignment(JobUserRoleAssignment assignment) {
+    _currentRoleAssignment = assignment;
   }
 
   public boolean hasMultiplePeriods() {

@@ -19,7 +19,13 @@ public class JobUserRoleAssignment extends KeyableBean {
   private Job _job;
   private typekey.UserRole _role;
 
-  public void assign(Object arg0, Object arg1) {
+  public void assign(Group group, User user) {
+    _assignedGroup = group;
+    _assignedUser = user;
+  }
+
+  public void setRole(typekey.UserRole role) {
+    _role = role;
   }
 
   public Group getAssignedGroup() {

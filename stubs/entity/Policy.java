@@ -60,6 +60,11 @@ public class Policy extends KeyableBean {
     return _currentRoleAssignment;
   }
 
+  /** The host sets the role assignment that the assignment rules are now choosing an assignee for. */
+  public void setCurrentRoleAssignment(PolicyUserRoleAssignment assignment) {
+    _currentRoleAssignment = assignment;
+  }
+
   public typekey.LossHistoryType getLossHistoryType() {
     return _lossHistoryType;
   }

@@ -27,9 +27,11 @@ public class PolicyUserRoleAssignment extends KeyableBean {
     return _role;
   }
 
-  private Group _group;
-
   public void assignGroup(Group group) {
-    _group = group;
+    _assignedGroup = group;
+  }
+
+  public void setRole(typekey.UserRole role) {
+    _role = role;
   }
 }

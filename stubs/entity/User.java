@@ -22,4 +22,14 @@ public class User extends KeyableBean {
   public Set<String> getPermissions() {
     return _permissions;
   }
+
+  private typekey.SystemUserType _systemUserType;
+
+  public typekey.SystemUserType getSystemUserType() {
+    return _systemUserType;
+  }
+
+  public void setSystemUserType(typekey.SystemUserType systemUserType) {
+    _systemUserType = systemUserType;
+  }
 }

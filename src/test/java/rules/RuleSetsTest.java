@@ -1,0 +1,114 @@
+package rules;
+
+import entity.Account;
+import entity.Group;
+import entity.Job;
+import entity.JobUserRoleAssignment;
+import entity.Message;
+import entity.MessageContext;
+import entity.Policy;
+import entity.PolicyUserRoleAssignment;
+import entity.ProducerCode;
+import entity.User;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.messaging.BillingMessageTransport;
+import gw.rules.ExecutionSession;
+import org.junit.Test;
+import rules.Assignment.GlobalJobAssignmentRules;
+import rules.Assignment.GlobalPreRenewalAssignmentRules;
+import rules.EventMessage.EventFired;
+import typekey.UserRole;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+public class RuleSetsTest {
+  private static final int CONSOLE_DEST_ID = 68;
+
+  private static List<String> payloads(MessageContext context) {
+    return context.getMessages().stream().map(Message::getPayload).collect(Collectors.toList());
+  }
+
+  @Test
+  public void eventFiredCreatesTheMessagesOfTheMatchingDestinationOnly() {
+    Bundle bundle = new Bundle();
+    ProducerCode code = new ProducerCode(bundle);
+
+    MessageContext console = new MessageContext(ProducerCode.PRODUCERCODEADDED_EVENT, CONSOLE_DEST_ID, code);
+    EventFired.invoke(console);
+    assertEquals(List.of("Event: ProducerCodeAdded."), payloads(console));
+
+    MessageContext billing = new MessageContext(ProducerCode.PRODUCERCODEADDED_EVENT, BillingMessageTransport.DEST_ID, code);
+    EventFired.invoke(billing);
+    assertEquals(1, billing.getMessages().size());
+    assertTrue(payloads(billing).get(0).startsWith("ProducerCodeAdded - "));
+
+    MessageContext unknown = new MessageContext(ProducerCode.PRODUCERCODEADDED_EVENT, 999, code);
+    EventFired.invoke(unknown);
+    assertTrue(unknown.getMessages().isEmpty());
+  }
+
+  @Test
+  public void aRequestorIsAssignedToTheJobsCreatorAndTheRuleSetStops() {
+    Bundle bundle = new Bundle();
+    User creatorUser = new User(bundle);
+    Group creatorGroup = new Group(bundle);
+    Job job = new Job(bundle);
+    JobUserRoleAssignment creator = new JobUserRoleAssignment(bundle);
+    creator.setRole(UserRole.TC_CREATOR);
+    creator.assign(creatorGroup, creatorUser);
+    JobUserRoleAssignment requestor = new JobUserRoleAssignment(bundle);
+    requestor.setRole(UserRole.TC_REQUESTOR);
+    job.addToRoleAssignments(creator);
+    job.addToRoleAssignments(requestor);
+    job.setCurrentRoleAssignment(requestor);
+
+    ExecutionSession session = GlobalJobAssignmentRules.invoke(job);
+
+    assertSame(creatorUser, requestor.getAssignedUser());
+    assertSame(creatorGroup, requestor.getAssignedGroup());
+    assertEquals(List.of("rules.Assignment.GlobalJobAssignmentRules_dir.Requestor",
+        "rules.Assignment.GlobalJobAssignmentRules_dir.Requestor_dir.AssignToCreator"), session.getFiredRules());
+  }
+
+  @Test
+  public void withoutACreatorTheRequestorGoesToASystemUser() {
+    Bundle bundle = new Bundle();
+    User systemUser = new User(bundle);
+    systemUser.setSystemUserType(typekey.SystemUserType.TC_SYSSERVICES);
+    bundle.commit();
+    Job job = new Job(bundle);
+    JobUserRoleAssignment requestor = new JobUserRoleAssignment(bundle);
+    requestor.setRole(UserRole.TC_REQUESTOR);
+    job.addToRoleAssignments(requestor);
+    job.setCurrentRoleAssignment(requestor);
+
+    GlobalJobAssignmentRules.invoke(job);
+
+    assertSame(systemUser, requestor.getAssignedUser());
+  }
+
+  @Test
+  public void anUnderwriterWithNoGroupForItsLocationGoesToTheDefaultGroup() {
+    Bundle bundle = new Bundle();
+    Group other = new Group(bundle);
+    other.setName("Chicago Branch UW");
+    Group defaultGroup = new Group(bundle);
+    defaultGroup.setName("Los Angeles Branch UW");
+    bundle.commit();
+    Policy policy = new Policy(bundle);
+    PolicyUserRoleAssignment underwriter = new PolicyUserRoleAssignment(bundle);
+    underwriter.setRole(UserRole.TC_UNDERWRITER);
+    policy.setCurrentRoleAssignment(underwriter);
+
+    ExecutionSession session = GlobalPreRenewalAssignmentRules.invoke(policy);
+
+    assertSame(defaultGroup, underwriter.getAssignedGroup());
+    assertTrue(session.getFiredRules().contains(
+        "rules.Assignment.GlobalPreRenewalAssignmentRules_dir.Underwriter_dir.Default_"));
+  }
+}
