@@ -60,6 +60,10 @@ public class Account extends KeyableBean {
     return _accountStatus;
   }
 
+  public void setAccountStatus(typekey.AccountStatus accountStatus) {
+    _accountStatus = accountStatus;
+  }
+
   public AccountContact[] getActiveAccountContacts() {
     return _activeAccountContacts.toArray(new AccountContact[0]);
   }

@@ -16,4 +16,8 @@ public class SmartCommsConfiguration extends KeyableBean {
   public String getApplianceInputFolder() {
     return _applianceInputFolder;
   }
+
+  public void setApplianceInputFolder(String applianceInputFolder) {
+    _applianceInputFolder = applianceInputFolder;
+  }
 }

@@ -4,6 +4,8 @@ package typekey;
 import gw.entity.AbstractTypeKey;
 
 public final class AccountStatus extends AbstractTypeKey {
+  public static final AccountStatus TC_ACTIVE = new AccountStatus("Active");
+
   private AccountStatus(String code) {
     super(code);
   }
