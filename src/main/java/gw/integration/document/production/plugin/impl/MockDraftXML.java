@@ -46,6 +46,8 @@ public class MockDraftXML {
     return GosuRuntimeMethods.getType(this);
   }
 
+  public void evaluate(IExternalSymbolMap externalSymbols) {}
+
   /**
    * Raw arguments are stored before the template is evaluated with no external symbols.
    */
