@@ -9,30 +9,27 @@ public class PCFElementId {
 
   private final PCFElementId parent;
   private final String id;
-  private final PCFElementScope scope;
 
   public PCFElementId(String id) {
-    this(null, id, null);
+    this(null, id);
   }
 
-  private PCFElementId(PCFElementId parent, String id, PCFElementScope scope) {
+  private PCFElementId(PCFElementId parent, String id) {
     this.parent = parent;
     this.id = id;
-    this.scope = scope;
   }
 
-  /** The one rule for a child's id (a widget, or a row by its index): the parent's id, a colon, the child's own part. */
-  public PCFElementId child(String part, PCFElementScope childScope) {
-    return new PCFElementId(this, id + ":" + part, childScope);
+  /**
+   * The one rule for a child's id (a widget, or a row by its index): the parent's id, a colon, the child's own part.
+   * The scope (list header, row, panel set ...) says where the page puts the child; it does not change the id.
+   */
+  public PCFElementId child(String part, PCFElementScope scope) {
+    return new PCFElementId(this, id + ":" + part);
   }
 
   /** The location (page) this id lies on: the top of its chain. */
   public PCFElementId getLocation() {
     return parent == null ? this : parent.getLocation();
-  }
-
-  public PCFElementScope getScope() {
-    return scope;
   }
 
   @Override
