@@ -4,7 +4,7 @@ package gw.api.iterator;
 import java.util.List;
 
 public interface IteratorBackingData<T, F> {
-  List<T> getEntries(int startIndex, int numEntries, List<IteratorBackingDataSorting> sortings);
+  List<? extends T> getEntries(int startIndex, int numEntries, List<IteratorBackingDataSorting> sortings);
 
   int getNumEntries();
 

@@ -1,0 +1,5 @@
+// Host stand-in: the matching layer's configuration of a traversal over matchable beans.
+package gw.api.match;
+
+public class MatchableTreeTraverserConfig {
+}
