@@ -5,6 +5,8 @@ import gw.entity.AbstractTypeKey;
 import java.util.List;
 
 public final class Currency extends AbstractTypeKey {
+  public static final Currency TC_USD = new Currency("usd");
+
   private Currency(String code) {
     super(code);
   }
