@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class AddlInterestDetail extends KeyableBean {
+public class AddlInterestDetail extends KeyableBean implements EffDated {
   public AddlInterestDetail() {
   }
 

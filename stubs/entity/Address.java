@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class Address extends KeyableBean {
+public class Address extends KeyableBean implements AddressBookLinkable {
   public Address() {
   }
 

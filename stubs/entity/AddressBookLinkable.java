@@ -4,7 +4,11 @@ package entity;
 public interface AddressBookLinkable {
 
 
-  default Object getFieldValue(String arg0) {
-    return null;
+  default Object getFieldValue(String name) {
+    try {
+      return getClass().getMethod("get" + name).invoke(this);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
   }
 }

@@ -15,8 +15,8 @@ public class Contact extends KeyableBean {
   private final java.util.List<ContactAddress> _contactAddresses = new java.util.ArrayList<>();
   private final java.util.List<ContactTag> _tags = new java.util.ArrayList<>();
   private final java.util.List<AccountContact> _accountContacts = new java.util.ArrayList<>();
-  private Contact _addressBookUID;
-  private Object _allAddresses;
+  private String _addressBookUID;
+  private final java.util.List<Address> _secondaryAddresses = new java.util.ArrayList<>();
   private final java.util.List<ContactContact> _allContactContacts = new java.util.ArrayList<>();
   private typekey.AutoSync _autoSync;
   private final java.util.List<ContactCategoryScore> _categoryScores = new java.util.ArrayList<>();
@@ -33,7 +33,10 @@ public class Contact extends KeyableBean {
   private final java.util.List<ContactContact> _sourceRelatedContacts = new java.util.ArrayList<>();
   private final java.util.List<ContactContact> _targetRelatedContacts = new java.util.ArrayList<>();
 
-  public void addAddress(Object arg0) {
+  public void addAddress(Address address) {
+    if (address != null && address != _primaryAddress && !_secondaryAddresses.contains(address)) {
+      _secondaryAddresses.add(address);
+    }
   }
 
   public void addToContactAddresses(ContactAddress element) {
@@ -48,12 +51,17 @@ public class Contact extends KeyableBean {
     return _accountContacts.toArray(new AccountContact[0]);
   }
 
-  public Contact getAddressBookUID() {
+  public String getAddressBookUID() {
     return _addressBookUID;
   }
 
-  public Object getAllAddresses() {
-    return _allAddresses;
+  public Address[] getAllAddresses() {
+    java.util.List<Address> all = new java.util.ArrayList<>();
+    if (_primaryAddress != null) {
+      all.add(_primaryAddress);
+    }
+    all.addAll(_secondaryAddresses);
+    return all.toArray(new Address[0]);
   }
 
   public ContactContact[] getAllContactContacts() {
@@ -116,7 +124,11 @@ public class Contact extends KeyableBean {
     return _changed;
   }
 
-  public void removeAddress(Object arg0) {
+  public void removeAddress(Address address) {
+    _secondaryAddresses.remove(address);
+    if (address == _primaryAddress) {
+      _primaryAddress = null;
+    }
   }
 
   public void removeFromContactAddresses(ContactAddress element) {
@@ -131,7 +143,7 @@ public class Contact extends KeyableBean {
     _targetRelatedContacts.remove(element);
   }
 
-  public void setAddressBookUID(Contact value) {
+  public void setAddressBookUID(String value) {
     _addressBookUID = value;
   }
 

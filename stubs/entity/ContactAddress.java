@@ -12,14 +12,14 @@ public class ContactAddress extends KeyableBean {
   }
 
   private Address _address;
-  private boolean _addressBookUID;
+  private String _addressBookUID;
   private Contact _contact;
 
   public Address getAddress() {
     return _address;
   }
 
-  public boolean getAddressBookUID() {
+  public String getAddressBookUID() {
     return _addressBookUID;
   }
 
@@ -27,7 +27,7 @@ public class ContactAddress extends KeyableBean {
     _address = value;
   }
 
-  public void setAddressBookUID(boolean value) {
+  public void setAddressBookUID(String value) {
     _addressBookUID = value;
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class ContactCategoryScore extends KeyableBean {
+public class ContactCategoryScore extends KeyableBean implements AddressBookConvertable {
   public ContactCategoryScore() {
   }
 

@@ -16,6 +16,12 @@ public class ContactSearchCriteria extends KeyableBean {
   private String _keyword;
   private String _keywordKanji;
 
+  private String _phone;
+
+  public void setPhone(String value) {
+    _phone = value;
+  }
+
   public String getFirstName() {
     return _firstName;
   }

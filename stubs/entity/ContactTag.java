@@ -11,13 +11,17 @@ public class ContactTag extends KeyableBean {
     super(bundle);
   }
 
-  private Object _type;
+  public ContactTag(KeyableBean owner) {
+    super(owner == null ? null : owner.getBundle());
+  }
 
-  public Object getType() {
+  private typekey.ContactTagType _type;
+
+  public typekey.ContactTagType getType() {
     return _type;
   }
 
-  public void setType(Object value) {
+  public void setType(typekey.ContactTagType value) {
     _type = value;
   }
 }

@@ -16,4 +16,8 @@ public class PolicyAddlInsured extends PolicyContactRole {
   public PolicyAddlInsuredDetail[] getPolicyAdditionalInsuredDetails() {
     return _policyAdditionalInsuredDetails.toArray(new PolicyAddlInsuredDetail[0]);
   }
+
+  public void addToPolicyAdditionalInsuredDetails(PolicyAddlInsuredDetail element) {
+    _policyAdditionalInsuredDetails.add(element);
+  }
 }

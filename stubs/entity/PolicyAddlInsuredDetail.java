@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class PolicyAddlInsuredDetail extends KeyableBean {
+public class PolicyAddlInsuredDetail extends KeyableBean implements EffDated {
   public PolicyAddlInsuredDetail() {
   }
 
