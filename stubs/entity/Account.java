@@ -56,6 +56,10 @@ public class Account extends KeyableBean {
     return _accountNumber;
   }
 
+  public void setAccountNumber(String accountNumber) {
+    _accountNumber = accountNumber;
+  }
+
   public typekey.AccountStatus getAccountStatus() {
     return _accountStatus;
   }

@@ -97,6 +97,14 @@ public class Job extends KeyableBean {
     return _updateTime;
   }
 
+  public void addToUpFrontPayments(UpFrontPayment payment) {
+    _upFrontPayments.add(payment);
+  }
+
+  public void removeFromUpFrontPayments(UpFrontPayment payment) {
+    _upFrontPayments.remove(payment);
+  }
+
   public JobUserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole role) {
     for (JobUserRoleAssignment assignment : _roleAssignments) {
       if (assignment.getRole() == role) {

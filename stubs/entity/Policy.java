@@ -44,6 +44,10 @@ public class Policy extends KeyableBean {
     return _account;
   }
 
+  public void setAccount(Account account) {
+    _account = account;
+  }
+
   public gw.api.database.IQueryBeanResult<Activity> getAllOpenActivities() {
     return _allOpenActivities;
   }

@@ -209,6 +209,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _modelNumber;
   }
 
+  public void setJob(Job job) {
+    _job = job;
+  }
+
   public PolicyPeriod[] getOOSSlices() {
     return _oOSSlices.toArray(new PolicyPeriod[0]);
   }
@@ -249,6 +253,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _policyLocations.toArray(new PolicyLocation[0]);
   }
 
+  public void setPolicy(Policy policy) {
+    _policy = policy;
+  }
+
   public String getPolicyNumber() {
     return _policyNumber;
   }
@@ -275,6 +283,56 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public PolicyPriNamedInsured getPrimaryNamedInsured() {
     return _primaryNamedInsured;
+  }
+
+  private typekey.BillingMethod _billingMethod;
+
+  public typekey.BillingMethod getBillingMethod() {
+    return _billingMethod;
+  }
+
+  public void setBillingMethod(typekey.BillingMethod value) {
+    _billingMethod = value;
+  }
+
+  private String _altBillingAccountNumber;
+
+  public String getAltBillingAccountNumber() {
+    return _altBillingAccountNumber;
+  }
+
+  public void setAltBillingAccountNumber(String value) {
+    _altBillingAccountNumber = value;
+  }
+
+  private PaymentPlanSummary _selectedPaymentPlan;
+
+  public PaymentPlanSummary getSelectedPaymentPlan() {
+    return _selectedPaymentPlan;
+  }
+
+  public void setSelectedPaymentPlan(PaymentPlanSummary value) {
+    _selectedPaymentPlan = value;
+  }
+
+  private java.math.BigDecimal _depositOverridePct;
+
+  public java.math.BigDecimal getDepositOverridePct() {
+    return _depositOverridePct;
+  }
+
+  public void setDepositOverridePct(java.math.BigDecimal value) {
+    _depositOverridePct = value;
+  }
+
+  private gw.pl.currency.MonetaryAmount _depositAmount;
+
+  public gw.pl.currency.MonetaryAmount getDepositAmount() {
+    return _depositAmount;
+  }
+
+  public void setDepositAmount(gw.pl.currency.MonetaryAmount value) {
+    _depositAmount = value;
   }
 
   public boolean isPromoted() {

@@ -13,6 +13,8 @@ public class UpFrontPayment extends KeyableBean {
 
   private gw.pl.currency.MonetaryAmount _amount;
   private String _reference;
+  private String _paymentInstrument;
+  private typekey.UpFrontPaymentMethod _paymentMethod;
 
   public gw.pl.currency.MonetaryAmount getAmount() {
     return _amount;
@@ -20,5 +22,29 @@ public class UpFrontPayment extends KeyableBean {
 
   public String getReference() {
     return _reference;
+  }
+
+  public void setAmount(gw.pl.currency.MonetaryAmount amount) {
+    _amount = amount;
+  }
+
+  public void setReference(String reference) {
+    _reference = reference;
+  }
+
+  public String getPaymentInstrument() {
+    return _paymentInstrument;
+  }
+
+  public void setPaymentInstrument(String paymentInstrument) {
+    _paymentInstrument = paymentInstrument;
+  }
+
+  public typekey.UpFrontPaymentMethod getPaymentMethod() {
+    return _paymentMethod;
+  }
+
+  public void setPaymentMethod(typekey.UpFrontPaymentMethod paymentMethod) {
+    _paymentMethod = paymentMethod;
   }
 }

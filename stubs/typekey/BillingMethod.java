@@ -15,4 +15,8 @@ public final class BillingMethod extends AbstractTypeKey {
   public static BillingMethod get(String code) {
     return value(BillingMethod.class, code);
   }
+
+  public static java.util.List<BillingMethod> getTypeKeys(boolean includeRetired) {
+    return values(BillingMethod.class);
+  }
 }
