@@ -27,6 +27,10 @@ public class AccountLocation extends KeyableBean {
   private typekey.State _state;
   private boolean _cEDEX;
 
+  public String getDisplayName() {
+    return null;
+  }
+
   public Object getAddressLine1() {
     return _addressLine1;
   }

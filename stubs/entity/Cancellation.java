@@ -35,7 +35,7 @@ public class Cancellation extends Job {
   }
 
   public boolean isComplete() {
-    return _complete;
+    return _complete || getCloseDate() != null;
   }
 
   public boolean isForRewrite() {

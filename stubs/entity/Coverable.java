@@ -4,39 +4,39 @@ package entity;
 public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvider {
 
 
-  default Object checkConditionsAgainstProductModel() {
-    return null;
-  }
-
-  default Object checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] arg0) {
-    return null;
-  }
-
-  default java.util.List checkConditionsAgainstProductModelwLine(Object arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModel() {
     return new java.util.ArrayList<>();
   }
 
-  default Object checkCoveragesAgainstProductModel() {
-    return null;
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] arg0) {
+    return new java.util.ArrayList<>();
   }
 
-  default Object checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
-    return null;
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModelwLine(Object arg0) {
+    return new java.util.ArrayList<>();
   }
 
-  default Object checkCoveragesAgainstProductModelwLine(Object arg0) {
-    return null;
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
+    return new java.util.ArrayList<>();
   }
 
-  default Object checkExclusionsAgainstProductModel() {
-    return null;
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
+    return new java.util.ArrayList<>();
   }
 
-  default Object checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] arg0) {
-    return null;
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object arg0) {
+    return new java.util.ArrayList<>();
   }
 
-  default java.util.List checkExclusionsAgainstProductModelwLine(Object arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModel() {
+    return new java.util.ArrayList<>();
+  }
+
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] arg0) {
+    return new java.util.ArrayList<>();
+  }
+
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModelwLine(Object arg0) {
     return new java.util.ArrayList<>();
   }
 

@@ -4,6 +4,10 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class Job extends KeyableBean {
+  public static final String JOBADDED_EVENT = "JobAdded";
+  public static final String JOBCHANGED_EVENT = "JobChanged";
+  public static final String JOBREMOVED_EVENT = "JobRemoved";
+
   public Job() {
   }
 
@@ -93,16 +97,16 @@ public class Job extends KeyableBean {
     return _upFrontPayments.toArray(new UpFrontPayment[0]);
   }
 
-  public java.util.Date getUpdateTime() {
-    return _updateTime;
-  }
-
   public void addToUpFrontPayments(UpFrontPayment payment) {
     _upFrontPayments.add(payment);
   }
 
   public void removeFromUpFrontPayments(UpFrontPayment payment) {
     _upFrontPayments.remove(payment);
+  }
+
+  public java.util.Date getUpdateTime() {
+    return _updateTime;
   }
 
   public JobUserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole role) {
@@ -128,7 +132,11 @@ public class Job extends KeyableBean {
   }
 
   public boolean isComplete() {
-    return _complete;
+    return _complete || _closeDate != null;
+  }
+
+  public void setCloseDate(java.util.Date value) {
+    _closeDate = value;
   }
 
   public java.lang.Boolean isSideBySide() {

@@ -74,6 +74,16 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private boolean _validRate;
   private boolean _validReinsurance;
 
+  private java.util.Date _cancellationDate;
+
+  public java.util.Date getCancellationDate() {
+    return _cancellationDate;
+  }
+
+  public PolicyPeriod createDraftMultiVersionJobBranch() {
+    return null;
+  }
+
   public void addEvent(String arg0) {
   }
 
@@ -82,6 +92,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkOfferingAgainstProductModel() {
+    return new java.util.ArrayList<>();
+  }
+
+  public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkPolicyLinesAgainstProductModel() {
     return new java.util.ArrayList<>();
   }
 
@@ -102,9 +116,11 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public void markInvalidRate() {
+    _validRate = false;
   }
 
   public void markValidRate() {
+    _validRate = true;
   }
 
   public void setDoNotDestroy(boolean arg0, Object arg1) {
@@ -193,6 +209,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _job;
   }
 
+  public void setJob(Job job) {
+    _job = job;
+  }
+
   public PolicyPeriod getLatestPeriod() {
     return _latestPeriod;
   }
@@ -207,10 +227,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public Integer getModelNumber() {
     return _modelNumber;
-  }
-
-  public void setJob(Job job) {
-    _job = job;
   }
 
   public PolicyPeriod[] getOOSSlices() {
@@ -237,6 +253,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _policy;
   }
 
+  public void setPolicy(Policy policy) {
+    _policy = policy;
+  }
+
   public PolicyChange getPolicyChange() {
     return _policyChange;
   }
@@ -253,10 +273,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _policyLocations.toArray(new PolicyLocation[0]);
   }
 
-  public void setPolicy(Policy policy) {
-    _policy = policy;
-  }
-
   public String getPolicyNumber() {
     return _policyNumber;
   }
@@ -267,22 +283,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public typekey.Currency getPreferredCoverageCurrency() {
     return _preferredCoverageCurrency;
-  }
-
-  public typekey.Currency getPreferredSettlementCurrency() {
-    return _preferredSettlementCurrency;
-  }
-
-  public String getPrimaryInsuredName() {
-    return _primaryInsuredName;
-  }
-
-  public PolicyLocation getPrimaryLocation() {
-    return _primaryLocation;
-  }
-
-  public PolicyPriNamedInsured getPrimaryNamedInsured() {
-    return _primaryNamedInsured;
   }
 
   private typekey.BillingMethod _billingMethod;
@@ -335,6 +335,22 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     _depositAmount = value;
   }
 
+  public typekey.Currency getPreferredSettlementCurrency() {
+    return _preferredSettlementCurrency;
+  }
+
+  public String getPrimaryInsuredName() {
+    return _primaryInsuredName;
+  }
+
+  public PolicyLocation getPrimaryLocation() {
+    return _primaryLocation;
+  }
+
+  public PolicyPriNamedInsured getPrimaryNamedInsured() {
+    return _primaryNamedInsured;
+  }
+
   public boolean isPromoted() {
     return _promoted;
   }
@@ -361,6 +377,16 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public typekey.SpecialHandling getSpecialHandling() {
     return _specialHandling;
+  }
+
+  private typekey.TermType _termType;
+
+  public typekey.TermType getTermType() {
+    return _termType;
+  }
+
+  public void setStatus(typekey.PolicyPeriodStatus value) {
+    _status = value;
   }
 
   public typekey.PolicyPeriodStatus getStatus() {

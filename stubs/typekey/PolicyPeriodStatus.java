@@ -15,6 +15,7 @@ public final class PolicyPeriodStatus extends AbstractTypeKey {
   public static final PolicyPeriodStatus TC_RATEREQUESTED = new PolicyPeriodStatus("raterequested");
   public static final PolicyPeriodStatus TC_RENEWING = new PolicyPeriodStatus("renewing");
   public static final PolicyPeriodStatus TC_RESCINDING = new PolicyPeriodStatus("rescinding");
+  public static final PolicyPeriodStatus TC_WITHDRAWN = new PolicyPeriodStatus("withdrawn");
 
   private PolicyPeriodStatus(String code) {
     super(code);

@@ -7,6 +7,9 @@ public class ReportingTrendSynopsis {
   private BigDecimal premiumRatio;
   private int daysReported;
 
+  public ReportingTrendSynopsis(entity.PolicyPeriod period, boolean forFinalAudit) {
+  }
+
   public BigDecimal getPremiumRatio() {
     return premiumRatio;
   }

@@ -9,6 +9,8 @@ import pcf.api.Location;
 
 public class JobWizardHelper {
   private final Location _location;
+  private final java.util.List<String> _webMessages = new java.util.ArrayList<>();
+  private PolicyPeriod _period;
 
   public JobWizardHelper(Location location) {
     _location = location;
@@ -30,6 +32,32 @@ public class JobWizardHelper {
   }
 
   public void setPeriodToView(PolicyPeriod period) {
+    _period = period;
+  }
+
+  public PolicyPeriod getPolicyPeriod() {
+    return _period;
+  }
+
+  /** The web messages added so far, each as "error: ", "warning: " or "info: " and the text. */
+  public java.util.List<String> getWebMessages() {
+    return _webMessages;
+  }
+
+  public boolean hasWebMessageToRender() {
+    return !_webMessages.isEmpty();
+  }
+
+  public void addErrorWebMessage(String message) {
+    _webMessages.add("error: " + message);
+  }
+
+  public void addWarningWebMessage(String message) {
+    _webMessages.add("warning: " + message);
+  }
+
+  public void addInfoWebMessage(String message) {
+    _webMessages.add("info: " + message);
   }
 
   public void reloadPolicyPeriodIfAsyncQuoteComplete(PolicyPeriod period) {

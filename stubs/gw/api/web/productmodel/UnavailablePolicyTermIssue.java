@@ -4,11 +4,19 @@ package gw.api.web.productmodel;
 import typekey.TermType;
 
 public class UnavailablePolicyTermIssue extends ProductModelSyncIssue {
+  private final TermType _policyTerm;
+  private final TermType _newPolicyTerm;
+
+  public UnavailablePolicyTermIssue(TermType policyTerm, TermType newPolicyTerm) {
+    _policyTerm = policyTerm;
+    _newPolicyTerm = newPolicyTerm;
+  }
+
   public TermType getPolicyTerm() {
-    return null;
+    return _policyTerm;
   }
 
   public TermType getNewPolicyTerm() {
-    return null;
+    return _newPolicyTerm;
   }
 }

@@ -7,4 +7,8 @@ public class UnavailableTypeKeyFieldValueIssue extends DataModelSyncIssue {
   public TypeKey getValue() {
     return null;
   }
+
+  public String propertyDescription() {
+    return null;
+  }
 }
