@@ -1,6 +1,11 @@
-// Host stand-in: the rate table management's WebFileWrapper class.
+// Host stand-in: the rate table management's WebFileWrapper (holds an uploaded file).
 package gw.rating.rtm.util;
 
+import gw.api.web.WebFile;
+
 public class WebFileWrapper {
-  public java.io.File getFile() { return null; }
+  private WebFile file;
+
+  public WebFile getFile() { return file; }
+  public void setFile(WebFile file) { this.file = file; }
 }
