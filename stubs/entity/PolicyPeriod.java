@@ -111,8 +111,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return null;
   }
 
+  /** The date lies in the period: on or after its start, before its end. */
   public boolean includes(java.util.Date arg0) {
-    return false;
+    return arg0 != null && _periodStart != null && _periodEnd != null && !arg0.before(_periodStart) && arg0.before(_periodEnd);
   }
 
   public void markInvalidRate() {
@@ -127,6 +128,8 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public void setPeriodWindow(java.util.Date arg0, java.util.Date arg1) {
+    _periodStart = arg0;
+    _periodEnd = arg1;
   }
 
   public gw.api.domain.account.AccountSyncable[] getAllAccountSyncables() {
@@ -415,6 +418,14 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public UWCompany getUWCompany() {
     return _uWCompany;
+  }
+
+  public UWIssue[] getUWIssuesIncludingSoftDeleted() {
+    return _uWIssuesIncludingSoftDeleted.toArray(new UWIssue[0]);
+  }
+
+  public void removeFromUWIssuesIncludingSoftDeleted(UWIssue element) {
+    _uWIssuesIncludingSoftDeleted.remove(element);
   }
 
   public void addToUWIssuesIncludingSoftDeleted(UWIssue element) {
