@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class BusinessOwnersLine extends PolicyLine implements Coverable {
+public class BusinessOwnersLine extends PolicyLine implements Coverable, AnswerContainer {
   public BusinessOwnersLine() {
   }
 
