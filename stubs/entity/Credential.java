@@ -25,4 +25,8 @@ public class Credential extends KeyableBean {
   public void setPassword(String value) {
     _password = value;
   }
+
+  public void setUserName(String value) {
+    _userName = value;
+  }
 }

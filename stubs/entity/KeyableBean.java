@@ -63,6 +63,11 @@ public class KeyableBean extends BeanBase implements Bean, Bundle.BundleMember, 
     }
   }
 
+  /** The bean as the database last held it; the in-memory store keeps no earlier versions. */
+  public KeyableBean getOriginalVersion() {
+    return null;
+  }
+
   public IType getIntrinsicType() {
     return TypeSystem.getFromObject(this);
   }

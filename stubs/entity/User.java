@@ -32,4 +32,47 @@ public class User extends KeyableBean {
   public void setSystemUserType(typekey.SystemUserType systemUserType) {
     _systemUserType = systemUserType;
   }
+
+  private String _displayName;
+  private Credential _credential;
+  private boolean _unrestrictedUser;
+  private Boolean _useProducerCodeSecurity;
+  private boolean _systemUser;
+  private final java.util.List<GroupUser> _groupUsers = new java.util.ArrayList<>();
+
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public void setDisplayName(String displayName) {
+    _displayName = displayName;
+  }
+
+  public Credential getCredential() {
+    return _credential;
+  }
+
+  public void setCredential(Credential credential) {
+    _credential = credential;
+  }
+
+  public boolean isUnrestrictedUser() {
+    return _unrestrictedUser;
+  }
+
+  public Boolean isUseProducerCodeSecurity() {
+    return _useProducerCodeSecurity;
+  }
+
+  public void setUseProducerCodeSecurity(Boolean useProducerCodeSecurity) {
+    _useProducerCodeSecurity = useProducerCodeSecurity;
+  }
+
+  public boolean isSystemUser() {
+    return _systemUser;
+  }
+
+  public GroupUser[] getGroupUsers() {
+    return _groupUsers.toArray(new GroupUser[0]);
+  }
 }

@@ -16,4 +16,8 @@ public final class Job extends AbstractTypeKey {
   private Job(String code) {
     super(code);
   }
+
+  public static Job get(String code) {
+    return value(Job.class, code);
+  }
 }

@@ -9,4 +9,8 @@ public class UserAssignee extends Assignee {
   public UserAssignee(GroupUser groupUser) {
     this.groupUser = groupUser;
   }
+
+  public GroupUser getGroupUser() {
+    return groupUser;
+  }
 }

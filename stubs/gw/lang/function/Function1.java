@@ -1,5 +1,5 @@
 // Host stand-in: the script runtime's block (closure) type Function1.
 package gw.lang.function;
 
-public abstract class Function1<P0, R> implements IFunction1<R, P0> {
+public abstract class Function1<R, P0> implements IFunction1<R, P0> {
 }

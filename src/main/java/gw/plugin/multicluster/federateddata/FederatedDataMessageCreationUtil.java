@@ -28,6 +28,8 @@ import gw.plugin.multicluster.FederatedDataPurgeSource;
 
 import java.util.Objects;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 public class FederatedDataMessageCreationUtil implements IGosuClassObject {
@@ -60,6 +62,7 @@ public class FederatedDataMessageCreationUtil implements IGosuClassObject {
     context.createMessage(UserRoleAssignmentDTO.from(accountUserRoleAssignment).writeAsJSONString());
   }
 
+  @SneakyThrows
   public static void createContactMessage(MessageContext context){
     Contact contact = (Contact) (context == null ? null : context.getRoot());
     context.createMessage(ContactDTOImpl.from(contact).writeAsJSONString());

@@ -10,6 +10,8 @@ import gw.riskassessment.JacksonEnabledSerializable;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -46,10 +48,12 @@ public class UnsavedWorkDTO implements JacksonEnabledSerializable, IGosuClassObj
   /**
    * Parses a single JSON object. A JSON array needs fromCollection instead.
    */
+  @SneakyThrows
   public static UnsavedWorkDTO from(String json) {
     return DesktopDTOSerializationHelper.getMapper().readValue( json, UnsavedWorkDTO.class );
   }
 
+  @SneakyThrows
   public static List<UnsavedWorkDTO> fromCollection(String jsonCollection) {
     // The type reference keeps the element type List<UnsavedWorkDTO>, which erasure would
     // otherwise lose. Without it, Jackson would build a list of maps.
@@ -104,6 +108,7 @@ public class UnsavedWorkDTO implements JacksonEnabledSerializable, IGosuClassObj
     _groupTitle = value;
   }
 
+  @SneakyThrows
   public String writeAsJSONString() {
     return DesktopDTOSerializationHelper.getMapper().writeValueAsString(this);
   }

@@ -15,6 +15,8 @@ import gw.riskassessment.JacksonEnabledSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -44,6 +46,7 @@ public class UnsavedWorkErrorMessage implements JacksonEnabledSerializable, IGos
    * Never fails on malformed JSON. It logs the raw text and returns an empty message with null
    * type and message and no field errors.
    */
+  @SneakyThrows
   public static UnsavedWorkErrorMessage from(String json) {
     try {
       return _reader.readValue( json );

@@ -16,6 +16,8 @@ import gw.plugin.multicluster.resolver.dto.ResolverPolicyPeriodData;
 
 import java.util.ArrayList;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -35,6 +37,7 @@ public class ResolverMessageCreationUtil implements IGosuClassObject {
    * @param messageContext the context whose root is the account
    * @return Created Message
    */
+  @SneakyThrows
   public static Message createAccountMessage(MessageContext messageContext) {
     Account account = (Account) (messageContext == null ? null : messageContext.getRoot());
     return messageContext.createMessage(ResolverAccountData.from(account).writeAsJSONString());
@@ -45,6 +48,7 @@ public class ResolverMessageCreationUtil implements IGosuClassObject {
    * @param messageContext the context whose root is the policy
    * @return Created Message
    */
+  @SneakyThrows
   public static Message createPolicyMessage(MessageContext messageContext) {
     Policy policy = (Policy) (messageContext == null ? null : messageContext.getRoot());
     ResolverPoliciesData data = new ResolverPoliciesData();
@@ -60,6 +64,7 @@ public class ResolverMessageCreationUtil implements IGosuClassObject {
    * @param messageContext the context whose root is the policy period
    * @return Created Message
    */
+  @SneakyThrows
   public static Message createPolicyPeriodMessage(MessageContext messageContext) {
     PolicyPeriod pp = (PolicyPeriod) (messageContext == null ? null : messageContext.getRoot());
     return messageContext.createMessage(ResolverPolicyPeriodData.from(pp).writeAsJSONString());

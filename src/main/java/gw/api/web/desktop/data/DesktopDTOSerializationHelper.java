@@ -3,7 +3,6 @@ package gw.api.web.desktop.data;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import gw.lang.reflect.IHasJavaClass;
@@ -48,10 +47,9 @@ public class DesktopDTOSerializationHelper {
 
   public static <T extends DesktopDataDTO> List<T> fromCollection(LazyTypeResolver typeResolver, String jsonCollection) throws IOException {
     ObjectMapper mapper = _mapper.get();
-    TypeReference<List<T>> ref = new TypeReference<List<T>>() {
-    };
+    Class clazz = ((IHasJavaClass) typeResolver.get()).getBackingClass();
 
-    return mapper.readValue(jsonCollection, ref);
+    return mapper.readValue(jsonCollection, mapper.getTypeFactory().constructCollectionType(List.class, clazz));
   }
 
   public static <T extends DesktopDataDTO> String writeAsJSONString(T object) throws JsonProcessingException {

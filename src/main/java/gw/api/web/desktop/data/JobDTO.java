@@ -2,6 +2,7 @@ package gw.api.web.desktop.data;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.google.common.collect.ImmutableSet;
 
@@ -29,6 +30,8 @@ import gw.lang.reflect.features.PropertyReference;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.riskassessment.JacksonEnabledSerializable;
 
+import lombok.SneakyThrows;
+
 import typekey.Currency;
 
 /**
@@ -36,6 +39,7 @@ import typekey.Currency;
  * and don't follow later changes to the Job. Contact fields are exposed through this class's own
  * ContactDTO methods.
  */
+@JsonIgnoreProperties(value = {"allAssigned", "producerDisplayName", "underwriterDisplayName"}, allowGetters = true)
 public class JobDTO extends HashedAuditableDTO<Job> implements DesktopDataDTO, JacksonEnabledSerializable, ContactDTO, IGosuClassObject
   {
   /**
@@ -154,6 +158,7 @@ public class JobDTO extends HashedAuditableDTO<Job> implements DesktopDataDTO, J
    * Reads JSON with the same mapper that writeAsJSONString uses. Field names and date patterns
    * therefore match on both sides.
    */
+  @SneakyThrows
   public static JobDTO from(String jsonStr) {
     return DesktopDTOSerializationHelper.getMapper().readValue(jsonStr, JobDTO.class);
   }
@@ -363,6 +368,7 @@ public class JobDTO extends HashedAuditableDTO<Job> implements DesktopDataDTO, J
   /**
    * Serializes through the shared desktop mapper, so the output can be read back by from(String).
    */
+  @SneakyThrows
   public String writeAsJSONString() {
     return DesktopDTOSerializationHelper.getMapper().writeValueAsString(this);
   }

@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 import typekey.Job;
@@ -98,6 +100,7 @@ public class FederatedDataPlugin implements IFederatedDataPlugin, IGosuClassObje
     _serviceClient.deleteEntity(FederatedDataClient.CONTACT_CONTROLLER, contactPublicId, null);
   }
 
+  @SneakyThrows
   public DesktopDataDTO getUserSummaryCounts(String userId) {
     // Counts are always requested for today's date. A null response passes null on to
     // SummaryCountsDTO.from instead of failing here.

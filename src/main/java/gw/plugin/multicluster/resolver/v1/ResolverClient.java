@@ -15,6 +15,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
@@ -80,6 +82,7 @@ public class ResolverClient extends AuthClientCredentialsEnabledClient {
     return deleteEntity(POLICY_ENDPOINT, policyPublicId, parameters);
   }
 
+  @SneakyThrows
   public MultiClusterResponse addPolicyPeriod(String policyPeriodPayloadJSON) {
     ResolverPolicyPeriodData resolverPolicyPeriodData;
     try {
@@ -92,16 +95,19 @@ public class ResolverClient extends AuthClientCredentialsEnabledClient {
     return updateEntity(POLICY_ENDPOINT,  resolverPolicyPeriodData == null ? null : resolverPolicyPeriodData.policyPublicId, (resolverPolicyPeriodData == null ? null : resolverPolicyPeriodData.policyNumberData).writeAsJSONString());
   }
 
+  @SneakyThrows
   public MultiClusterResponse getClusterForNewAccount() {
     URI resolverURI = getEntityUriBuilder( NEXT_CLUSTER_ENDPOINT, null).build();
     return doGet(resolverURI);
   }
 
+  @SneakyThrows
   public MultiClusterResponse getClusterForAccount( String accountId ) {
     URI resolverURI = getEntityUriBuilder( ACCOUNT_ENDPOINT, accountId ).build();
     return doGet(resolverURI);
   }
 
+  @SneakyThrows
   public MultiClusterResponse getClustersForAccounts( List<String> accountIds ) {
     // Ids are comma-joined into one segment, e.g. ["A1","B2"] becomes "map/A1,B2". An empty list
     // gives "map/", and a null list throws NullPointerException.
@@ -109,6 +115,7 @@ public class ResolverClient extends AuthClientCredentialsEnabledClient {
     return doGet(resolverURI);
   }
 
+  @SneakyThrows
   public MultiClusterResponse getClusterForPolicy( String policyId ) {
     URI resolverURI = getEntityUriBuilder( POLICY_ENDPOINT, policyId ).build();
     return doGet(resolverURI);

@@ -27,6 +27,8 @@ import gw.riskassessment.JacksonEnabledSerializable;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 import typekey.AccountStatus;
@@ -94,10 +96,12 @@ public class AccountDTO extends HashedAuditableDTO<Account> implements DesktopDa
     return new AccountDTO(account);
   }
 
+  @SneakyThrows
   public static AccountDTO from (String jsonString){
     return DesktopDTOSerializationHelper.getMapper().readValue(jsonString, AccountDTO.class);
   }
 
+  @SneakyThrows
   public static List<AccountDTO> fromCollection(String jsonArrayString){
     // The TypeReference subclass keeps the element type at runtime, so Jackson builds AccountDTO
     // elements rather than plain maps.
@@ -245,6 +249,7 @@ public class AccountDTO extends HashedAuditableDTO<Account> implements DesktopDa
         .build();
   }
 
+  @SneakyThrows
   public String writeAsJSONString() {
     return DesktopDTOSerializationHelper.getMapper().writeValueAsString(this);
   }

@@ -16,6 +16,8 @@ import gw.riskassessment.JacksonEnabledSerializable;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -66,10 +68,12 @@ public class GroupUserDTO extends AuditableDTO
     return dto;
   }
 
+  @SneakyThrows
   public static GroupUserDTO from(String string) {
     return DesktopDTOSerializationHelper.getMapper().readValue(string, GroupUserDTO.class);
   }
 
+  @SneakyThrows
   public static List<GroupUserDTO> fromCollection(String string) {
     return DesktopDTOSerializationHelper.getMapper().readValue(string, new GroupUserDTOListType());
   }
@@ -110,6 +114,7 @@ public class GroupUserDTO extends AuditableDTO
     this._isAssignedUserInGroup = assignedUserInGroup;
   }
 
+  @SneakyThrows
   public String writeAsJSONString() {
     return DesktopDTOSerializationHelper.getMapper().writeValueAsString(this);
   }

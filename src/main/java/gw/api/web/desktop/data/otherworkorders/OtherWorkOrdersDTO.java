@@ -12,6 +12,8 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 public class OtherWorkOrdersDTO extends JobDTO implements IGosuClassObject {
@@ -49,10 +51,12 @@ public class OtherWorkOrdersDTO extends JobDTO implements IGosuClassObject {
     }
   }
 
+  @SneakyThrows
   public static OtherWorkOrdersDTO from(String string) {
     return DesktopDTOSerializationHelper.getMapper().readValue(string, OtherWorkOrdersDTO.class);
   }
 
+  @SneakyThrows
   public static List<OtherWorkOrdersDTO> fromCollection(String string) {
     return DesktopDTOSerializationHelper.getMapper().readValue(string, new OtherWorkOrdersDTOListType());
   }

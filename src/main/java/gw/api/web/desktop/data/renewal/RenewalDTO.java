@@ -12,6 +12,8 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 public class RenewalDTO extends JobDTO implements IGosuClassObject {
@@ -36,10 +38,12 @@ public class RenewalDTO extends JobDTO implements IGosuClassObject {
         return new RenewalDTO(renewal);
     }
 
+    @SneakyThrows
     public static RenewalDTO from(String renewalJson) {
         return DesktopDTOSerializationHelper.getMapper().readValue(renewalJson, RenewalDTO.class);
     }
 
+    @SneakyThrows
     public static List<RenewalDTO> fromCollection(String renewalJson) {
         // The TypeReference subclass keeps the List element type at runtime, so Jackson builds
         // RenewalDTO elements, not maps.

@@ -26,6 +26,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import manifold.internal.runtime.Bootstrap;
 
 import typekey.Currency;
@@ -86,10 +88,12 @@ public class SubmissionDTO extends JobDTO implements IGosuClassObject {
         return new SubmissionDTO(issuance);
     }
 
+    @SneakyThrows
     public static SubmissionDTO from(String submissionJson) {
         return DesktopDTOSerializationHelper.getMapper().readValue(submissionJson, SubmissionDTO.class);
     }
 
+    @SneakyThrows
     public static List<SubmissionDTO> fromCollection(String submissionJson) {
         return DesktopDTOSerializationHelper.getMapper().readValue(submissionJson, new SubmissionDTOListTypeReference());
     }
