@@ -28,7 +28,7 @@ public class Contact extends KeyableBean {
   private Address _primaryAddress;
   private String _primaryPhoneValue;
   private typekey.Contact _subtype;
-  private Object _workPhone;
+  private String _workPhone;
   private boolean _changed;
   private final java.util.List<ContactContact> _sourceRelatedContacts = new java.util.ArrayList<>();
   private final java.util.List<ContactContact> _targetRelatedContacts = new java.util.ArrayList<>();
@@ -116,7 +116,7 @@ public class Contact extends KeyableBean {
     return _tags.toArray(new ContactTag[0]);
   }
 
-  public Object getWorkPhone() {
+  public String getWorkPhone() {
     return _workPhone;
   }
 

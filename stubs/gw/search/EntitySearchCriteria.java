@@ -2,4 +2,9 @@
 package gw.search;
 
 public abstract class EntitySearchCriteria<T> extends SearchCriteria<T> {
+  public EntitySearchCriteria() {
+  }
+
+  public EntitySearchCriteria(gw.lang.reflect.LazyTypeResolver type) {
+  }
 }

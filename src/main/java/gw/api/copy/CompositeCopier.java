@@ -40,8 +40,8 @@ public abstract class CompositeCopier<T extends KeyableBean, S extends KeyableBe
         this(new LazyTypeResolver(() -> TypeSystem.getByFullName( "entity.KeyableBean", "_default_")), new LazyTypeResolver(() -> TypeSystem.getByFullName( "entity.KeyableBean", "_default_")));
     }
     @Override
-    public void copy(KeyableBean dest) {
-        KeyableBean root = this.getOrCreateRoot(dest);
+    public void copy(Object dest) {
+        KeyableBean root = this.getOrCreateRoot((KeyableBean) dest);
         // Root fields are copied before any delegate runs, so delegates work on a populated root
         // and see any flags set here.
         this.copyRoot(root);
@@ -94,7 +94,7 @@ public abstract class CompositeCopier<T extends KeyableBean, S extends KeyableBe
             Object sub = copier;
             // descend into nested composite copiers
             if (GosuRuntimeMethods.isStructurallyAssignable(TypeSystem.getByFullName( "gw.api.copy.CompositeCopier", "_default_").getParameterizedType(typeS.get(), TypeSystem.getByFullName( "entity.KeyableBean", "_default_")), TypeSystem.getFromObject(sub))) {
-                ((CompositeCopier<KeyableBean,KeyableBean>)copier).collectCopiersWhere(condition, result);
+                ((CompositeCopier<KeyableBean,KeyableBean>)(Copier)copier).collectCopiersWhere(condition, result);
             }
         }
     }

@@ -17,7 +17,7 @@ import manifold.internal.runtime.Bootstrap;
  * Composite copier whose root step copies the reference date from the coverable given at
  * construction onto the destination root.
  */
-public abstract class CompositeCopyReferenceDateInternalCopier<T extends KeyableBean, S extends Coverable> extends CompositeCopier<T, S> implements IGosuClassObject {
+public abstract class CompositeCopyReferenceDateInternalCopier<T extends KeyableBean, S extends KeyableBean & Coverable> extends CompositeCopier<T, S> implements IGosuClassObject {
     final LazyTypeResolver typeT;
     final LazyTypeResolver typeS;
     protected Coverable _coverable;
@@ -38,7 +38,8 @@ public abstract class CompositeCopyReferenceDateInternalCopier<T extends Keyable
         this(new LazyTypeResolver(() -> TypeSystem.getByFullName( "entity.KeyableBean", "_default_")), new LazyTypeResolver(() -> TypeSystem.getByFullName(  "entity.Coverable", "_default_")), coverable);
     }
     @Override
-    protected void copyRoot(Coverable coverable) {
+    protected void copyRoot(KeyableBean root) {
+        Coverable coverable = (Coverable) root;
         // With no source coverable, the destination's reference date is set to null rather than
         // left as it was.
         coverable.setReferenceDateInternal(this._coverable == null ? (Date) null : this._coverable.getReferenceDateInternal());

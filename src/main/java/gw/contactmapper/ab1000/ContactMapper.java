@@ -1,0 +1,19 @@
+package gw.contactmapper.ab1000;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * This package's ContactIntegrationMapper.
+ */
+public class ContactMapper implements ContactIntegrationMapper {
+  static {
+    Bootstrap.init();
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,10 @@
+package gw.contactmapper.ab900;
+
+import gw.lang.reflect.gs.IGosuClassObject;
+
+/**
+ * Maps contacts between this application and the address book; ContactIntegrationMapperFactory
+ * hands out the implementation.
+ */
+public interface ContactIntegrationMapper extends IGosuClassObject {
+}
