@@ -104,4 +104,24 @@ public class APDAttribute extends KeyableBean {
   public void setTypelist(java.lang.String value) {
     _typelist = value;
   }
+
+  public void setSplitByRatingPeriods(boolean value) {
+    _splitByRatingPeriods = value;
+  }
+
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
+
+  public void setJurisdiction(Boolean value) {
+    _jurisdiction = value;
+  }
+
+  public void setScalable(Boolean value) {
+    _scalable = value;
+  }
+
+  public void setType(typekey.APDFieldType value) {
+    _type = value;
+  }
 }

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDDataField extends KeyableBean {
+public class APDDataField extends KeyableBean implements EffDated {
   public APDDataField() {
   }
 
@@ -110,5 +110,17 @@ public class APDDataField extends KeyableBean {
 
   public void setStringValue(String value) {
     _stringValue = value;
+  }
+
+  public EffDatedBranch getBranchUntyped() {
+    return _branch;
+  }
+
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+  }
+
+  public void setAttribute(APDAttribute value) {
+    _attribute = value;
   }
 }

@@ -11,6 +11,11 @@ public class APDExposurePrice extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public APDExposurePrice(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private java.math.BigDecimal _rate;
   private APDRiskCoverable _riskCoverable;
   private APDRiskExposure _riskExposure;

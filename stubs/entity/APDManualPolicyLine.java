@@ -21,4 +21,12 @@ public class APDManualPolicyLine extends PolicyLine implements Coverable {
   public APDRiskCoverable[] getRiskCoverables() {
     return _riskCoverables.toArray(new APDRiskCoverable[0]);
   }
+
+  public void addToRiskCoverables(APDRiskCoverable element) {
+    _riskCoverables.add(element);
+  }
+
+  public void removeFromRiskCoverables(APDRiskCoverable element) {
+    _riskCoverables.remove(element);
+  }
 }

@@ -1,13 +1,5 @@
-// Host stand-in: the entity layer's APDRiskClause bean.
+// Host stand-in: the entity layer's APDRiskClause delegate, a coverage, exclusion or condition on a risk.
 package entity;
 
-import gw.pl.persistence.core.Bundle;
-
-public class APDRiskClause extends KeyableBean {
-  public APDRiskClause() {
-  }
-
-  public APDRiskClause(Bundle bundle) {
-    super(bundle);
-  }
+public interface APDRiskClause {
 }

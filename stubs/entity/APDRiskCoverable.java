@@ -26,8 +26,8 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   private typekey.Currency _preferredCoverageCurrency;
   private final java.util.List<APDRiskClause> _riskClauses = new java.util.ArrayList<>();
   private final java.util.List<APDRiskField> _riskFields = new java.util.ArrayList<>();
+  private final java.util.List<APDRiskExposure> _riskExposures = new java.util.ArrayList<>();
   private String _sequenceNumber;
-  private Object _versionList;
 
   public PolicyPeriod getBranch() {
     return _branch;
@@ -93,7 +93,47 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
     return _sequenceNumber;
   }
 
-  public Object getVersionList() {
-    return _versionList;
+  public entity.windowed.APDRiskCoverableVersionList getVersionList() {
+    return new entity.windowed.APDRiskCoverableVersionList(this);
+  }
+
+  public EffDatedBranch getBranchUntyped() {
+    return _branch;
+  }
+
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+  }
+
+  public void setEffectiveDate(java.util.Date value) {
+    _effectiveDate = value;
+  }
+
+  public void addToRiskFields(APDRiskField element) {
+    _riskFields.add(element);
+  }
+
+  public APDRiskExposure[] getRiskExposures() {
+    return _riskExposures.toArray(new APDRiskExposure[0]);
+  }
+
+  public void addToRiskExposures(APDRiskExposure element) {
+    _riskExposures.add(element);
+  }
+
+  public void addToRiskClauses(APDRiskClause element) {
+    _riskClauses.add(element);
+  }
+
+  public void setParent(APDRiskCoverable value) {
+    _parent = value;
+  }
+
+  public void setManualPolicyLine(APDManualPolicyLine value) {
+    _manualPolicyLine = value;
+  }
+
+  public void setCoverable(APDCoverable value) {
+    _coverable = value;
   }
 }

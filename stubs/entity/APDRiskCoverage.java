@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskCoverage extends Coverage {
+public class APDRiskCoverage extends Coverage implements APDRiskClause {
   public APDRiskCoverage() {
   }
 
@@ -35,5 +35,9 @@ public class APDRiskCoverage extends Coverage {
 
   public APDRiskTerm[] getRiskTerms() {
     return _riskTerms.toArray(new APDRiskTerm[0]);
+  }
+
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
   }
 }

@@ -36,4 +36,14 @@ public class APDRiskExposure extends KeyableBean implements EffDated {
   public APDRiskExposureField[] getFields() {
     return _fields.toArray(new APDRiskExposureField[0]);
   }
+
+  private APDRiskCoverable _riskCoverable;
+
+  public APDRiskCoverable getRiskCoverable() {
+    return _riskCoverable;
+  }
+
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
+  }
 }

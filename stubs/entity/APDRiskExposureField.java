@@ -11,14 +11,13 @@ public class APDRiskExposureField extends APDDataField {
     super(bundle);
   }
 
-  private APDAttribute _attribute;
-  private Integer _integerValue;
+  private APDRiskExposure _riskExposure;
 
-  public APDAttribute getAttribute() {
-    return _attribute;
+  public APDRiskExposure getRiskExposure() {
+    return _riskExposure;
   }
 
-  public Integer getIntegerValue() {
-    return _integerValue;
+  public void setRiskExposure(APDRiskExposure value) {
+    _riskExposure = value;
   }
 }

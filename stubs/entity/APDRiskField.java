@@ -11,24 +11,13 @@ public class APDRiskField extends APDDataField {
     super(bundle);
   }
 
-  private APDAttribute _attribute;
-  private java.math.BigDecimal _decimalValue;
-  private Integer _integerValue;
-  private PolicyLocation _location;
+  private APDRiskCoverable _riskCoverable;
 
-  public APDAttribute getAttribute() {
-    return _attribute;
+  public APDRiskCoverable getRiskCoverable() {
+    return _riskCoverable;
   }
 
-  public java.math.BigDecimal getDecimalValue() {
-    return _decimalValue;
-  }
-
-  public Integer getIntegerValue() {
-    return _integerValue;
-  }
-
-  public PolicyLocation getLocation() {
-    return _location;
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
   }
 }

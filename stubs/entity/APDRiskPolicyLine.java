@@ -21,4 +21,8 @@ public class APDRiskPolicyLine extends APDRiskCoverable {
   public PolicyPeriod getBranch() {
     return _branch;
   }
+
+  public void setAPDEdition(APDProductLineEdition value) {
+    _aPDEdition = value;
+  }
 }

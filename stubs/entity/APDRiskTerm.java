@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class APDRiskTerm extends KeyableBean {
+public class APDRiskTerm extends APDDataField {
   public APDRiskTerm() {
   }
 
@@ -11,24 +11,13 @@ public class APDRiskTerm extends KeyableBean {
     super(bundle);
   }
 
-  private APDAttribute _attribute;
-  private APDDropdownEntry _codeValue;
-  private Object _decimalValue;
-  private Integer _integerValue;
+  private APDRiskCoverage _riskCoverage;
 
-  public APDAttribute getAttribute() {
-    return _attribute;
+  public APDRiskCoverage getRiskCoverage() {
+    return _riskCoverage;
   }
 
-  public APDDropdownEntry getCodeValue() {
-    return _codeValue;
-  }
-
-  public Object getDecimalValue() {
-    return _decimalValue;
-  }
-
-  public Integer getIntegerValue() {
-    return _integerValue;
+  public void setRiskCoverage(APDRiskCoverage value) {
+    _riskCoverage = value;
   }
 }

@@ -11,6 +11,11 @@ public class APDTransaction extends Transaction {
     super(bundle);
   }
 
+  /** A transaction of the branch, over the dates. */
+  public APDTransaction(PolicyPeriod branch, java.util.Date effDate, java.util.Date expDate) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private Object _aPDCost;
 
   public void setAPDCost(Object value) {

@@ -79,7 +79,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return new PolicyCondition[0];
   }
 
-  default Object getCoverableState() {
+  default typekey.Jurisdiction getCoverableState() {
     return null;
   }
 

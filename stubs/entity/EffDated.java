@@ -12,8 +12,9 @@ public interface EffDated extends EffDatedBase {
     return null;
   }
 
+  /** The bean's versions over time: itself, then one a date it was split at. */
   default gw.pl.persistence.core.effdate.EffDatedVersionList getVersionListUntyped() {
-    return null;
+    return () -> gw.util.EffDatedEnhancement.versionsOf(this);
   }
 
   @Override
