@@ -164,8 +164,8 @@ public class APDRulesHelper implements IGosuClassObject {
     }
 
     public OnChangeEffDatedBlock(JobWizardHelper[] helpers) {
-      jobWizardHelper = helpers;
       super();
+      jobWizardHelper = helpers;
     }
 
     /**
@@ -258,9 +258,9 @@ public class APDRulesHelper implements IGosuClassObject {
     }
 
     public OnChangeEffDatedWithFieldsBlock(List[] fieldLists, JobWizardHelper[] helpers) {
+      super();
       fields = fieldLists;
       jobWizardHelper = helpers;
-      super();
     }
 
     private IType dataModelSyncIssueType() {
@@ -374,8 +374,8 @@ public class APDRulesHelper implements IGosuClassObject {
     }
 
     public OnEnterEffDatedBlock(JobWizardHelper[] helpers) {
-      jobWizardHelper = helpers;
       super();
+      jobWizardHelper = helpers;
     }
 
     private IType dataModelSyncIssueType() {
@@ -443,9 +443,9 @@ public class APDRulesHelper implements IGosuClassObject {
     }
 
     public OnEnterEffDatedWithFieldsBlock(List[] fieldLists, JobWizardHelper[] helpers) {
+      super();
       fields = fieldLists;
       jobWizardHelper = helpers;
-      super();
     }
 
     private IType dataModelSyncIssueType() {

@@ -1,0 +1,47 @@
+package gw.apd.rating;
+
+import entity.APDCost;
+import entity.APDRiskCoverable;
+import entity.CostCode;
+
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Cost data of a cost on a risk coverable. A coverage cost's data is one too: its coverable is
+ * its coverage's.
+ */
+public class APDRiskCostData<R extends APDCost> extends APDCostData<R> {
+  static {
+    manifold.internal.runtime.Bootstrap.init();
+  }
+
+  private final APDRiskCoverable _riskCoverable;
+
+  public APDRiskCostData(LazyTypeResolver typeParamResolver, Date effDate, Date expDate, CostCode costCode, APDRiskCoverable riskCoverable) {
+    super(typeParamResolver, effDate, expDate, costCode);
+    _riskCoverable = riskCoverable;
+  }
+
+  public APDRiskCostData(Date effDate, Date expDate, CostCode costCode, APDRiskCoverable riskCoverable) {
+    this(new LazyTypeResolver(() -> TypeSystem.getByFullName("entity.APDRiskCost", "_default_")), effDate, expDate, costCode, riskCoverable);
+  }
+
+  public APDRiskCoverable getRiskCoverable() {
+    return _riskCoverable;
+  }
+
+  /**
+   * The cost is told apart from others of its line by the coverable it is on.
+   */
+  @Override
+  protected List<Object> getKeyValues() {
+    List<Object> keys = new ArrayList<>(super.getKeyValues());
+    keys.add(getRiskCoverable());
+    return keys;
+  }
+}
