@@ -42,4 +42,56 @@ public class Message extends KeyableBean {
   public void setDestinationID(int destinationID) {
     _destinationID = destinationID;
   }
+
+  private String _senderRefID;
+  private String _errorDescription;
+  private String _status;
+  private Account _account;
+  private Policy _policy;
+  private Contact _contact;
+
+  /** The message is done: acknowledged ("acked") or failed ("error"); null while it waits. */
+  public String getStatus() {
+    return _status;
+  }
+
+  public void reportAck() {
+    _status = "acked";
+  }
+
+  public void reportError() {
+    _status = "error";
+  }
+
+  public String getErrorDescription() {
+    return _errorDescription;
+  }
+
+  public void setErrorDescription(String errorDescription) {
+    _errorDescription = errorDescription;
+  }
+
+  public String getTraceabilityID() {
+    return getPublicID();
+  }
+
+  public String getSenderRefID() {
+    return _senderRefID;
+  }
+
+  public void setSenderRefID(String senderRefID) {
+    _senderRefID = senderRefID;
+  }
+
+  public void setAccount(Account account) {
+    _account = account;
+  }
+
+  public void setPolicy(Policy policy) {
+    _policy = policy;
+  }
+
+  public void setContact(Contact contact) {
+    _contact = contact;
+  }
 }
