@@ -166,7 +166,7 @@ public class SubmissionEnhancement {
     }
   }
 
-  public static class ProducerRoleFilter extends gw.lang.function.Function1<JobUserRoleAssignment, Boolean> {
+  public static class ProducerRoleFilter extends gw.lang.function.Function1<Boolean, JobUserRoleAssignment> {
     static {
       Bootstrap.init();
     }

@@ -76,7 +76,7 @@ public class SubmissionGroupLettersEnhancement {
   public static void sendConfirmationLetter(SubmissionGroup thiz) {
   }
 
-  public static class AssignedUserMapper extends gw.lang.function.Function1<JobUserRoleAssignment, User> {
+  public static class AssignedUserMapper extends gw.lang.function.Function1<User, JobUserRoleAssignment> {
     static {
       Bootstrap.init();
     }
@@ -87,7 +87,7 @@ public class SubmissionGroupLettersEnhancement {
     }
   }
 
-  public static class ProducerWithUserFilter extends gw.lang.function.Function1<JobUserRoleAssignment, Boolean> {
+  public static class ProducerWithUserFilter extends gw.lang.function.Function1<Boolean, JobUserRoleAssignment> {
     static {
       Bootstrap.init();
     }
