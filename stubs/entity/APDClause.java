@@ -4,6 +4,8 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDClause extends KeyableBean {
+  private final java.util.List<APDClauseRule> _rules = new java.util.ArrayList<>();
+  private String _description;
   public APDClause() {
   }
 
@@ -58,5 +60,49 @@ public class APDClause extends KeyableBean {
 
   public void setName(String value) {
     _name = value;
+  }
+
+  public void setParentClause(APDClause value) {
+    _parentClause = value;
+  }
+
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
+
+  public void setCoverable(APDCoverable value) {
+    _coverable = value;
+  }
+
+  public void setCodeIdentifier(String value) {
+    _codeIdentifier = value;
+  }
+
+  public String getDescription() {
+    return _description;
+  }
+
+  public void setDescription(String value) {
+    _description = value;
+  }
+
+  public void addToTerms(APDTerm element) {
+    _terms.add(element);
+  }
+
+  public void removeFromTerms(APDTerm element) {
+    _terms.remove(element);
+  }
+
+  public APDClauseRule[] getRules() {
+    return _rules.toArray(new APDClauseRule[0]);
+  }
+
+  public void addToRules(APDClauseRule element) {
+    _rules.add(element);
+  }
+
+  public void removeFromRules(APDClauseRule element) {
+    _rules.remove(element);
   }
 }

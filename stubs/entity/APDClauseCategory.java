@@ -62,4 +62,16 @@ public class APDClauseCategory extends KeyableBean {
   public void setName(String value) {
     _name = value;
   }
+
+  public void setCoverable(APDCoverable value) {
+    _coverable = value;
+  }
+
+  public void setHidden(boolean value) {
+    _hidden = value;
+  }
+
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
 }

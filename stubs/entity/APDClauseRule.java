@@ -12,13 +12,12 @@ public class APDClauseRule extends APDRule {
   }
 
   private APDClause _clause;
-  private typekey.APDDataExistenceType _defaultExistence;
 
   public APDClause getClause() {
     return _clause;
   }
 
-  public typekey.APDDataExistenceType getDefaultExistence() {
-    return _defaultExistence;
+  public void setClause(APDClause value) {
+    _clause = value;
   }
 }

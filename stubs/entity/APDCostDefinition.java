@@ -93,4 +93,8 @@ public class APDCostDefinition extends KeyableBean {
   public void setSeparateCollection(Boolean value) {
     _separateCollection = value;
   }
+
+  public void setPricingOrder(Integer value) {
+    _pricingOrder = value;
+  }
 }

@@ -4,6 +4,24 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDCoverable extends KeyableBean {
+  private typekey.APDCoverableType _coverableType;
+  private String _exposureLabel;
+  private String _childrenLabel;
+  private String _menuLabel;
+  private Boolean _isAutoNumbered;
+  private typekey.APDRiskLocationType _riskLocation;
+  private Boolean _hasExposure;
+  private Boolean _hasChildren;
+  private String _description;
+  private String _typeName;
+  private String _name;
+  private final java.util.List<APDField> _fields = new java.util.ArrayList<>();
+  private final java.util.List<APDExposure> _exposures = new java.util.ArrayList<>();
+  private final java.util.List<APDRiskCostDefinition> _costDefinitions = new java.util.ArrayList<>();
+  private final java.util.List<APDClauseCategory> _clauseCategories = new java.util.ArrayList<>();
+  private final java.util.List<APDClause> _clauses = new java.util.ArrayList<>();
+  private final java.util.List<APDCoverable> _coverables = new java.util.ArrayList<>();
+  private APDCoverable _parent;
   public APDCoverable() {
   }
 
@@ -14,27 +32,27 @@ public class APDCoverable extends KeyableBean {
 
 
   public String getChildrenLabel() {
-    return null;
+    return _childrenLabel;
   }
 
   public APDClauseCategory[] getClauseCategories() {
-    return new APDClauseCategory[0];
+    return _clauseCategories.toArray(new APDClauseCategory[0]);
   }
 
   public APDClause[] getClauses() {
-    return new APDClause[0];
+    return _clauses.toArray(new APDClause[0]);
   }
 
   public APDRiskCostDefinition[] getCostDefinitions() {
-    return new APDRiskCostDefinition[0];
+    return _costDefinitions.toArray(new APDRiskCostDefinition[0]);
   }
 
   public typekey.APDCoverableType getCoverableType() {
-    return null;
+    return _coverableType;
   }
 
   public String getDescription() {
-    return null;
+    return _description;
   }
 
   public java.lang.String getDisplayName() {
@@ -42,43 +60,43 @@ public class APDCoverable extends KeyableBean {
   }
 
   public String getExposureLabel() {
-    return null;
+    return _exposureLabel;
   }
 
   public APDExposure[] getExposures() {
-    return new APDExposure[0];
+    return _exposures.toArray(new APDExposure[0]);
   }
 
   public APDField[] getFields() {
-    return new APDField[0];
+    return _fields.toArray(new APDField[0]);
   }
 
   public String getMenuLabel() {
-    return null;
+    return _menuLabel;
   }
 
   public String getName() {
-    return null;
+    return _name;
   }
 
   public APDCoverable getParent() {
-    return null;
+    return _parent;
   }
 
   public typekey.APDRiskLocationType getRiskLocation() {
-    return null;
+    return _riskLocation;
   }
 
   public String getTypeName() {
-    return null;
+    return _typeName;
   }
 
   public Boolean isHasChildren() {
-    return null;
+    return _hasChildren;
   }
 
   public Boolean isHasExposure() {
-    return null;
+    return _hasExposure;
   }
 
   public java.lang.Boolean isHasModifiers() {
@@ -86,7 +104,7 @@ public class APDCoverable extends KeyableBean {
   }
 
   public Boolean isIsAutoNumbered() {
-    return null;
+    return _isAutoNumbered;
   }
 
   public Boolean isSeparateBilling() {
@@ -97,40 +115,28 @@ public class APDCoverable extends KeyableBean {
     return null;
   }
 
-  public void removeFromClauseCategories(APDClauseCategory arg0) {
+  public void removeFromClauseCategories(APDClauseCategory element) {
+    _clauseCategories.remove(element);
   }
 
-  public void removeFromExposures(APDExposure arg0) {
+  public void setChildrenLabel(String value) {
+    _childrenLabel = value;
   }
 
-  public void setChildrenLabel(Object arg0) {
+  public void setDescription(String value) {
+    _description = value;
   }
 
-  public void setCoverableType(Object arg0) {
+  public void setHasChildren(Boolean value) {
+    _hasChildren = value;
   }
 
-  public void setDescription(Object arg0) {
+  public void setIsAutoNumbered(Boolean value) {
+    _isAutoNumbered = value;
   }
 
-  public void setExposureLabel(Object arg0) {
-  }
-
-  public void setHasChildren(Boolean arg0) {
-  }
-
-  public void setHasExposure(Boolean arg0) {
-  }
-
-  public void setIsAutoNumbered(Object arg0) {
-  }
-
-  public void setMenuLabel(Object arg0) {
-  }
-
-  public void setName(Object arg0) {
-  }
-
-  public void setRiskLocation(Object arg0) {
+  public void setName(String value) {
+    _name = value;
   }
 
   public void setSeparateBilling(Boolean arg0) {
@@ -139,6 +145,79 @@ public class APDCoverable extends KeyableBean {
   public void setSeparateCollection(Boolean arg0) {
   }
 
-  public void setTypeName(Object arg0) {
+  public void setTypeName(String value) {
+    _typeName = value;
+  }
+
+  public APDCoverable[] getCoverables() {
+    return _coverables.toArray(new APDCoverable[0]);
+  }
+
+  public void addToCoverables(APDCoverable element) {
+    _coverables.add(element);
+  }
+
+  public void removeFromCoverables(APDCoverable element) {
+    _coverables.remove(element);
+  }
+
+  public void addToClauses(APDClause element) {
+    _clauses.add(element);
+  }
+
+  public void removeFromClauses(APDClause element) {
+    _clauses.remove(element);
+  }
+
+  public void addToClauseCategories(APDClauseCategory element) {
+    _clauseCategories.add(element);
+  }
+
+  public void addToCostDefinitions(APDRiskCostDefinition element) {
+    _costDefinitions.add(element);
+  }
+
+  public void removeFromCostDefinitions(APDRiskCostDefinition element) {
+    _costDefinitions.remove(element);
+  }
+
+  public void addToExposures(APDExposure element) {
+    _exposures.add(element);
+  }
+
+  public void removeFromExposures(APDExposure element) {
+    _exposures.remove(element);
+  }
+
+  public void addToFields(APDField element) {
+    _fields.add(element);
+  }
+
+  public void removeFromFields(APDField element) {
+    _fields.remove(element);
+  }
+
+  public void setHasExposure(Boolean value) {
+    _hasExposure = value;
+  }
+
+  public void setRiskLocation(typekey.APDRiskLocationType value) {
+    _riskLocation = value;
+  }
+
+  public void setMenuLabel(String value) {
+    _menuLabel = value;
+  }
+
+  public void setExposureLabel(String value) {
+    _exposureLabel = value;
+  }
+
+  public void setCoverableType(typekey.APDCoverableType value) {
+    _coverableType = value;
+  }
+
+  public void setParent(APDCoverable value) {
+    _parent = value;
   }
 }

@@ -50,4 +50,12 @@ public class APDRule extends KeyableBean {
   public void setDefaultTagValue(typekey.APDTagApplicability value) {
     _defaultTagValue = value;
   }
+
+  public void setEdition(APDEdition value) {
+    _edition = value;
+  }
+
+  public void setRuleType(typekey.APDRuleType value) {
+    _ruleType = value;
+  }
 }

@@ -33,4 +33,5 @@ public class GosuFileDisclaimer {
     gw.lang.Gosu.setRawArgs (extArgs);
     new GosuFileDisclaimer ().evaluate (null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -36,4 +36,5 @@ public class BaseDefaultValuesEnhancement implements IGosuClassObject {
     new BaseDefaultValuesEnhancement ().evaluate (null);
   }
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

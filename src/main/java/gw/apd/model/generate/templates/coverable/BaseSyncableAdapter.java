@@ -127,4 +127,5 @@ public class BaseSyncableAdapter implements IGosuClassObject {
       return( "        new " + fieldType + "SyncableField(owner#" + name + ".PropertyInfo, DisplayKey.get(\"entity." + qualifiedName[0] + "." + name + "\"))" ); 
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

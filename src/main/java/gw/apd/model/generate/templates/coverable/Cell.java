@@ -49,4 +49,5 @@ public class Cell implements IGosuClassObject {
   String apdRulesHelper;
   String onChangeAttribute;
   String filterAttribute;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -35,4 +35,5 @@ public class ClauseDelegate implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs (extArgs);
     new ClauseDelegate ().evaluate (null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -35,4 +35,5 @@ public class ClauseName implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs (extArgs);
     new ClauseName ().evaluate (null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

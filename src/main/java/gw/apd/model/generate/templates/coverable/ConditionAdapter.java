@@ -37,4 +37,5 @@ public class ConditionAdapter implements IGosuClassObject {
   }
   String basePackage;
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

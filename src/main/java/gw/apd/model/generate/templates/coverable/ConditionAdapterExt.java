@@ -37,4 +37,5 @@ public class ConditionAdapterExt implements IGosuClassObject {
   }
   String basePackage;
   String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -35,4 +35,5 @@ public class ConditionLookupDefinitions implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new gw.apd.model.generate.templates.coverable.ConditionLookupDefinitions().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

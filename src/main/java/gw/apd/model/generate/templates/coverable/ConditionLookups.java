@@ -44,4 +44,5 @@ public class ConditionLookups implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new gw.apd.model.generate.templates.coverable.ConditionLookups().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -37,4 +37,5 @@ public class ConditionMatcher implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new gw.apd.model.generate.templates.coverable.ConditionMatcher().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -38,4 +38,5 @@ public class ConditionMatcherExt implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new gw.apd.model.generate.templates.coverable.ConditionMatcherExt().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -576,4 +576,5 @@ public class ConditionTerms_Existing implements gw.lang.reflect.gs.IGosuClassObj
       return i == current || i != null && current != null && i.compareTo(current) == 0;
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -58,4 +58,5 @@ public class Condition_Existing implements gw.lang.reflect.gs.IGosuClassObject
   }
 
   APDCoverable cbl;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

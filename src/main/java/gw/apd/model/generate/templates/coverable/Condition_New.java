@@ -52,4 +52,5 @@ public class Condition_New implements gw.lang.reflect.gs.IGosuClassObject
   }
 
   APDCoverable cbl;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

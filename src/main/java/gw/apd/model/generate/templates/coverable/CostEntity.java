@@ -93,4 +93,5 @@ public class CostEntity implements gw.lang.reflect.gs.IGosuClassObject
       return !(pl instanceof APDProductLine);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

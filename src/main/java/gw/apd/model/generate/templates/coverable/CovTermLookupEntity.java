@@ -71,4 +71,5 @@ public class CovTermLookupEntity implements IGosuClassObject
   }
 
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

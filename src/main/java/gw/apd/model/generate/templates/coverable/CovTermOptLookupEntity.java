@@ -71,4 +71,5 @@ public class CovTermOptLookupEntity implements IGosuClassObject
   }
 
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

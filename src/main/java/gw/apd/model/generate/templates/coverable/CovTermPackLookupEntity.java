@@ -71,4 +71,5 @@ public class CovTermPackLookupEntity implements IGosuClassObject
   }
 
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

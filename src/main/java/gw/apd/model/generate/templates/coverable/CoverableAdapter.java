@@ -190,4 +190,5 @@ public class CoverableAdapter implements IGosuClassObject
     }
   
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -73,4 +73,5 @@ public class CoverableAdapterExt implements IGosuClassObject
   }
   
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -400,4 +400,5 @@ public class CoverableCostData implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     (new CoverableCostData()).evaluate((gw.lang.reflect.gs.IExternalSymbolMap)null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -397,4 +397,5 @@ public class CoverableCostDataExt implements gw.lang.reflect.gs.IGosuClassObject
     gw.lang.Gosu.setRawArgs(args);
     (new CoverableCostDataExt()).evaluate((gw.lang.reflect.gs.IExternalSymbolMap)null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

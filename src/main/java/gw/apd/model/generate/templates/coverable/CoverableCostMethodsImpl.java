@@ -49,4 +49,5 @@ public class CoverableCostMethodsImpl implements gw.lang.reflect.gs.IGosuClassOb
     gw.lang.Gosu.setRawArgs(args);
     new CoverableCostMethodsImpl().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

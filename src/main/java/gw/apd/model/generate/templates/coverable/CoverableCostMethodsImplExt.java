@@ -55,4 +55,5 @@ public class CoverableCostMethodsImplExt implements gw.lang.reflect.gs.IGosuClas
     gw.lang.Gosu.setRawArgs(args);
     new CoverableCostMethodsImplExt().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -45,4 +45,5 @@ public class CoverableDefaultValuesEnhancement implements gw.lang.reflect.gs.IGo
     gw.lang.Gosu.setRawArgs(args);
     new CoverableDefaultValuesEnhancement().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -45,4 +45,5 @@ public class CoverableDelegate implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new CoverableDelegate().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

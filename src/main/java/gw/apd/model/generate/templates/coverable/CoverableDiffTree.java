@@ -183,4 +183,5 @@ public class CoverableDiffTree implements gw.lang.reflect.gs.IGosuClassObject {
       return terms == null ? (java.lang.Boolean) null : (java.lang.Boolean) gw.lang.enhancements.CoreArrayEnhancement.isHasElements(terms);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -168,4 +168,5 @@ public class CoverableEnhancement implements gw.lang.reflect.gs.IGosuClassObject
       return "" + indent[0] + "this#" + (field == null ? (java.lang.String) null : field.getName()) + ".PropertyInfo";
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

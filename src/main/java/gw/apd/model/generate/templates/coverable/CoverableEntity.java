@@ -44,4 +44,5 @@ public class CoverableEntity implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new CoverableEntity().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -84,4 +84,5 @@ public class CoverableList implements IGosuClassObject
       Object y = null;
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -64,4 +64,5 @@ public class CoverableLookupDefinitions implements IGosuClassObject
     Object y = null;
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

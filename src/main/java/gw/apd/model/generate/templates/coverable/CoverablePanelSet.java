@@ -227,4 +227,5 @@ public class CoverablePanelSet implements IGosuClassObject
     }
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

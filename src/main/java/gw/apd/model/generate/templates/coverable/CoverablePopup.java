@@ -69,4 +69,5 @@ public class CoverablePopup implements IGosuClassObject
     Object y = null;
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

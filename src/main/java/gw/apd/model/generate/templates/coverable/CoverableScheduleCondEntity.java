@@ -64,4 +64,5 @@ public class CoverableScheduleCondEntity implements IGosuClassObject
     Object y = null;
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

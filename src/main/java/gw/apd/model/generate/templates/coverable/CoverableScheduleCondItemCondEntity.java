@@ -66,4 +66,5 @@ public class CoverableScheduleCondItemCondEntity implements IGosuClassObject
     Object y = null;
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

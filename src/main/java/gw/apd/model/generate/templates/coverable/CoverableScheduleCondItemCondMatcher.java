@@ -66,4 +66,5 @@ public class CoverableScheduleCondItemCondMatcher implements IGosuClassObject
     Object y = null;
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class CoverableScheduleExclItemExclMatcher implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverableScheduleExclItemExclMatcher().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

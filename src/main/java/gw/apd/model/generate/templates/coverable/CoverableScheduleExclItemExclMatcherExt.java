@@ -52,4 +52,5 @@ public class CoverableScheduleExclItemExclMatcherExt implements IGosuClassObject
     Gosu.setRawArgs(args);
     new CoverableScheduleExclItemExclMatcherExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -48,4 +48,5 @@ public class CoverableScheduleExclusionLookupDefinitions implements IGosuClassOb
     Gosu.setRawArgs(args);
     new CoverableScheduleExclusionLookupDefinitions().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

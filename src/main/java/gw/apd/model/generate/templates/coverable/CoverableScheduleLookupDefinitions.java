@@ -46,4 +46,5 @@ public class CoverableScheduleLookupDefinitions implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverableScheduleLookupDefinitions().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class CoverableScheduledItemName implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverableScheduledItemName().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

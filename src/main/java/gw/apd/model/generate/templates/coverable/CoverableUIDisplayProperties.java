@@ -51,4 +51,5 @@ public class CoverableUIDisplayProperties implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverableUIDisplayProperties().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

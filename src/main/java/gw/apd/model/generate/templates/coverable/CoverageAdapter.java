@@ -78,4 +78,5 @@ public class CoverageAdapter implements IGosuClassObject {
       return jurisdiction == null ? false : jurisdiction.booleanValue();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

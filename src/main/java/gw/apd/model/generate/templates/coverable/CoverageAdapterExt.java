@@ -51,4 +51,5 @@ public class CoverageAdapterExt implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverageAdapterExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -387,4 +387,5 @@ public class CoverageCostData implements IGosuClassObject {
     }
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

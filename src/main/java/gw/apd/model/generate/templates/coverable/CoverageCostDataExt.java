@@ -380,4 +380,5 @@ public class CoverageCostDataExt implements IGosuClassObject {
     }
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

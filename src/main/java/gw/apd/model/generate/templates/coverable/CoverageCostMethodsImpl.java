@@ -52,4 +52,5 @@ public class CoverageCostMethodsImpl implements IGosuClassObject {
     new CoverageCostMethodsImpl().evaluate((IExternalSymbolMap)null);
   }
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -49,4 +49,5 @@ public class CoverageCostMethodsImplExt implements IGosuClassObject {
   }
   String basePackage;
   String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

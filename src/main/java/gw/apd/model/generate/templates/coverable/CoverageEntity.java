@@ -50,4 +50,5 @@ public class CoverageEntity implements IGosuClassObject {
     new CoverageEntity().evaluate((IExternalSymbolMap)null);
   }
   String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

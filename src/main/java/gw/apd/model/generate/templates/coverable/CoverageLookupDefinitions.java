@@ -46,4 +46,5 @@ public class CoverageLookupDefinitions implements IGosuClassObject {
     // Runs with a null symbol map, so no external symbols are supplied.
     new CoverageLookupDefinitions().evaluate((IExternalSymbolMap)null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

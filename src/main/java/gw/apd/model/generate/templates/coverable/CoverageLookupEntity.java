@@ -47,4 +47,5 @@ public class CoverageLookupEntity implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new CoverageLookupEntity().evaluate((IExternalSymbolMap)null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

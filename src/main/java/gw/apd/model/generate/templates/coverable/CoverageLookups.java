@@ -52,4 +52,5 @@ public class CoverageLookups implements IGosuClassObject {
   }
   APDCoverable cbl;
   String coveragePatternCode;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

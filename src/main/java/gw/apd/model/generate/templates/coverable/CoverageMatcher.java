@@ -48,4 +48,5 @@ public class CoverageMatcher implements IGosuClassObject {
     new CoverageMatcher().evaluate((IExternalSymbolMap)null);
   }
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class CoverageMatcherExt implements IGosuClassObject {
   }
   String basePackage;
   String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

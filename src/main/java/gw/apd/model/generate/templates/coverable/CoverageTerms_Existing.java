@@ -437,4 +437,5 @@ public class CoverageTerms_Existing implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new CoverageTerms_Existing().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

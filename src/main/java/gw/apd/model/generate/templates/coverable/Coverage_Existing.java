@@ -54,4 +54,5 @@ public class Coverage_Existing implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new Coverage_Existing().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

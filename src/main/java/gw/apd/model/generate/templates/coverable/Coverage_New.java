@@ -51,4 +51,5 @@ public class Coverage_New implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new Coverage_New().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class ExclusionAdapter implements IGosuClassObject {
     gw.lang.Gosu.setRawArgs(args);
     new ExclusionAdapter().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

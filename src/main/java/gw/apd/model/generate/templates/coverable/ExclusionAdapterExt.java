@@ -50,4 +50,5 @@ public class ExclusionAdapterExt implements gw.lang.reflect.gs.IGosuClassObject 
    * Name of the base package for the given coverable.
    */
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

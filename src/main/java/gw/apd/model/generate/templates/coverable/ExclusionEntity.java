@@ -49,4 +49,5 @@ public class ExclusionEntity implements gw.lang.reflect.gs.IGosuClassObject {
    * Name of the extensions package for the given coverable.
    */
   String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

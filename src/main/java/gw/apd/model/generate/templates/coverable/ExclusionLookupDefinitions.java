@@ -40,4 +40,5 @@ public class ExclusionLookupDefinitions implements gw.lang.reflect.gs.IGosuClass
     new ExclusionLookupDefinitions().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

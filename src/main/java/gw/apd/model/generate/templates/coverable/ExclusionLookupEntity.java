@@ -40,4 +40,5 @@ public class ExclusionLookupEntity implements gw.lang.reflect.gs.IGosuClassObjec
     new ExclusionLookupEntity().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -46,4 +46,5 @@ public class ExclusionLookups implements gw.lang.reflect.gs.IGosuClassObject {
   String exclusionPatternCode;
 
   APDCoverable cbl;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

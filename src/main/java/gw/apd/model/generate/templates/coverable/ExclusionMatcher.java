@@ -44,4 +44,5 @@ public class ExclusionMatcher implements gw.lang.reflect.gs.IGosuClassObject {
    * Name of the base package for the given coverable.
    */
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

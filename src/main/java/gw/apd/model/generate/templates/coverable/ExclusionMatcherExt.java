@@ -51,4 +51,5 @@ public class ExclusionMatcherExt implements gw.lang.reflect.gs.IGosuClassObject 
    * Name of the base package for the given coverable.
    */
   String basePackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -450,4 +450,5 @@ public static void main( java.lang.String[] args )
   }
 
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -98,4 +98,5 @@ public class ExposureEnhancement implements IGosuClassObject
       return type == location || type != null && location != null && ((Object) type).equals(location);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

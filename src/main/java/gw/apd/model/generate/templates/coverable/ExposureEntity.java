@@ -48,4 +48,5 @@ public class ExposureEntity implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ExposureEntity().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

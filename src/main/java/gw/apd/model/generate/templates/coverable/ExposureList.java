@@ -49,4 +49,5 @@ public class ExposureList implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ExposureList().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

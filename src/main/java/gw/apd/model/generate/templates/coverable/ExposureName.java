@@ -47,4 +47,5 @@ public class ExposureName implements IGosuClassObject
     // Running the class directly stores the raw args, then evaluates with no external symbols.
     new ExposureName().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class ExposureSyncableAdapter implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ExposureSyncableAdapter().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

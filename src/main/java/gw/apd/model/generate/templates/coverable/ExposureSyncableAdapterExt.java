@@ -51,4 +51,5 @@ public class ExposureSyncableAdapterExt implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ExposureSyncableAdapterExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class Field implements IGosuClassObject
     Gosu.setRawArgs(args);
     new Field().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

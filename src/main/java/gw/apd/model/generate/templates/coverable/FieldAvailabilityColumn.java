@@ -53,4 +53,5 @@ public class FieldAvailabilityColumn implements IGosuClassObject
     Gosu.setRawArgs(args);
     new FieldAvailabilityColumn().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -64,4 +64,5 @@ public class Input implements IGosuClassObject
     Gosu.setRawArgs(args);
     new Input().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

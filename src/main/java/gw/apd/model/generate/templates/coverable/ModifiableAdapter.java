@@ -73,4 +73,5 @@ public class ModifiableAdapter implements IGosuClassObject
       return jurisdiction == null ? false : jurisdiction.booleanValue();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -37,4 +37,5 @@ public class ModifierFactorLookupEntity implements IGosuClassObject {
     // Runs once when the class loads, so before any render call.
     manifold.internal.runtime.Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -109,4 +109,5 @@ public class NamedInsuredScheduledItemExclusionPropertyPatterns_Existing impleme
       manifold.internal.runtime.Bootstrap.init();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -36,4 +36,5 @@ public class NamedInsuredScheduledItemPropertyPattern implements IGosuClassObjec
     // Runs once when the class loads, so before any render call.
     manifold.internal.runtime.Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

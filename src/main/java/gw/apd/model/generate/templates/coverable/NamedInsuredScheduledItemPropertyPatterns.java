@@ -67,4 +67,5 @@ public class NamedInsuredScheduledItemPropertyPatterns implements IGosuClassObje
       manifold.internal.runtime.Bootstrap.init();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

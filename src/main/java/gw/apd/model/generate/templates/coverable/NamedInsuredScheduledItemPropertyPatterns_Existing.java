@@ -114,4 +114,5 @@ public class NamedInsuredScheduledItemPropertyPatterns_Existing implements IGosu
   }
   
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -59,4 +59,5 @@ public class OptionLookup implements IGosuClassObject
       new OptionLookup().evaluate((IExternalSymbolMap) null );
   
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

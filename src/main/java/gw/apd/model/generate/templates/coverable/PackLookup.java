@@ -61,4 +61,5 @@ public class PackLookup implements IGosuClassObject
       new PackLookup().evaluate((IExternalSymbolMap) null );
   
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -114,4 +114,5 @@ public class PolicyLocationScheduledItemConditionPropertyPatterns_Existing imple
   }
   
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -114,4 +114,5 @@ public class PolicyLocationScheduledItemExclusionPropertyPatterns_Existing imple
   }
   
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

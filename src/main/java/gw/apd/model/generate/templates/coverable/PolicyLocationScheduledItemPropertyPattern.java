@@ -53,4 +53,5 @@ public class PolicyLocationScheduledItemPropertyPattern implements IGosuClassObj
       new PolicyLocationScheduledItemPropertyPattern().evaluate((IExternalSymbolMap) null );
   
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -81,4 +81,5 @@ public class PolicyLocationScheduledItemPropertyPatterns implements IGosuClassOb
     }
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -130,4 +130,5 @@ public class PolicyLocationScheduledItemPropertyPatterns_Existing implements IGo
     }
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -63,4 +63,5 @@ public class ScheduleCondImpl implements IGosuClassObject
   }
 //Template: ScheduleCondImpl
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

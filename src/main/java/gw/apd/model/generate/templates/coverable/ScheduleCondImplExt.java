@@ -63,4 +63,5 @@ public class ScheduleCondImplExt implements IGosuClassObject
     new ScheduleCondImplExt().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondImplExt
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -62,4 +62,5 @@ public class ScheduleCondItemCondConditionAdapter implements IGosuClassObject
     new ScheduleCondItemCondConditionAdapter().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemCondConditionAdapter
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

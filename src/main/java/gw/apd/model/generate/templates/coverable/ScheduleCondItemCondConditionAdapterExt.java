@@ -63,4 +63,5 @@ public class ScheduleCondItemCondConditionAdapterExt implements IGosuClassObject
     new ScheduleCondItemCondConditionAdapterExt().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemCondConditionAdapterExt
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

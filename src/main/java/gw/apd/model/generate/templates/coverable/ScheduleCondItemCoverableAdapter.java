@@ -62,4 +62,5 @@ public class ScheduleCondItemCoverableAdapter implements IGosuClassObject
     new ScheduleCondItemCoverableAdapter().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemCoverableAdapter
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

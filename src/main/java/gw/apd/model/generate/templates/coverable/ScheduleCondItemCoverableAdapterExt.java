@@ -63,4 +63,5 @@ public class ScheduleCondItemCoverableAdapterExt implements IGosuClassObject
     new ScheduleCondItemCoverableAdapterExt().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemCoverableAdapterExt
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -62,4 +62,5 @@ public class ScheduleCondItemMatcher implements IGosuClassObject
     new ScheduleCondItemMatcher().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemMatcher
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -63,4 +63,5 @@ public class ScheduleCondItemMatcherExt implements IGosuClassObject
     new ScheduleCondItemMatcherExt().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCondItemMatcherExt
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

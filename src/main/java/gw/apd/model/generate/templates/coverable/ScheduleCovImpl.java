@@ -61,4 +61,5 @@ public class ScheduleCovImpl implements IGosuClassObject
     new ScheduleCovImpl().evaluate((IExternalSymbolMap) null);
   }
 //Template: ScheduleCovImpl
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

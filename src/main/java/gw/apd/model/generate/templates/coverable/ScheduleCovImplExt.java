@@ -52,4 +52,5 @@ public class ScheduleCovImplExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovImplExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

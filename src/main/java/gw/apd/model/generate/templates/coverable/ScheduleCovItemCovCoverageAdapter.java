@@ -51,4 +51,5 @@ public class ScheduleCovItemCovCoverageAdapter implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemCovCoverageAdapter().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -53,4 +53,5 @@ public class ScheduleCovItemCovCoverageAdapterExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemCovCoverageAdapterExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -50,4 +50,5 @@ public class ScheduleCovItemCoverableAdapter implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemCoverableAdapter().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -52,4 +52,5 @@ public class ScheduleCovItemCoverableAdapterExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemCoverableAdapterExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

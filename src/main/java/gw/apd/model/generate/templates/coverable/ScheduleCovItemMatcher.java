@@ -51,4 +51,5 @@ public class ScheduleCovItemMatcher implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemMatcher().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

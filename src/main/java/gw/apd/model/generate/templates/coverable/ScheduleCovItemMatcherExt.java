@@ -52,4 +52,5 @@ public class ScheduleCovItemMatcherExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleCovItemMatcherExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

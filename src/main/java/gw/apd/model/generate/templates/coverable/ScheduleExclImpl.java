@@ -50,4 +50,5 @@ public class ScheduleExclImpl implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleExclImpl().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -52,4 +52,5 @@ public class ScheduleExclImplExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleExclImplExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

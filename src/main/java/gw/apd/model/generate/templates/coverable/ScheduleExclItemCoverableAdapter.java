@@ -51,4 +51,5 @@ public class ScheduleExclItemCoverableAdapter implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleExclItemCoverableAdapter().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -53,4 +53,5 @@ public class ScheduleExclItemCoverableAdapterExt implements IGosuClassObject {
 		Gosu.setRawArgs(args);
 		new ScheduleExclItemCoverableAdapterExt().evaluate((IExternalSymbolMap) null);
 	}
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -55,4 +55,5 @@ public class ScheduleExclItemExclExclusionAdapter implements gw.lang.reflect.gs.
     // template runtime.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

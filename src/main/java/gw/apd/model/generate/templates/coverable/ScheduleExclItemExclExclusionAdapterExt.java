@@ -57,4 +57,5 @@ public class ScheduleExclItemExclExclusionAdapterExt implements gw.lang.reflect.
     // Runs when the class initializes, before any render call uses the template runtime.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class ScheduleExclItemMatcher implements gw.lang.reflect.gs.IGosuClassObj
     // Runs when the class initializes, before any render call can execute.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -58,4 +58,5 @@ public class ScheduleExclItemMatcherExt implements gw.lang.reflect.gs.IGosuClass
     // Runs when the class initializes, before any static render method executes.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

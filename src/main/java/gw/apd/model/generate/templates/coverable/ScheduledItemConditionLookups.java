@@ -58,4 +58,5 @@ public class ScheduledItemConditionLookups implements gw.lang.reflect.gs.IGosuCl
     // Runs when the class initializes, before any render call can execute.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -129,4 +129,5 @@ public class ScheduledItemConditionPropertyPatterns_Existing implements gw.lang.
               ((p == null) ? (java.lang.String)null : p.getCodeIdentifier()).equals(((p_properties[0] == null) ? (java.lang.String)null : gw.apd.model.APDTermEnhancement.getCodeIdentifier(p_properties[0]))));
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

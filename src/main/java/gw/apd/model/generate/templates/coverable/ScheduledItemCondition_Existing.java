@@ -64,4 +64,5 @@ public class ScheduledItemCondition_Existing implements gw.lang.reflect.gs.IGosu
     // Runs when the class initializes, before any render call can execute.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -57,4 +57,5 @@ public class ScheduledItemCondition_New implements gw.lang.reflect.gs.IGosuClass
     // Runs when the class initializes, before any render call uses the template runtime.
     Bootstrap.init();
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -55,4 +55,5 @@ public class ScheduledItemCoverageLookupDefinitions implements IGosuClassObject
     // handed to Gosu first.
     new ScheduledItemCoverageLookupDefinitions().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

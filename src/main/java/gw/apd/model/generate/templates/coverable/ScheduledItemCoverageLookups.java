@@ -63,4 +63,5 @@ public class ScheduledItemCoverageLookups implements IGosuClassObject
     // Evaluation gets a null symbol map, so no external symbols are supplied.
     new ScheduledItemCoverageLookups().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

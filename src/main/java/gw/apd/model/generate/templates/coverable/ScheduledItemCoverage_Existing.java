@@ -66,4 +66,5 @@ public class ScheduledItemCoverage_Existing implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ScheduledItemCoverage_Existing().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

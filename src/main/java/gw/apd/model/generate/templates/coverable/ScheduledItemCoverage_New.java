@@ -60,4 +60,5 @@ public class ScheduledItemCoverage_New implements IGosuClassObject
     // A null symbol map means evaluation gets no external symbols.
     new ScheduledItemCoverage_New().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class ScheduledItemExclusionLookupDefinitions implements IGosuClassObject
     // A null symbol map means no external symbols are supplied.
     new ScheduledItemExclusionLookupDefinitions().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -62,4 +62,5 @@ public class ScheduledItemExclusionLookups implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ScheduledItemExclusionLookups().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -126,4 +126,5 @@ public TypeFilter(APDFieldType[] types, IExternalSymbolMap syms) {
     Gosu.setRawArgs(args);
     new ScheduledItemExclusionPropertyPatterns_Existing().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -61,4 +61,5 @@ public class ScheduledItemExclusion_Existing implements IGosuClassObject
     Gosu.setRawArgs(args);
     new ScheduledItemExclusion_Existing().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

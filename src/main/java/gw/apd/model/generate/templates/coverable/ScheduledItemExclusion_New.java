@@ -59,4 +59,5 @@ public class ScheduledItemExclusion_New implements IGosuClassObject
     // A null symbol map means evaluation gets no external symbols.
     new ScheduledItemExclusion_New().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

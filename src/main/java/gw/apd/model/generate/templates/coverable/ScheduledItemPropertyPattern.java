@@ -32,4 +32,5 @@ public class ScheduledItemPropertyPattern implements gw.lang.reflect.gs.IGosuCla
     new ScheduledItemPropertyPattern().evaluate(null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

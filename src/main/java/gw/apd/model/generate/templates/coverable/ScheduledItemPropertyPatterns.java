@@ -55,4 +55,5 @@ public class ScheduledItemPropertyPatterns implements gw.lang.reflect.gs.IGosuCl
       return termType == wanted || termType != null && wanted != null && termType.equals(wanted);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

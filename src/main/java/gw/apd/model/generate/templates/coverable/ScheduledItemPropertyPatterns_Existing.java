@@ -84,4 +84,5 @@ public static void render(java.io.Writer out, entity.APDClause insentrat, typeke
       return patternCode == termCode || patternCode != null && termCode != null && patternCode.equals(termCode);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

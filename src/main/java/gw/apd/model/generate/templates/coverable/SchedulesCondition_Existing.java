@@ -32,4 +32,5 @@ public class SchedulesCondition_Existing implements gw.lang.reflect.gs.IGosuClas
     new SchedulesCondition_Existing().evaluate(null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

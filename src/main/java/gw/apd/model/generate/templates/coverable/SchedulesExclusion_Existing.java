@@ -32,4 +32,5 @@ public class SchedulesExclusion_Existing implements gw.lang.reflect.gs.IGosuClas
     new SchedulesExclusion_Existing().evaluate(null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

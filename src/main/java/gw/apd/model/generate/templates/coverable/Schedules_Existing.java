@@ -32,4 +32,5 @@ public class Schedules_Existing implements gw.lang.reflect.gs.IGosuClassObject {
     new Schedules_Existing().evaluate(null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

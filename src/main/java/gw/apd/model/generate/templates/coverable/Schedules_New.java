@@ -32,4 +32,5 @@ public class Schedules_New implements gw.lang.reflect.gs.IGosuClassObject {
     new Schedules_New().evaluate(null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

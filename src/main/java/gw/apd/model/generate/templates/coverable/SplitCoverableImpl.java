@@ -71,4 +71,5 @@ entity.APDField[] fields;
       return split == null ? false : split.booleanValue();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

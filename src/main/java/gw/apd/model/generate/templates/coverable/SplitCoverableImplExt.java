@@ -34,4 +34,5 @@ public class SplitCoverableImplExt implements gw.lang.reflect.gs.IGosuClassObjec
 
   String basePackage;
 String extPackage;
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -117,4 +117,5 @@ public class SplitExposureImpl implements IGosuClassObject {
     }
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -65,4 +65,5 @@ public class SplitExposureImplExt implements IGosuClassObject {
     new SplitExposureImplExt().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -116,4 +116,5 @@ public class SplittableCoverableList implements IGosuClassObject {
     }
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -66,4 +66,5 @@ public class SplittableExposureList implements IGosuClassObject {
     new SplittableExposureList().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

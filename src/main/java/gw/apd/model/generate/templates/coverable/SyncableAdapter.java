@@ -64,4 +64,5 @@ public class SyncableAdapter implements IGosuClassObject {
     new SyncableAdapter().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -65,4 +65,5 @@ public class SyncableAdapterExt implements IGosuClassObject {
     new SyncableAdapterExt().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -71,4 +71,5 @@ public class TermLookup implements IGosuClassObject {
     new TermLookup().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

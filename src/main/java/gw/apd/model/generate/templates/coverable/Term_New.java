@@ -65,4 +65,5 @@ public class Term_New implements IGosuClassObject {
     new Term_New().evaluate((IExternalSymbolMap) null);
   }
 
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -167,4 +167,5 @@ public class Terms_New implements gw.lang.reflect.gs.IGosuClassObject
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

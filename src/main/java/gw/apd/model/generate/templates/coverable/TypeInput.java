@@ -49,4 +49,5 @@ public class TypeInput implements gw.lang.reflect.gs.IGosuClassObject
     tmpl.evaluate(null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -109,4 +109,5 @@ public class TypeKeyScheduledItemConditionPropertyPatterns_Existing implements g
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -109,4 +109,5 @@ public class TypeKeyScheduledItemExclusionPropertyPatterns_Existing implements g
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -37,4 +37,5 @@ public class TypeKeyScheduledItemPropertyPattern implements gw.lang.reflect.gs.I
     tmpl.evaluate(null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

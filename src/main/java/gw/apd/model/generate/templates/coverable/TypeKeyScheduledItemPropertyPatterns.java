@@ -60,4 +60,5 @@ public class TypeKeyScheduledItemPropertyPatterns implements gw.lang.reflect.gs.
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

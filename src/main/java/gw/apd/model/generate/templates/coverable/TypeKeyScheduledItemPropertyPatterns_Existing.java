@@ -65,9 +65,9 @@ public class TypeKeyScheduledItemPropertyPatterns_Existing implements gw.lang.re
     }
     
     public block_1_ (final entity.APDTerm[] prop, gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
+      super( );
       this.prop = prop;
       this.__symbols=__symbols;
-      super( );
     }
     
     // True when the property pattern's code identifier matches the captured term's, null-safe on both sides.
@@ -91,8 +91,8 @@ public class TypeKeyScheduledItemPropertyPatterns_Existing implements gw.lang.re
     }
     
     public block_0_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     /**
@@ -106,4 +106,5 @@ public class TypeKeyScheduledItemPropertyPatterns_Existing implements gw.lang.re
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

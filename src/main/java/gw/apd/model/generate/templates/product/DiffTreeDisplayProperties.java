@@ -38,4 +38,5 @@ public class DiffTreeDisplayProperties implements gw.lang.reflect.gs.IGosuClassO
     new DiffTreeDisplayProperties().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -37,4 +37,5 @@ public class LineWizardStepSet implements gw.lang.reflect.gs.IGosuClassObject {
     new LineWizardStepSet().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

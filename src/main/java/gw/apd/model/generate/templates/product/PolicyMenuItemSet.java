@@ -61,4 +61,5 @@ public class PolicyMenuItemSet implements gw.lang.reflect.gs.IGosuClassObject {
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -45,8 +45,8 @@ public class ProductDiffTree implements gw.lang.reflect.gs.IGosuClassObject {
     }
     
     public block_2_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     // A missing coverable or flag counts as false.
@@ -68,8 +68,8 @@ public class ProductDiffTree implements gw.lang.reflect.gs.IGosuClassObject {
     }
     
     public block_1_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     /**
@@ -92,8 +92,8 @@ public class ProductDiffTree implements gw.lang.reflect.gs.IGosuClassObject {
     }
     
     public block_0_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     /**
@@ -106,4 +106,5 @@ public class ProductDiffTree implements gw.lang.reflect.gs.IGosuClassObject {
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -37,4 +37,5 @@ public class ProductDisplayProperties implements gw.lang.reflect.gs.IGosuClassOb
     new ProductDisplayProperties().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -41,4 +41,5 @@ public class ProductLookups implements gw.lang.reflect.gs.IGosuClassObject {
    */
   java.lang.String productCode;
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

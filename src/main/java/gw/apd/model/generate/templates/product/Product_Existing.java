@@ -58,9 +58,9 @@ public class Product_Existing implements gw.lang.reflect.gs.IGosuClassObject {
      * the current line[0].
      */
     public block_1_ (final entity.APDProductLine[] line, gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
+      super( );
       this.line = line;
       this.__symbols=__symbols;
-      super( );
     }
     
     // True when the pattern refers to the captured product line's code identifier, null-safe on both sides.
@@ -85,8 +85,8 @@ public class Product_Existing implements gw.lang.reflect.gs.IGosuClassObject {
     }
     
     public block_0_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     /**
@@ -99,4 +99,5 @@ public class Product_Existing implements gw.lang.reflect.gs.IGosuClassObject {
     
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -62,4 +62,5 @@ public class Product_New implements IGosuClassObject {
     new Product_New().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -67,4 +67,5 @@ public class Typelist implements IGosuClassObject {
     new Typelist().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

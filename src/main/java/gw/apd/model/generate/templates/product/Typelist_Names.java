@@ -65,4 +65,5 @@ public class Typelist_Names implements IGosuClassObject {
     new Typelist_Names().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

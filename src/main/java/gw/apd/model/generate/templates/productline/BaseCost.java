@@ -62,4 +62,5 @@ public class BaseCost implements IGosuClassObject {
     new BaseCost().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

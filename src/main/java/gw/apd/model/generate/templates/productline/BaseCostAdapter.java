@@ -62,4 +62,5 @@ public class BaseCostAdapter implements IGosuClassObject {
     new BaseCostAdapter().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -65,4 +65,5 @@ public class BaseCostAdapterExt implements IGosuClassObject {
     new BaseCostAdapterExt().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

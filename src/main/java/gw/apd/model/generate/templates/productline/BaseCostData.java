@@ -63,4 +63,5 @@ public class BaseCostData implements IGosuClassObject {
     new BaseCostData().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

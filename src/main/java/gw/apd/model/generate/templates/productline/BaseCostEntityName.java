@@ -58,4 +58,5 @@ public class BaseCostEntityName implements IGosuClassObject {
     new BaseCostEntityName().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

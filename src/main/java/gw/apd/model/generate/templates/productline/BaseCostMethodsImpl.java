@@ -62,4 +62,5 @@ public class BaseCostMethodsImpl implements IGosuClassObject {
     new BaseCostMethodsImpl().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -64,4 +64,5 @@ public class BaseCostMethodsImplExt implements IGosuClassObject {
     new BaseCostMethodsImplExt().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

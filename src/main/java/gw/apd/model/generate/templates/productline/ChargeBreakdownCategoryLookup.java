@@ -62,4 +62,5 @@ public class ChargeBreakdownCategoryLookup implements IGosuClassObject {
     new ChargeBreakdownCategoryLookup().evaluate((IExternalSymbolMap) null);
     
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -52,4 +52,5 @@ public class LineEntity implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineEntity().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

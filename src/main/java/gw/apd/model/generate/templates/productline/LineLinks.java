@@ -51,4 +51,5 @@ public class LineLinks implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineLinks().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

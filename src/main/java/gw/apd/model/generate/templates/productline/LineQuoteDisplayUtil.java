@@ -55,4 +55,5 @@ public class LineQuoteDisplayUtil implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineQuoteDisplayUtil().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -55,4 +55,5 @@ public class LineQuoteDisplayUtilExt implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineQuoteDisplayUtilExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

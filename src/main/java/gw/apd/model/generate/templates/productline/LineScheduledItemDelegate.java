@@ -57,4 +57,5 @@ public class LineScheduledItemDelegate implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineScheduledItemDelegate().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -52,4 +52,5 @@ public class LineTransaction implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineTransaction().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

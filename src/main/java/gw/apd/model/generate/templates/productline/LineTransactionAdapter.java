@@ -55,4 +55,5 @@ public class LineTransactionAdapter implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineTransactionAdapter().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -53,4 +53,5 @@ public class LineTransactionAdapterExt implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineTransactionAdapterExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

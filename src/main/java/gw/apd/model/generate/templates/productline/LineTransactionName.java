@@ -50,4 +50,5 @@ public class LineTransactionName implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineTransactionName().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

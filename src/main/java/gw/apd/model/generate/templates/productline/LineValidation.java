@@ -52,4 +52,5 @@ public class LineValidation implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineValidation().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class LineValidationExt implements IGosuClassObject {
     Gosu.setRawArgs(args);
     new LineValidationExt().evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

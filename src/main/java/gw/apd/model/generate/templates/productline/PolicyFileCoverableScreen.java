@@ -64,4 +64,5 @@ public class PolicyFileCoverableScreen implements IGosuClassObject {
     // Stores the raw arguments first, then runs the template body with no external symbol map.
     new PolicyFileCoverableScreen( ).evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -61,4 +61,5 @@ public class PolicyLineConfiguration implements IGosuClassObject {
     // The raw arguments are recorded before evaluation, and no external symbols are supplied.
     new PolicyLineConfiguration( ).evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

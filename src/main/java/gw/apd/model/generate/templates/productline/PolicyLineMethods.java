@@ -556,4 +556,5 @@ public class PolicyLineMethods implements IGosuClassObject {
           || type != null && type.equals(APDFieldType.TC_LOCATION);
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -60,4 +60,5 @@ public class PolicyLineMethodsExt implements IGosuClassObject {
     // Records the raw command-line arguments, then runs the template with no external symbols.
     new PolicyLineMethodsExt( ).evaluate((IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -65,4 +65,5 @@ public class PolicyLineUIDisplayProperties implements gw.lang.reflect.gs.IGosuCl
     new gw.apd.model.generate.templates.productline.PolicyLineUIDisplayProperties().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class PolicyLine_Code implements gw.lang.reflect.gs.IGosuClassObject {
     new gw.apd.model.generate.templates.productline.PolicyLine_Code().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -57,4 +57,5 @@ public class PolicyPeriodTransArray implements gw.lang.reflect.gs.IGosuClassObje
     new gw.apd.model.generate.templates.productline.PolicyPeriodTransArray().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

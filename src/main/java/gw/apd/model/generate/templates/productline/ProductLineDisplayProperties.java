@@ -61,4 +61,5 @@ public class ProductLineDisplayProperties implements gw.lang.reflect.gs.IGosuCla
     new gw.apd.model.generate.templates.productline.ProductLineDisplayProperties().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class ProductLineLookupTables implements gw.lang.reflect.gs.IGosuClassObj
     new gw.apd.model.generate.templates.productline.ProductLineLookupTables().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

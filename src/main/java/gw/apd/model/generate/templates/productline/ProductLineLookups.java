@@ -57,4 +57,5 @@ public class ProductLineLookups implements gw.lang.reflect.gs.IGosuClassObject {
     new gw.apd.model.generate.templates.productline.ProductLineLookups().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -57,4 +57,5 @@ public class ProductLineProperties implements gw.lang.reflect.gs.IGosuClassObjec
     new gw.apd.model.generate.templates.productline.ProductLineProperties().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

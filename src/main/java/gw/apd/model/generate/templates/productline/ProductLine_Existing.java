@@ -105,4 +105,5 @@ public class ProductLine_Existing implements gw.lang.reflect.gs.IGosuClassObject
   }
   
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -56,4 +56,5 @@ public class ProductLine_New implements gw.lang.reflect.gs.IGosuClassObject {
     new gw.apd.model.generate.templates.productline.ProductLine_New().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

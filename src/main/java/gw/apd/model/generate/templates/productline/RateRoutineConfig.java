@@ -59,4 +59,5 @@ public class RateRoutineConfig implements gw.lang.reflect.gs.IGosuClassObject {
     new gw.apd.model.generate.templates.productline.RateRoutineConfig().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -61,4 +61,5 @@ public class RateRoutineConfigExt implements gw.lang.reflect.gs.IGosuClassObject
     new gw.apd.model.generate.templates.productline.RateRoutineConfigExt().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
   
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

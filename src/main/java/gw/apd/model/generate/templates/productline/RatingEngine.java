@@ -135,4 +135,5 @@ public class RatingEngine implements gw.lang.reflect.gs.IGosuClassObject {
       return ((new java.lang.StringBuilder()) .append((java.lang.Object) (line == null ? null : line.getLinePrefix())) .append(costName) .append("Cost") .toString());
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

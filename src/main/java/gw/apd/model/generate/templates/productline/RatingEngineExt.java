@@ -41,4 +41,5 @@ public class RatingEngineExt implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(Args);
     new RatingEngineExt().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -61,4 +61,5 @@ public class ClaimCostCategory implements gw.lang.reflect.gs.IGosuClassObject {
       return minCostCategory == null ? null : minCostCategory.getPublicID();
     }
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -39,4 +39,5 @@ public class CostCode implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(Args);
     new CostCode().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -40,4 +40,5 @@ public class CostDefinition implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(Args);
     new CostDefinition().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }

@@ -40,4 +40,5 @@ public class Systables_Existing implements gw.lang.reflect.gs.IGosuClassObject {
     gw.lang.Gosu.setRawArgs(Args);
     new Systables_Existing().evaluate((gw.lang.reflect.gs.IExternalSymbolMap) null);
   }
+  public void evaluate(gw.lang.reflect.gs.IExternalSymbolMap externalSymbols) {}
 }
