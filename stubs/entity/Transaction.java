@@ -16,6 +16,7 @@ public class Transaction extends KeyableBean {
   private boolean _charged;
   private Cost _cost;
   private boolean _written;
+  private java.util.Date _writtenDate;
 
   public gw.pl.currency.MonetaryAmount getAmount() {
     return _amount;
@@ -35,5 +36,9 @@ public class Transaction extends KeyableBean {
 
   public boolean isWritten() {
     return _written;
+  }
+
+  public java.util.Date getWrittenDate() {
+    return _writtenDate;
   }
 }

@@ -58,6 +58,14 @@ public class Start {
     System.out.println("Rule set GlobalJobAssignmentRules on job " + job.getPublicID() + ": rules fired "
         + call(session, "getFiredRules") + ", requestor assigned to user " + requestor.getAssignedUser().getPublicID()
         + " in group " + requestor.getAssignedGroup().getName());
+
+    // The billing summary plugin from the registry asks the billing system (its in-memory stand-in) about an account.
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountBillingSummary summary =
+        new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountBillingSummary();
+    summary.setCurrency("usd");
+    wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI.addAccount("A-1", summary);
+    System.out.println("Billing summary plugin, account A-1: currency " + gw.plugin.Plugins.get(gw.plugin.billing.IBillingSummaryPlugin.class)
+        .retrieveAccountBillingSummaries("A-1")[0].getBillingCurrency());
   }
 
   /** Calls a public static method of a project class, found by name as the host finds it. */

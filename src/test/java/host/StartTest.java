@@ -23,5 +23,6 @@ public class StartTest {
     assertTrue(text, text.matches("(?s).*Permission perm.Account.edit\\(pc:\\d+\\): false.*"));
     assertTrue(text, text.contains("messages [Event: AccountChanged.]"));
     assertTrue(text, text.contains("Requestor_dir.AssignToCreator], requestor assigned to user"));
+    assertTrue(text, text.contains("Billing summary plugin, account A-1: currency usd"));
   }
 }

@@ -1,0 +1,92 @@
+package gw.billing;
+
+import entity.Account;
+import entity.Job;
+import entity.PaymentPlanSummary;
+import entity.Policy;
+import entity.PolicyPeriod;
+import gw.billing.billingmethod.ListBillState;
+import gw.pl.currency.MonetaryAmount;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.billing.BillingAccountSearchResult;
+import gw.plugin.billing.impl.StandAloneBillingAccountSearchResult;
+import org.junit.Test;
+import typekey.BillingMethod;
+import typekey.Currency;
+import typekey.PaymentMethod;
+import typekey.UpFrontPaymentMethod;
+
+import java.math.BigDecimal;
+
+import static org.junit.Assert.*;
+
+public class BillingInstructionsTest {
+  static PolicyPeriod period(BillingMethod method) {
+    Bundle bundle = new Bundle();
+    Account account = new Account(bundle);
+    account.setAccountNumber("A-1");
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    period.setJob(new Job(bundle));
+    period.setBillingMethod(method);
+    return period;
+  }
+
+  static StandAloneBillingAccountSearchResult account(String number, boolean listBill) {
+    StandAloneBillingAccountSearchResult result = new StandAloneBillingAccountSearchResult();
+    result.setAccountNumber(number);
+    result.setIsListBill(listBill);
+    return result;
+  }
+
+  @Test
+  public void eachBillingMethodBillsItsOwnAccount() {
+    PolicyPeriod period = period(BillingMethod.TC_AGENCYBILL);
+    PolicyPeriodBillingInstructionsManager manager = new PolicyPeriodBillingInstructionsManager();
+    manager.populateFromPolicyPeriod(period);
+    assertEquals("A-1", manager.getBillingMethodState().getBillingAccountNumber());
+
+    manager.getBillingMethodState().updateBillingMethodType(BillingMethod.TC_DIRECTBILL);
+    manager.setAltBillingAccountNumber("A-2");
+    assertEquals("A-2", manager.getBillingMethodState().getBillingAccountNumber());
+    assertTrue(manager.getBillingMethodState().isAlternateBillerVisible());
+
+    manager.getBillingMethodState().updateBillingMethodType(BillingMethod.TC_LISTBILL);
+    assertTrue(manager.getBillingMethodState() instanceof ListBillState);
+    assertNull("choosing list bill clears the alternate account", manager.getBillingMethodState().getBillingAccountNumber());
+    BillingAccountSearchResult[] kept = manager.getBillingMethodState().filterAccountsForBillingMethodType(
+        new BillingAccountSearchResult[]{account("L-1", true), account("D-1", false)});
+    assertEquals(1, kept.length);
+    assertEquals("L-1", kept[0].getAccountNumber());
+
+    manager.getBillingMethodState().updateBillingMethodType(null);
+    assertTrue("list bill stays while it is available", manager.getBillingMethodState() instanceof ListBillState);
+
+    manager.saveStateToPolicyPeriod(period);
+    assertEquals(BillingMethod.TC_LISTBILL, period.getBillingMethod());
+  }
+
+  @Test
+  public void thePlanAndUpFrontPaymentsReachThePeriod() {
+    PolicyPeriod period = period(BillingMethod.TC_DIRECTBILL);
+    PaymentPlanSummary plan = new PaymentPlanSummary();
+    plan.setName("Monthly");
+    plan.setPaymentPlanType(PaymentMethod.TC_INSTALLMENTS);
+    period.setSelectedPaymentPlan(plan);
+    PolicyPeriodBillingInstructionsManager manager = new PolicyPeriodBillingInstructionsManager();
+    manager.populateFromPolicyPeriod(period);
+    assertEquals("Monthly", manager.getInstallmentPlan().getName());
+    assertFalse(manager.isReportingPlanSelected());
+    assertTrue(manager.isUpFrontPaymentsVisible());
+
+    manager.setUpFrontPaymentMethod(UpFrontPaymentMethod.TC_CHECK);
+    manager.setCheckAmount(new MonetaryAmount(new BigDecimal("50.00"), Currency.TC_USD));
+    manager.createPayment();
+    entity.UpFrontPayment payment = period.getJob().getUpFrontPayments()[0];
+    assertEquals("check", UpFrontPayment.getPaymentInstrumentOrMethodName(payment));
+    manager.removePayment(payment);
+    assertEquals(0, period.getJob().getUpFrontPayments().length);
+  }
+}

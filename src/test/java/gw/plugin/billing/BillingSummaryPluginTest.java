@@ -1,0 +1,99 @@
+package gw.plugin.billing;
+
+import gw.api.util.DisplayableException;
+import gw.pl.currency.MonetaryAmount;
+import gw.plugin.Plugins;
+import org.junit.After;
+import org.junit.Test;
+import typekey.Currency;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountBillingSummary;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyBillingSummary;
+
+import java.math.BigDecimal;
+
+import static org.junit.Assert.*;
+
+public class BillingSummaryPluginTest {
+  static MonetaryAmount usd(String amount) {
+    return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
+  }
+
+  @After
+  public void forget() {
+    BillingSummaryAPI.clear();
+    wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.BillingSummaryAPI.clear();
+  }
+
+  @Test
+  public void summariesPeriodsAndInvoicesComeFromTheBillingSystem() {
+    BCPCAccountBillingSummary summary = new BCPCAccountBillingSummary();
+    summary.setCurrency("usd");
+    summary.setAccountCurrencyGroupOwner("A-1");
+    PCInvoiceInfo invoice = new PCInvoiceInfo();
+    invoice.setInvoiceNumber("I-7");
+    invoice.setAmount(usd("120.00"));
+    summary.setNextInvoicesDue(new PCInvoiceInfo[]{invoice});
+    BillingSummaryAPI.addAccount("A-1", summary);
+    BillingSummaryAPI.addAccount("A-2", new BCPCAccountBillingSummary());
+    BillingSummaryAPI.addInvoice("A-1", invoice);
+    DisplayablePolicyPeriod owned = new DisplayablePolicyPeriod();
+    owned.setPolicyNumber("P-1");
+    owned.setOwningAccount("A-1");
+    owned.setAltBillingAccount("A-2");
+    BillingSummaryAPI.addPeriod(owned);
+    PolicyBillingSummary policy = new PolicyBillingSummary();
+    policy.setBillingMethodCode("directbill");
+    policy.setInvoices(new PCInvoiceInfo[]{invoice});
+    BillingSummaryAPI.addPolicy("P-1", 2, policy);
+
+    IBillingSummaryPlugin plugin = Plugins.get(IBillingSummaryPlugin.class);
+    BillingAccountInfo account = plugin.retrieveAccountBillingSummaries("A-1")[0];
+    assertEquals(Currency.TC_USD, account.getBillingCurrency());
+    assertEquals("I-7", account.getNextInvoicesDue()[0].getInvoiceID());
+    assertEquals(2, plugin.retrieveAccountBillingSummaries(new String[]{"A-1", "A-2"}).length);
+    assertEquals("P-1", plugin.retrieveBillingPolicies("A-1")[0].getPolicyNumber());
+    assertEquals(0, plugin.getPoliciesBilledToAccount("A-1").length);
+    assertEquals("A-1", plugin.getPoliciesBilledToAccount("A-2")[0].getOwningAccount());
+    assertEquals(usd("120.00"), plugin.retrieveAccountInvoices("A-1")[0].getAmount());
+    BillingPeriodInfo period = plugin.retrievePolicyBillingSummary("P-1", 2);
+    assertEquals(typekey.BillingMethod.TC_DIRECTBILL, period.getBillingMethod());
+    assertEquals("I-7", period.getInvoices()[0].getInvoiceNumber());
+  }
+
+  @Test
+  public void unknownAccountOrPolicyIsReported() {
+    IBillingSummaryPlugin plugin = Plugins.get(IBillingSummaryPlugin.class);
+    try {
+      plugin.retrieveAccountInvoices("A-9");
+      fail();
+    } catch (DisplayableException e) {
+      assertEquals("Web.AccountBilling.Warning.BillingNotAvailable", e.getMessage());
+    }
+    try {
+      plugin.retrievePolicyBillingSummary("P-9", 1);
+      fail();
+    } catch (BillingPolicyNotFoundException e) {
+      assertEquals("Web.AccountBilling.Warning.PolicyNotFound(P-9)", e.getMessage());
+    }
+  }
+
+  @Test
+  public void theOlderServiceIsAnsweredTheSameWay() {
+    var summary = new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.BCPCAccountBillingSummary();
+    summary.setCurrency("usd");
+    wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.BillingSummaryAPI.addAccount("A-1", summary);
+    IBillingSummaryPlugin plugin = new gw.plugin.billing.bc900.BCBillingSummaryPlugin();
+    BillingAccountInfo account = plugin.retrieveAccountBillingSummaries(new String[]{"A-1"})[0];
+    assertEquals("A-1", account.getAccountCurrencyGroupOwner());
+    assertEquals(Currency.TC_USD, account.getBillingCurrency());
+    try {
+      plugin.retrieveBillingPolicies("A-9");
+      fail();
+    } catch (DisplayableException e) {
+      assertEquals("Web.AccountBilling.Warning.BillingNotAvailable", e.getMessage());
+    }
+  }
+}
