@@ -60,10 +60,10 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Date effDate,
             Date expDate) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$0(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$1(typeparam$S, typeparam$V)), effDate, expDate);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
     }
 
     private static IType itype$2() {
@@ -92,10 +92,10 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Date effDate,
             Date expDate, CostCode costCode) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$4(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$5(typeparam$S, typeparam$V)), effDate, expDate, costCode);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
     }
 
     private static IType itype$6() {
@@ -121,11 +121,11 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Date effDate,
             Date expDate, Currency currency, PolicyPeriodFXRateCache rateCache) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$8(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$9(typeparam$S, typeparam$V)), effDate, expDate, currency,
                 rateCache);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
     }
 
     private static IType itype$10() {
@@ -152,11 +152,11 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Date effDate,
             Date expDate, Currency currency, PolicyPeriodFXRateCache rateCache, CostCode costCode) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$12(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$13(typeparam$S, typeparam$V)), effDate, expDate, currency,
                 rateCache, costCode);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
     }
 
     private static IType itype$14() {
@@ -183,10 +183,10 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
     }
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Cost baseCost) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$16(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$17(typeparam$S, typeparam$V)), baseCost);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
         // A CostData built from an existing cost takes its prior values and override level from
         // that cost and counts as initialized. A later init() call therefore throws.
         _priorCost = createCostDataInitWrapper(baseCost);
@@ -235,10 +235,10 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
     public CostDataWithOverrideSupport(LazyTypeResolver typeparam$S, LazyTypeResolver typeparam$V, Cost baseCost,
             PolicyPeriodFXRateCache rateCache) {
-        this.typeparam$S = typeparam$S;
-        this.typeparam$V = typeparam$V;
         super(new LazyTypeResolver(() -> itype$20(typeparam$S, typeparam$V)),
                 new LazyTypeResolver(() -> itype$21(typeparam$S, typeparam$V)), baseCost, rateCache);
+        this.typeparam$S = typeparam$S;
+        this.typeparam$V = typeparam$V;
         _priorCost = createCostDataInitWrapper(baseCost);
         _overrideLevel = OverrideLevel.getLevelFromCostData((CostData<Cost, PolicyLine>) (CostData) this);
         _initialized = true;

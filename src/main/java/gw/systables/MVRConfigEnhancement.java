@@ -66,11 +66,13 @@ public class MVRConfigEnhancement
       case 1: 
         result = (MVRConfig) storedQuery.getFirstResult();
         break;
-      // Two candidates: take the first row that equals either argument exactly, so a row with both
-      // columns null loses to one with a real match.
+      // Two candidates: a row equal on both values wins; else the first row that equals either
+      // argument exactly, so a row with both columns null loses to one with a real match.
       case 2:
+        result = (MVRConfig) CoreIterableEnhancement.firstWhere(CoreIterableEnhancement.toCollection(storedQuery,
+      new LazyTypeResolver(() -> mvrConfigTypeForQuery() )), new MatchesJurisdictionAndCompany (new UWCompanyCode[] {companyCode},new Jurisdiction[] {jurisdiction}));
         //try jurisdiction or company
-        result = (MVRConfig) CoreIterableEnhancement.firstWhere(
+        if (result == null) result = (MVRConfig) CoreIterableEnhancement.firstWhere(
       CoreIterableEnhancement.toCollection(storedQuery,
       new LazyTypeResolver(() -> mvrConfigTypeForQuery() )),
       new MatchesJurisdictionOrCompany (new UWCompanyCode[] {companyCode},new Jurisdiction[] {jurisdiction}));
