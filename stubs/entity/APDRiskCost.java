@@ -16,4 +16,8 @@ public class APDRiskCost extends APDCost {
   public APDRiskCoverable getRiskCoverable() {
     return _riskCoverable;
   }
+
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
+  }
 }

@@ -16,4 +16,8 @@ public class APDRiskCovCost extends APDCost {
   public APDRiskCoverage getRiskCoverage() {
     return _riskCoverage;
   }
+
+  public void setRiskCoverage(APDRiskCoverage value) {
+    _riskCoverage = value;
+  }
 }

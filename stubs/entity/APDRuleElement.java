@@ -18,7 +18,7 @@ public class APDRuleElement extends KeyableBean {
   private String _defaultStringValue;
   private typekey.APDTagApplicability _defaultTagValue;
   private typekey.APDDataExistenceType _existence;
-  private boolean _rule;
+  private APDRule _rule;
   private Object _ruleConditions;
   private Integer _sequence;
   private Boolean _defaultBitValue;
@@ -51,7 +51,7 @@ public class APDRuleElement extends KeyableBean {
     return _existence;
   }
 
-  public boolean getRule() {
+  public APDRule getRule() {
     return _rule;
   }
 

@@ -1,0 +1,61 @@
+package gw.lob.apd;
+
+import entity.APDAttribute;
+import entity.APDRiskCoverable;
+import entity.APDRiskField;
+import entity.PolicyPeriod;
+import gw.api.util.DisplayableException;
+import org.junit.Test;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+public class APDSplittableRiskTest {
+  private static Date day(int year, int month, int day) {
+    return new GregorianCalendar(year, month - 1, day).getTime();
+  }
+
+  private static APDRiskField field(APDRiskCoverable risk, boolean splitByRatingPeriods) {
+    APDAttribute attribute = new APDAttribute();
+    attribute.setSplitByRatingPeriods(splitByRatingPeriods);
+    APDRiskField field = new APDRiskField();
+    field.setAttribute(attribute);
+    risk.addToRiskFields(field);
+    return field;
+  }
+
+  private static String refusal(APDSplittableRisk risk, Date date) {
+    try {
+      risk.addSplitDate(date);
+      fail("split at " + date);
+      return null;
+    } catch (DisplayableException e) {
+      return e.getMessage();
+    }
+  }
+
+  @Test
+  public void aDateInThePeriodSplitsTheRiskAndItsSplitByPeriodFieldsOnce() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPeriodWindow(day(2024, 1, 1), day(2025, 1, 1));
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(period);
+    coverable.setEffectiveDate(day(2024, 1, 1));
+    APDRiskField splitField = field(coverable, true);
+    APDRiskField plainField = field(coverable, false);
+    APDSplittableRisk risk = new APDSplittableRiskCoverable(coverable);
+
+    risk.addSplitDate(day(2024, 7, 1));
+
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+    assertEquals(2, splitField.getVersionListUntyped().getAllVersionsUntyped().size());
+    assertEquals(1, plainField.getVersionListUntyped().getAllVersionsUntyped().size());
+    assertTrue(refusal(risk, day(2024, 7, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
+    assertTrue(refusal(risk, day(2025, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DateOutsidePeriod("));
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+  }
+}
