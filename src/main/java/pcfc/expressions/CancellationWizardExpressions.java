@@ -21,7 +21,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pcf.sidebyside.SideBySideScreenCache;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.util.concurrent.LocklessLazyVar;
-import gw.util.concurrent.LocklessLazyVar$LazyVarInit;
+import gw.util.concurrent.LocklessLazyVar.LazyVarInit;
 
 import manifold.internal.runtime.Bootstrap;
 
