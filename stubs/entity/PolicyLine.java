@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modifiable {
+public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modifiable, AnswerContainer {
   public PolicyLine() {
   }
 

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBase {
+public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBase, AnswerContainer {
   public PolicyLocation() {
   }
 
@@ -41,6 +41,10 @@ public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBas
 
   public AutoNumberSequence getBuildingAutoNumberSeq() {
     return _buildingAutoNumberSeq;
+  }
+
+  public void setBuildingAutoNumberSeq(AutoNumberSequence value) {
+    _buildingAutoNumberSeq = value;
   }
 
   public Building[] getBuildings() {

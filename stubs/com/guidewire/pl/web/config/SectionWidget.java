@@ -9,7 +9,7 @@ public class SectionWidget extends PCFElement {
     super(owner);
   }
 
-  public void setVariables(boolean refresh, Object[] variables) {
+  public void setVariables(boolean refresh, Object... variables) {
     _refreshed = refresh;
     _variables = variables == null ? new Object[0] : variables.clone();
   }

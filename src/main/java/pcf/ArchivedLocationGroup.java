@@ -1,0 +1,27 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.LocationBase;
+
+import entity.PolicyPeriod;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+import pcf.api.Destination;
+
+public class ArchivedLocationGroup extends LocationBase implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public static Destination createDestination(PolicyPeriod policyPeriod) {
+    return __newDestinationForLocation(ArchivedLocationGroup.class, new Object[] {policyPeriod}, 0);
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,20 @@
+package pcf;
+
+import com.guidewire.pc.web.job.wizard.JobWizard;
+import com.guidewire.pl.web.codegen.LocationBase;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+public class IssuanceWizard extends LocationBase implements JobWizard, IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

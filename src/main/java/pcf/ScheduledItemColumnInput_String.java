@@ -1,0 +1,45 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.SectionWidget;
+
+import entity.ScheduledItem;
+
+import gw.api.productmodel.SchedulePropertyInfo;
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+public class ScheduledItemColumnInput_String extends SectionBase implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public void onEnter(SchedulePropertyInfo<Object> schedulePropertyInfo, ScheduledItem scheduledItem) {
+    setVariables(false, new Object[] {schedulePropertyInfo, scheduledItem});
+  }
+
+  public void refreshVariables(SchedulePropertyInfo<Object> schedulePropertyInfo, ScheduledItem scheduledItem) {
+    setVariables(true, new Object[] {schedulePropertyInfo, scheduledItem});
+  }
+
+  /** Hands the section's values, in order, to its widget, found through SectionBase.__widgetOf. */
+  private void setVariables(boolean refreshing, Object[] variables) {
+    try {
+      Class widgetClass = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null);
+      SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf",
+          new Class[] {ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, ScheduledItemColumnInput_String.class, widgetClass});
+      widget.setVariables(refreshing, variables);
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}
