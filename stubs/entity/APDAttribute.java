@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDAttribute extends KeyableBean {
+  private final java.util.List<APDAttributeRule> _rules = new java.util.ArrayList<>();
   public APDAttribute() {
   }
 
@@ -123,5 +124,25 @@ public class APDAttribute extends KeyableBean {
 
   public void setType(typekey.APDFieldType value) {
     _type = value;
+  }
+
+  public APDAttributeRule[] getRules() {
+    return _rules.toArray(new APDAttributeRule[0]);
+  }
+
+  public void addToRules(APDAttributeRule element) {
+    _rules.add(element);
+  }
+
+  public void removeFromRules(APDAttributeRule element) {
+    _rules.remove(element);
+  }
+
+  public void addToCodes(APDDropdownEntry element) {
+    _codes.add(element);
+  }
+
+  public void removeFromCodes(APDDropdownEntry element) {
+    _codes.remove(element);
   }
 }

@@ -16,7 +16,6 @@ public class APDAttributeRule extends APDRule {
   private APDDropdownEntry _defaultCodeValue;
   private java.util.Date _defaultDateValue;
   private java.math.BigDecimal _defaultDecimalValue;
-  private typekey.APDDataExistenceType _defaultExistence;
   private Integer _defaultIntegerValue;
   private String _defaultStringValue;
   private Boolean _defaultBitValue;
@@ -41,10 +40,6 @@ public class APDAttributeRule extends APDRule {
     return _defaultDecimalValue;
   }
 
-  public typekey.APDDataExistenceType getDefaultExistence() {
-    return _defaultExistence;
-  }
-
   public Integer getDefaultIntegerValue() {
     return _defaultIntegerValue;
   }
@@ -55,5 +50,9 @@ public class APDAttributeRule extends APDRule {
 
   public Boolean isDefaultBitValue() {
     return _defaultBitValue;
+  }
+
+  public void setAttribute(APDAttribute value) {
+    _attribute = value;
   }
 }

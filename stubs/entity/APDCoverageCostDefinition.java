@@ -13,7 +13,7 @@ public class APDCoverageCostDefinition extends APDCostDefinition {
 
   private APDAttribute _basis;
   private CostCode _costCode;
-  private Coverage _coverage;
+  private APDCoverage _coverage;
   private java.lang.Integer _pricingOrder;
   private typekey.RatingScale _ratingScale;
   private java.lang.Boolean _cumulativeCostBasis;
@@ -28,7 +28,7 @@ public class APDCoverageCostDefinition extends APDCostDefinition {
     return _costCode;
   }
 
-  public Coverage getCoverage() {
+  public APDCoverage getCoverage() {
     return _coverage;
   }
 
@@ -74,5 +74,9 @@ public class APDCoverageCostDefinition extends APDCostDefinition {
 
   public void setSeparateCollection(java.lang.Boolean value) {
     _separateCollection = value;
+  }
+
+  public void setCoverage(APDCoverage value) {
+    _coverage = value;
   }
 }

@@ -34,4 +34,8 @@ public class APDDropdownColumn extends KeyableBean {
   public void setValueType(typekey.CovTermModelVal value) {
     _valueType = value;
   }
+
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
 }

@@ -4,6 +4,8 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDDropdownEntry extends KeyableBean {
+  private final java.util.List<APDDropdownEntryRule> _rules = new java.util.ArrayList<>();
+  private APDAttribute _attribute;
   public APDDropdownEntry() {
   }
 
@@ -61,5 +63,25 @@ public class APDDropdownEntry extends KeyableBean {
 
   public void setName(String value) {
     _name = value;
+  }
+
+  public APDAttribute getAttribute() {
+    return _attribute;
+  }
+
+  public void setAttribute(APDAttribute value) {
+    _attribute = value;
+  }
+
+  public APDDropdownEntryRule[] getRules() {
+    return _rules.toArray(new APDDropdownEntryRule[0]);
+  }
+
+  public void addToRules(APDDropdownEntryRule element) {
+    _rules.add(element);
+  }
+
+  public void removeFromRules(APDDropdownEntryRule element) {
+    _rules.remove(element);
   }
 }

@@ -11,14 +11,13 @@ public class APDDropdownEntryRule extends APDRule {
     super(bundle);
   }
 
-  private typekey.APDDataExistenceType _defaultExistence;
   private APDDropdownEntry _dropdownEntry;
-
-  public typekey.APDDataExistenceType getDefaultExistence() {
-    return _defaultExistence;
-  }
 
   public APDDropdownEntry getDropdownEntry() {
     return _dropdownEntry;
+  }
+
+  public void setDropdownEntry(APDDropdownEntry value) {
+    _dropdownEntry = value;
   }
 }

@@ -53,4 +53,12 @@ public class APDExposure extends APDCoverable {
   public void setCoverable(APDCoverable value) {
     _coverable = value;
   }
+
+  public void addToFields(APDExposureField element) {
+    _fields.add(element);
+  }
+
+  public void removeFromFields(APDExposureField element) {
+    _fields.remove(element);
+  }
 }

@@ -35,4 +35,8 @@ public class APDExposureField extends APDField {
     setDropDownType((typekey.APDDropDownType) value);
   }
 
+
+  public void setExposure(APDExposure value) {
+    _exposure = value;
+  }
 }

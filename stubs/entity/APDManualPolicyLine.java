@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDManualPolicyLine extends PolicyLine implements Coverable {
+  private APDProductLine _productLine;
   public APDManualPolicyLine() {
   }
 
@@ -28,5 +29,13 @@ public class APDManualPolicyLine extends PolicyLine implements Coverable {
 
   public void removeFromRiskCoverables(APDRiskCoverable element) {
     _riskCoverables.remove(element);
+  }
+
+  public APDProductLine getProductLine() {
+    return _productLine;
+  }
+
+  public void setProductLine(APDProductLine value) {
+    _productLine = value;
   }
 }

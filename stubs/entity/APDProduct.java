@@ -116,4 +116,12 @@ public class APDProduct extends KeyableBean {
   public void setUsesLocationListView(java.lang.Boolean value) {
     _usesLocationListView = value;
   }
+
+  public void addToProductLines(APDProductToLine element) {
+    _productLines.add(element);
+  }
+
+  public void removeFromProductLines(APDProductToLine element) {
+    _productLines.remove(element);
+  }
 }

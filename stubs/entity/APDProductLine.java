@@ -44,4 +44,12 @@ public class APDProductLine extends APDCoverable {
     _linePrefix = value;
   }
 
+
+  public void addToEditions(APDProductLineEdition element) {
+    _editions.add(element);
+  }
+
+  public void removeFromEditions(APDProductLineEdition element) {
+    _editions.remove(element);
+  }
 }

@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDProductLineEdition extends APDEdition {
+  private APDProductLine _productLine;
   public APDProductLineEdition() {
   }
 
@@ -20,5 +21,13 @@ public class APDProductLineEdition extends APDEdition {
 
   public java.util.Date getEffectiveDate() {
     return _effectiveDate;
+  }
+
+  public APDProductLine getProductLine() {
+    return _productLine;
+  }
+
+  public void setProductLine(APDProductLine value) {
+    _productLine = value;
   }
 }

@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDProductToLine extends KeyableBean {
+  private APDProduct _product;
   public APDProductToLine() {
   }
 
@@ -15,5 +16,17 @@ public class APDProductToLine extends KeyableBean {
 
   public APDProductLine getProductLine() {
     return _productLine;
+  }
+
+  public APDProduct getProduct() {
+    return _product;
+  }
+
+  public void setProduct(APDProduct value) {
+    _product = value;
+  }
+
+  public void setProductLine(APDProductLine value) {
+    _productLine = value;
   }
 }

@@ -11,10 +11,14 @@ public class APDRiskCostDefinition extends APDCostDefinition {
     super(bundle);
   }
 
-  private Coverable _coverable;
+  private APDCoverable _coverable;
 
-  public Coverable getCoverable() {
+  public APDCoverable getCoverable() {
     return _coverable;
   }
 
+
+  public void setCoverable(APDCoverable value) {
+    _coverable = value;
+  }
 }

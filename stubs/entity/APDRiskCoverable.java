@@ -19,7 +19,7 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   private String _displayName;
   private java.util.Date _effectiveDate;
   private java.util.Date _expirationDate;
-  private Object _location;
+  private PolicyLocation _location;
   private APDManualPolicyLine _manualPolicyLine;
   private APDRiskCoverable _parent;
   private final java.util.List<PolicyLocation> _policyLocations = new java.util.ArrayList<>();
@@ -61,7 +61,7 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
     return _expirationDate;
   }
 
-  public Object getLocation() {
+  public PolicyLocation getLocation() {
     return _location;
   }
 

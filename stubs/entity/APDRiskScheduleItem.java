@@ -4,10 +4,23 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDRiskScheduleItem extends KeyableBean {
+  private final java.util.List<APDRiskTerm> _scheduleTerms = new java.util.ArrayList<>();
   public APDRiskScheduleItem() {
   }
 
   public APDRiskScheduleItem(Bundle bundle) {
     super(bundle);
+  }
+
+  public APDRiskTerm[] getScheduleTerms() {
+    return _scheduleTerms.toArray(new APDRiskTerm[0]);
+  }
+
+  public void addToScheduleTerms(APDRiskTerm element) {
+    _scheduleTerms.add(element);
+  }
+
+  public void removeFromScheduleTerms(APDRiskTerm element) {
+    _scheduleTerms.remove(element);
   }
 }

@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDRiskTerm extends APDDataField {
+  private APDTerm _term;
   public APDRiskTerm() {
   }
 
@@ -19,5 +20,13 @@ public class APDRiskTerm extends APDDataField {
 
   public void setRiskCoverage(APDRiskCoverage value) {
     _riskCoverage = value;
+  }
+
+  public APDTerm getTerm() {
+    return _term;
+  }
+
+  public void setTerm(APDTerm value) {
+    _term = value;
   }
 }

@@ -58,4 +58,12 @@ public class APDRule extends KeyableBean {
   public void setRuleType(typekey.APDRuleType value) {
     _ruleType = value;
   }
+
+  public void addToRuleElements(APDRuleElement element) {
+    _ruleElements.add(element);
+  }
+
+  public void removeFromRuleElements(APDRuleElement element) {
+    _ruleElements.remove(element);
+  }
 }

@@ -4,6 +4,7 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDRuleElement extends KeyableBean {
+  private final java.util.List<APDRuleCondition> _ruleConditions = new java.util.ArrayList<>();
   public APDRuleElement() {
   }
 
@@ -19,7 +20,6 @@ public class APDRuleElement extends KeyableBean {
   private typekey.APDTagApplicability _defaultTagValue;
   private typekey.APDDataExistenceType _existence;
   private APDRule _rule;
-  private Object _ruleConditions;
   private Integer _sequence;
   private Boolean _defaultBitValue;
 
@@ -55,8 +55,8 @@ public class APDRuleElement extends KeyableBean {
     return _rule;
   }
 
-  public Object getRuleConditions() {
-    return _ruleConditions;
+  public APDRuleCondition[] getRuleConditions() {
+    return _ruleConditions.toArray(new APDRuleCondition[0]);
   }
 
   public Integer getSequence() {
@@ -67,11 +67,8 @@ public class APDRuleElement extends KeyableBean {
     return _defaultBitValue;
   }
 
-  public void removeFromRuleConditions(Object element) {
-  }
-
-  public void setDefaultBitValue(Boolean value) {
-    _defaultBitValue = value;
+  public void removeFromRuleConditions(APDRuleCondition element) {
+    _ruleConditions.remove(element);
   }
 
   public void setDefaultCodeValue(APDDropdownEntry value) {
@@ -100,5 +97,9 @@ public class APDRuleElement extends KeyableBean {
 
   public void setExistence(typekey.APDDataExistenceType value) {
     _existence = value;
+  }
+
+  public void addToRuleConditions(APDRuleCondition element) {
+    _ruleConditions.add(element);
   }
 }

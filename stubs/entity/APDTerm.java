@@ -47,4 +47,12 @@ public class APDTerm extends APDAttribute {
   public void setScheduleItemAttribute(Boolean value) {
     _scheduleItemAttribute = value;
   }
+
+  public void addToDropdownColumns(APDDropdownColumn element) {
+    _dropdownColumns.add(element);
+  }
+
+  public void removeFromDropdownColumns(APDDropdownColumn element) {
+    _dropdownColumns.remove(element);
+  }
 }

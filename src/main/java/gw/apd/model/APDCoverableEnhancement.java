@@ -266,6 +266,7 @@ public class APDCoverableEnhancement {
   public static APDRiskCostDefinition createAndAddCostDefinition(APDCoverable self) {
     APDRiskCostDefinition def = new APDRiskCostDefinition(self.getBundle());
     def.setPricingOrder(self.getCostDefinitions().length + 1);
+    def.setCoverable(self);
     self.addToCostDefinitions(def);
     return def;
   }

@@ -46,8 +46,8 @@ public class PolicyMenuItemSet implements gw.lang.reflect.gs.IGosuClassObject {
     }
     
     public block_0_ (gw.lang.reflect.gs.IExternalSymbolMap __symbols) {
-      this.__symbols=__symbols;
       super( );
+      this.__symbols=__symbols;
     }
     
     /**
