@@ -11,14 +11,14 @@ public class Cancellation extends Job {
     super(bundle);
   }
 
-  private String _cancelReasonCode;
+  private typekey.ReasonCode _cancelReasonCode;
   private java.util.Date _initialNotificationDate;
   private String _jobNumber;
   private PolicyPeriod _policyPeriod;
   private boolean _complete;
   private boolean _forRewrite;
 
-  public String getCancelReasonCode() {
+  public typekey.ReasonCode getCancelReasonCode() {
     return _cancelReasonCode;
   }
 

@@ -36,6 +36,18 @@ public class Prorater {
     return Date.from(start.toInstant().plus(daysInTerm, ChronoUnit.DAYS));
   }
 
+  /** The part of the amount that falls between prorateFrom and prorateTo of the period. */
+  public BigDecimal prorate(Date periodStart, Date periodEnd, Date prorateFrom, Date prorateTo, BigDecimal amount) {
+    return prorateFromStart(periodStart, periodEnd, prorateTo, amount)
+        .subtract(prorateFromStart(periodStart, periodEnd, prorateFrom, amount));
+  }
+
+  protected BigDecimal prorateFromStart(Date periodStart, Date periodEnd, Date prorateTo, BigDecimal amount) {
+    int term = financialDaysBetween(periodStart, periodEnd);
+    return term == 0 ? BigDecimal.ZERO : scaleAmount(amount.multiply(BigDecimal.valueOf(financialDaysBetween(periodStart, prorateTo)))
+        .divide(BigDecimal.valueOf(term), java.math.MathContext.DECIMAL128));
+  }
+
   public BigDecimal scaleAmount(BigDecimal amount) {
     return amount.setScale(roundingLevel, roundingMode);
   }

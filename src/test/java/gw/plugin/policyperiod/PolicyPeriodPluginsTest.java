@@ -1,0 +1,86 @@
+package gw.plugin.policyperiod;
+
+import entity.Audit;
+import entity.Cancellation;
+import entity.Issuance;
+import entity.Job;
+import entity.PolicyChange;
+import entity.PolicyPeriod;
+import entity.Reinstatement;
+import entity.Renewal;
+import entity.Rewrite;
+import entity.RewriteNewAccount;
+import entity.Submission;
+import gw.financials.Prorater;
+import gw.job.AuditProcess;
+import gw.job.CancellationProcess;
+import gw.job.IssuanceProcess;
+import gw.job.PolicyChangeProcess;
+import gw.job.ReinstatementProcess;
+import gw.job.RenewalProcess;
+import gw.job.RewriteNewAccountProcess;
+import gw.job.RewriteProcess;
+import gw.job.SubmissionProcess;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.Plugins;
+import org.junit.After;
+import org.junit.Test;
+import typekey.ProrationMethod;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.Map;
+
+import static org.junit.Assert.*;
+
+public class PolicyPeriodPluginsTest {
+  static Date day(String iso) {
+    return Date.from(LocalDate.parse(iso).atStartOfDay(ZoneId.systemDefault()).toInstant());
+  }
+
+  @After
+  public void forget() {
+    Plugins.reset();
+  }
+
+  @Test
+  public void prorationCountsLeapDaysUnlessItsParameterSaysNot() {
+    IProrationPlugin plugin = Plugins.get(IProrationPlugin.class);
+    Prorater prorater = plugin.getProraterForRounding(2, RoundingMode.HALF_UP, ProrationMethod.TC_PRORATABYDAYS);
+    // 2024 is a leap year: 366 days, 60 of them up to 1 March.
+    assertEquals(new BigDecimal("163.93"), prorater.prorate(day("2024-01-01"), day("2025-01-01"), day("2024-01-01"), day("2024-03-01"), new BigDecimal("1000")));
+    assertEquals(day("2024-12-31"), prorater.findEndOfRatedTerm(day("2024-01-01"), 365));
+
+    ((gw.plugin.policyperiod.impl.ProrationPlugin) plugin).setParameters(Map.of("IgnoreLeapDays", "true"));
+    prorater = plugin.getProraterForRounding(2, RoundingMode.HALF_UP, ProrationMethod.TC_PRORATABYDAYS);
+    assertEquals(365, prorater.financialDaysBetween(day("2024-01-01"), day("2025-01-01")));
+    assertEquals(new BigDecimal("161.64"), prorater.prorate(day("2024-01-01"), day("2025-01-01"), day("2024-01-01"), day("2024-03-01"), new BigDecimal("1000")));
+    assertEquals(day("2025-01-01"), prorater.findEndOfRatedTerm(day("2024-01-01"), 365));
+    assertThrows(IllegalArgumentException.class, () -> plugin.getProraterForRounding(2, RoundingMode.HALF_UP, null));
+  }
+
+  @Test
+  public void eachJobGetsItsOwnProcess() {
+    IJobProcessCreationPlugin plugin = Plugins.get(IJobProcessCreationPlugin.class);
+    Bundle bundle = new Bundle();
+    Object[][] cases = {
+        {new Audit(bundle), AuditProcess.class}, {new Cancellation(bundle), CancellationProcess.class},
+        {new Issuance(bundle), IssuanceProcess.class}, {new Rewrite(bundle), RewriteProcess.class},
+        {new RewriteNewAccount(bundle), RewriteNewAccountProcess.class}, {new Reinstatement(bundle), ReinstatementProcess.class},
+        {new Renewal(bundle), RenewalProcess.class}, {new Submission(bundle), SubmissionProcess.class},
+        {new PolicyChange(bundle), PolicyChangeProcess.class}};
+    for (Object[] c : cases) {
+      PolicyPeriod period = new PolicyPeriod(bundle);
+      period.setJob((Job) c[0]);
+      assertEquals(c[1], plugin.createJobProcess(period).getClass());
+    }
+    PolicyPeriod plain = new PolicyPeriod(bundle);
+    plain.setJob(new Job(bundle));
+    assertThrows(IllegalArgumentException.class, () -> plugin.createJobProcess(plain));
+    assertEquals("Java.PolicyPeriod.Error.NullJob",
+        assertThrows(gw.api.util.DisplayableException.class, () -> plugin.createJobProcess(new PolicyPeriod(bundle))).getMessage());
+  }
+}
