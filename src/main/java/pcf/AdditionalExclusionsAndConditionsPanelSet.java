@@ -4,6 +4,8 @@ import com.guidewire.pl.web.codegen.ScopeBase;
 import com.guidewire.pl.web.codegen.SectionBase;
 import com.guidewire.pl.web.config.SectionWidget;
 
+import entity.Coverable;
+
 import gw.api.web.job.JobWizardHelper;
 import gw.internal.gosu.ir.transform.AbstractElementTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -12,19 +14,17 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 import manifold.internal.runtime.Bootstrap;
 
-import productmodel.BOPLine;
-
 public class AdditionalExclusionsAndConditionsPanelSet extends SectionBase implements IGosuClassObject {
   static {
     Bootstrap.init();
   }
 
-  public void onEnter(BOPLine line, String[] coverageCategories, boolean includeExclude, JobWizardHelper jobWizardHelper) {
-    setVariables(false, new Object[] {line, coverageCategories, includeExclude, jobWizardHelper});
+  public void onEnter(Coverable coverable, String[] coverageCategories, boolean includeExclude, JobWizardHelper jobWizardHelper) {
+    setVariables(false, new Object[] {coverable, coverageCategories, includeExclude, jobWizardHelper});
   }
 
-  public void refreshVariables(BOPLine line, String[] coverageCategories, boolean includeExclude, JobWizardHelper jobWizardHelper) {
-    setVariables(true, new Object[] {line, coverageCategories, includeExclude, jobWizardHelper});
+  public void refreshVariables(Coverable coverable, String[] coverageCategories, boolean includeExclude, JobWizardHelper jobWizardHelper) {
+    setVariables(true, new Object[] {coverable, coverageCategories, includeExclude, jobWizardHelper});
   }
 
   /** Hands the section's values, in order, to its widget, found through SectionBase.__widgetOf. */

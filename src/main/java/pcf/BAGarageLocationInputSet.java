@@ -20,11 +20,11 @@ public class BAGarageLocationInputSet extends SectionBase implements IGosuClassO
     Bootstrap.init();
   }
 
-  public void onEnter(BusinessVehicle vehicle, PolicyPeriod policyPeriod, boolean openForEdit, JobWizardHelper jobWizardHelper) {
+  public void onEnter(BusinessVehicle vehicle, PolicyPeriod policyPeriod, Boolean openForEdit, JobWizardHelper jobWizardHelper) {
     setVariables(false, new Object[] {vehicle, policyPeriod, openForEdit, jobWizardHelper});
   }
 
-  public void refreshVariables(BusinessVehicle vehicle, PolicyPeriod policyPeriod, boolean openForEdit, JobWizardHelper jobWizardHelper) {
+  public void refreshVariables(BusinessVehicle vehicle, PolicyPeriod policyPeriod, Boolean openForEdit, JobWizardHelper jobWizardHelper) {
     setVariables(true, new Object[] {vehicle, policyPeriod, openForEdit, jobWizardHelper});
   }
 

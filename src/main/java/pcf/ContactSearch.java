@@ -23,7 +23,7 @@ public class ContactSearch extends LocationBase implements IGosuClassObject {
     return __newDestinationForLocation(ContactSearch.class, new Object[] {}, 0);
   }
 
-  public static Destination createDestination(ContactSearchCriteria searchCriteria, boolean flag) {
+  public static Destination createDestination(ContactSearchCriteria searchCriteria, Boolean flag) {
     return __newDestinationForLocation(ContactSearch.class, new Object[] {searchCriteria, flag}, 1);
   }
 
@@ -33,7 +33,7 @@ public class ContactSearch extends LocationBase implements IGosuClassObject {
   }
 
   @WebImmediate
-  public static Location go(ContactSearchCriteria searchCriteria, boolean flag) {
+  public static Location go(ContactSearchCriteria searchCriteria, Boolean flag) {
     return __newDestinationForLocation(ContactSearch.class, new Object[] {searchCriteria, flag}, 1).go();
   }
 

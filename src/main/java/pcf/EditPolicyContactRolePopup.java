@@ -18,11 +18,11 @@ public class EditPolicyContactRolePopup extends LocationBase implements IGosuCla
     Bootstrap.init();
   }
 
-  public static Destination createDestination(PolicyDriver policyDriver, boolean openForEdit) {
+  public static Destination createDestination(PolicyDriver policyDriver, Boolean openForEdit) {
     return __newDestinationForLocation(EditPolicyContactRolePopup.class, new Object[] {policyDriver, openForEdit}, 0);
   }
 
-  public static Location push(PolicyDriver policyDriver, boolean openForEdit) {
+  public static Location push(PolicyDriver policyDriver, Boolean openForEdit) {
     return __newDestinationForLocation(EditPolicyContactRolePopup.class, new Object[] {policyDriver, openForEdit}, 0).push();
   }
 

@@ -16,11 +16,11 @@ public class OrganizationSearchPopup extends LocationBase implements IGosuClassO
     Bootstrap.init();
   }
 
-  public static Destination createDestination(boolean flag, boolean flag2) {
+  public static Destination createDestination(Boolean flag, Boolean flag2) {
     return __newDestinationForLocation(OrganizationSearchPopup.class, new Object[] {flag, flag2}, 0);
   }
 
-  public static Location push(boolean flag, boolean flag2) {
+  public static Location push(Boolean flag, Boolean flag2) {
     return __newDestinationForLocation(OrganizationSearchPopup.class, new Object[] {flag, flag2}, 0).push();
   }
 
