@@ -64,4 +64,16 @@ public class APDCoverage extends APDClause {
   public void setWrittenByThirdParty(java.lang.Boolean value) {
     _writtenByThirdParty = value;
   }
+
+  public void setPricingOrder(java.lang.Integer value) {
+    _pricingOrder = value;
+  }
+
+  public void addToCostDefinitions(APDCoverageCostDefinition element) {
+    _costDefinitions.add(element);
+  }
+
+  public void removeFromCostDefinitions(APDCoverageCostDefinition element) {
+    _costDefinitions.remove(element);
+  }
 }

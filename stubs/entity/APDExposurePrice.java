@@ -17,6 +17,7 @@ public class APDExposurePrice extends KeyableBean {
   }
 
   private java.math.BigDecimal _rate;
+  private APDRiskCovPricing _riskCovPricing;
   private APDRiskCoverable _riskCoverable;
   private APDRiskExposure _riskExposure;
 
@@ -42,5 +43,14 @@ public class APDExposurePrice extends KeyableBean {
 
   public void setRiskExposure(APDRiskExposure value) {
     _riskExposure = value;
+  }
+
+  /** The coverage pricing whose exposure prices hold this one. */
+  public APDRiskCovPricing getRiskCovPricing() {
+    return _riskCovPricing;
+  }
+
+  public void setRiskCovPricing(APDRiskCovPricing value) {
+    _riskCovPricing = value;
   }
 }

@@ -21,4 +21,12 @@ public class APDPricing extends KeyableBean {
   public APDCostDefinition getCostDefinition() {
     return _costDefinition;
   }
+
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+  }
+
+  public void setCostDefinition(APDCostDefinition value) {
+    _costDefinition = value;
+  }
 }

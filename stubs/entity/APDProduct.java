@@ -124,4 +124,8 @@ public class APDProduct extends KeyableBean {
   public void removeFromProductLines(APDProductToLine element) {
     _productLines.remove(element);
   }
+
+  public void setDateUpdated(java.util.Date value) {
+    _dateUpdated = value;
+  }
 }

@@ -12,17 +12,6 @@ public class APDProductLineEdition extends APDEdition {
     super(bundle);
   }
 
-  private String _editionCode;
-  private java.util.Date _effectiveDate;
-
-  public String getEditionCode() {
-    return _editionCode;
-  }
-
-  public java.util.Date getEffectiveDate() {
-    return _effectiveDate;
-  }
-
   public APDProductLine getProductLine() {
     return _productLine;
   }

@@ -12,21 +12,12 @@ public class APDRiskCovPricing extends APDPricing {
   }
 
   private final java.util.List<APDExposurePrice> _exposurePrices = new java.util.ArrayList<>();
-  private PolicyPeriod _branch;
-  private APDCostDefinition _costDefinition;
   private java.math.BigDecimal _rate;
   private APDRiskCoverage _riskCoverage;
 
   public void addToExposurePrices(APDExposurePrice element) {
+    element.setRiskCovPricing(this);
     _exposurePrices.add(element);
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
-  }
-
-  public APDCostDefinition getCostDefinition() {
-    return _costDefinition;
   }
 
   public APDExposurePrice[] getExposurePrices() {
@@ -43,5 +34,9 @@ public class APDRiskCovPricing extends APDPricing {
 
   public void setRate(java.math.BigDecimal value) {
     _rate = value;
+  }
+
+  public void setRiskCoverage(APDRiskCoverage value) {
+    _riskCoverage = value;
   }
 }

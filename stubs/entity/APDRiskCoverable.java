@@ -136,4 +136,24 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   public void setCoverable(APDCoverable value) {
     _coverable = value;
   }
+
+  public void addToCostPricing(APDRiskPricing element) {
+    _costPricing.add(element);
+  }
+
+  public void removeFromCostPricing(APDRiskPricing element) {
+    _costPricing.remove(element);
+  }
+
+  public void removeFromRiskExposures(APDRiskExposure element) {
+    _riskExposures.remove(element);
+  }
+
+  public void removeFromRiskClauses(APDRiskClause element) {
+    _riskClauses.remove(element);
+  }
+
+  public void removeFromRiskFields(APDRiskField element) {
+    _riskFields.remove(element);
+  }
 }

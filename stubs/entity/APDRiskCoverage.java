@@ -40,4 +40,16 @@ public class APDRiskCoverage extends Coverage implements APDRiskClause {
   public void setRiskCoverable(APDRiskCoverable value) {
     _riskCoverable = value;
   }
+
+  public void addToCostPricing(APDRiskCovPricing element) {
+    _costPricing.add(element);
+  }
+
+  public void removeFromCostPricing(APDRiskCovPricing element) {
+    _costPricing.remove(element);
+  }
+
+  public void setCoverage(APDCoverage value) {
+    _coverage = value;
+  }
 }

@@ -11,13 +11,8 @@ public class APDRiskPricing extends APDPricing {
     super(bundle);
   }
 
-  private APDCostDefinition _costDefinition;
   private java.math.BigDecimal _rate;
   private APDRiskCoverable _riskCoverable;
-
-  public APDCostDefinition getCostDefinition() {
-    return _costDefinition;
-  }
 
   public java.math.BigDecimal getRate() {
     return _rate;
@@ -29,5 +24,9 @@ public class APDRiskPricing extends APDPricing {
 
   public void setRate(java.math.BigDecimal value) {
     _rate = value;
+  }
+
+  public void setRiskCoverable(APDRiskCoverable value) {
+    _riskCoverable = value;
   }
 }

@@ -10,7 +10,7 @@ public final class APDDataExistenceType extends AbstractTypeKey {
   public static final APDDataExistenceType TC_CAPTURED = new APDDataExistenceType("captured");
   public static final APDDataExistenceType TC_HIDDEN = new APDDataExistenceType("hidden");
   public static final APDDataExistenceType TC_OPTIONAL = new APDDataExistenceType("optional");
-  public static final ITypeFilter TF_VISIBLEFIELDEXISTENCE = List::of;
+  public static final ITypeFilter TF_VISIBLEFIELDEXISTENCE = () -> List.of(TC_AVAILABLE, TC_CAPTURED, TC_OPTIONAL);
 
   private APDDataExistenceType(String code) {
     super(code);

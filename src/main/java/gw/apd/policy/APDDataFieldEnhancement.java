@@ -1,5 +1,6 @@
 package gw.apd.policy;
 
+import entity.APDAttribute;
 import entity.APDAttributeRule;
 import entity.APDDataField;
 import entity.APDDropdownEntry;
@@ -10,12 +11,12 @@ import entity.APDRiskCoverage;
 import entity.APDRiskExposure;
 import entity.APDRiskExposureField;
 import entity.APDRiskField;
-import entity.APDRiskPolicyLine;
 import entity.APDRiskTerm;
 
 import gw.apd.model.APDAttributeEnhancement;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
 import manifold.internal.runtime.Bootstrap;
@@ -96,22 +97,57 @@ public class APDDataFieldEnhancement {
   }
 
   /**
+   * For a dropdown field: the entries of its attribute that the edition does not hide.
+   */
+  public static APDDropdownEntry[] getAvailableCodes(APDDataField self) {
+    APDAttribute attribute = self.getAttribute();
+    if (attribute == null) {
+      return new APDDropdownEntry[0];
+    }
+    APDProductLineEdition edition = edition(self);
+    return Arrays.stream(APDAttributeEnhancement.getCodesToUse(attribute))
+        .filter(entry -> Arrays.stream(entry.getRules()).noneMatch(r -> r.getEdition() == edition
+            && r.getRuleType() == APDRuleType.TC_EXISTENCE && r.getDefaultExistence() == APDDataExistenceType.TC_HIDDEN))
+        .toArray(APDDropdownEntry[]::new);
+  }
+
+  /** A new entry of the field's dropdown, taken as the field's value. */
+  public static APDDropdownEntry assignNewDropdownEntry(APDDataField self) {
+    APDDropdownEntry entry = APDAttributeEnhancement.addDropdownEntry(self.getAttribute());
+    self.setCodeValue(entry);
+    return entry;
+  }
+
+  /**
+   * After the field's value changed: the clauses of its risk coverable, whose rules may read it,
+   * are synced again.
+   */
+  public static void syncPeerClauses(APDDataField self) {
+    APDRiskCoverable coverable = riskCoverable(self);
+    if (coverable != null) {
+      APDRiskCoverableEnhancement.syncClauseAvailabilities(coverable);
+    }
+  }
+
+  /** The risk coverable that holds the field, directly or through its exposure or coverage. */
+  static APDRiskCoverable riskCoverable(APDDataField self) {
+    if (self instanceof APDRiskField) {
+      return ((APDRiskField) self).getRiskCoverable();
+    } else if (self instanceof APDRiskExposureField) {
+      APDRiskExposure exposure = ((APDRiskExposureField) self).getRiskExposure();
+      return exposure == null ? null : exposure.getRiskCoverable();
+    } else if (self instanceof APDRiskTerm) {
+      APDRiskCoverage coverage = ((APDRiskTerm) self).getRiskCoverage();
+      return coverage == null ? null : coverage.getRiskCoverable();
+    }
+    return null;
+  }
+
+  /**
    * The edition of the risk policy line at the top of the risk coverables that hold the field.
    */
   static APDProductLineEdition edition(APDDataField self) {
-    APDRiskCoverable coverable = null;
-    if (self instanceof APDRiskField) {
-      coverable = ((APDRiskField) self).getRiskCoverable();
-    } else if (self instanceof APDRiskExposureField) {
-      APDRiskExposure exposure = ((APDRiskExposureField) self).getRiskExposure();
-      coverable = exposure == null ? null : exposure.getRiskCoverable();
-    } else if (self instanceof APDRiskTerm) {
-      APDRiskCoverage coverage = ((APDRiskTerm) self).getRiskCoverage();
-      coverable = coverage == null ? null : coverage.getRiskCoverable();
-    }
-    while (coverable != null && !(coverable instanceof APDRiskPolicyLine)) {
-      coverable = coverable.getParent();
-    }
-    return coverable == null ? null : ((APDRiskPolicyLine) coverable).getAPDEdition();
+    APDRiskCoverable coverable = riskCoverable(self);
+    return coverable == null ? null : APDRiskCoverableEnhancement.edition(coverable);
   }
 }

@@ -33,4 +33,13 @@ public class APDManualPolicyLineEnhancement {
   public static boolean getLineExists(APDManualPolicyLine self, APDProductLine productLine) {
     return getLine(self, productLine) != null;
   }
+
+  /** Each policy line of the manual line, and everything under it, brought in line with the model. */
+  public static void reSyncAgainstModel(APDManualPolicyLine self) {
+    for (APDRiskCoverable coverable : self.getRiskCoverables()) {
+      if (coverable instanceof APDRiskPolicyLine) {
+        APDRiskCoverableEnhancement.reSyncAgainstModel(coverable);
+      }
+    }
+  }
 }
