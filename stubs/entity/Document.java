@@ -50,4 +50,26 @@ public class Document extends KeyableBean {
   public void setLocale(gw.i18n.ILocale value) {
     _locale = value;
   }
+
+  private java.util.Date _dateModified;
+
+  public java.util.Date getDateModified() {
+    return _dateModified;
+  }
+
+  public void setDateModified(java.util.Date value) {
+    _dateModified = value;
+  }
+
+  public void setName(String value) {
+    _name = value;
+  }
+
+  public void setMimeType(String value) {
+    _mimeType = value;
+  }
+
+  public void setAccount(Account value) {
+    _account = value;
+  }
 }

@@ -21,4 +21,12 @@ public class IMLocation extends KeyableBean implements Coverable {
   public PolicyLocation getLocation() {
     return _location;
   }
+
+  public void setLocation(PolicyLocation value) {
+    _location = value;
+  }
+
+  public void addToBuildings(IMBuilding element) {
+    _buildings.add(element);
+  }
 }

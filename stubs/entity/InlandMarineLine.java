@@ -49,6 +49,10 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
     return _iMLocations.toArray(new IMLocation[0]);
   }
 
+  public void addToIMLocations(IMLocation element) {
+    _iMLocations.add(element);
+  }
+
   public IMSignPart getIMSignPart() {
     return _iMSignPart;
   }

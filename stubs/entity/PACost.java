@@ -16,4 +16,8 @@ public class PACost extends Cost {
   public Object getCostKey() {
     return _costKey;
   }
+
+  public void setCostKey(Object value) {
+    _costKey = value;
+  }
 }

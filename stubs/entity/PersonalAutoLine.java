@@ -21,4 +21,17 @@ public class PersonalAutoLine extends PolicyLine {
   public PersonalVehicle[] getVehicles() {
     return _vehicles.toArray(new PersonalVehicle[0]);
   }
+
+  public void addToVehicles(PersonalVehicle element) {
+    _vehicles.add(element);
+  }
+
+  /** The line's exclusions and conditions (the difference helper compares them by name). */
+  public Exclusion[] getPALineExclusions() {
+    return new Exclusion[0];
+  }
+
+  public PolicyCondition[] getPALineConditions() {
+    return new PolicyCondition[0];
+  }
 }

@@ -29,6 +29,10 @@ public class PersonalVehicle extends KeyableBean implements EffDated, Coverable,
     return _coverages.toArray(new PersonalVehicleCov[0]);
   }
 
+  public void addToCoverages(PersonalVehicleCov element) {
+    _coverages.add(element);
+  }
+
   public String getDisplayName() {
     return _displayName;
   }

@@ -77,6 +77,10 @@ public class Policy extends KeyableBean {
     return _openJobs.toArray(new Job[0]);
   }
 
+  public void addToOpenJobs(Job element) {
+    _openJobs.add(element);
+  }
+
   public void setOriginalEffectiveDate(java.util.Date value) {
     _originalEffectiveDate = value;
   }
@@ -87,6 +91,10 @@ public class Policy extends KeyableBean {
 
   public gw.api.productmodel.Product getProduct() {
     return _product;
+  }
+
+  public void setProduct(gw.api.productmodel.Product value) {
+    _product = value;
   }
 
   public String getProductCode() {

@@ -10,4 +10,8 @@ public interface IDocumentContentSource {
   boolean isDocument(Document document);
 
   boolean updateDocument(Document document, InputStream isFile);
+
+  gw.document.DocumentContentsInfo getDocumentContentsInfo(Document document, boolean getFile);
+
+  boolean removeDocument(Document document);
 }

@@ -5,4 +5,6 @@ import gw.i18n.ILocale;
 
 public interface IDocumentTemplateDescriptor {
   ILocale getLanguage();
+
+  String getMimeType();
 }
