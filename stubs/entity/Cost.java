@@ -86,6 +86,14 @@ public class Cost extends KeyableBean {
     return _coverable;
   }
 
+  public void setCoverable(Coverable value) {
+    _coverable = value;
+  }
+
+  public void setChargeGroup(String value) {
+    _chargeGroup = value;
+  }
+
   public String getDisplayName() {
     return _displayName;
   }
@@ -152,4 +160,26 @@ public class Cost extends KeyableBean {
   public PolicyPeriod getBranch() {
     return _branch;
   }
+
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+    _branchUntyped = value;
+  }
+
+  public void setEffDate(java.util.Date value) { _effDate = value; }
+  public void setExpDate(java.util.Date value) { _expDate = value; }
+  public void setCostCode(CostCode value) { _costCode = value; }
+  public void setRateAmountType(typekey.RateAmountType value) { _rateAmountType = value; }
+  public void setStandardBaseRate(java.math.BigDecimal value) { _standardBaseRate = value; }
+  public void setActualBaseRate(java.math.BigDecimal value) { _actualBaseRate = value; }
+  public void setOverrideBaseRate(java.math.BigDecimal value) { _overrideBaseRate = value; }
+  public void setStandardAdjRate(java.math.BigDecimal value) { _standardAdjRate = value; }
+  public void setActualAdjRate(java.math.BigDecimal value) { _actualAdjRate = value; }
+  public void setOverrideAdjRate(java.math.BigDecimal value) { _overrideAdjRate = value; }
+  public void setStandardTermAmount(gw.pl.currency.MonetaryAmount value) { _standardTermAmount = value; }
+  public void setActualTermAmount(gw.pl.currency.MonetaryAmount value) { _actualTermAmount = value; }
+  public void setOverrideTermAmount(gw.pl.currency.MonetaryAmount value) { _overrideTermAmount = value; }
+  public void setActualAmount(gw.pl.currency.MonetaryAmount value) { _actualAmount = value; }
+  public void setOverrideAmount(gw.pl.currency.MonetaryAmount value) { _overrideAmount = value; }
+  public void setOverrideReason(String value) { _overrideReason = value; }
 }

@@ -43,6 +43,10 @@ public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modi
     return _branch;
   }
 
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+  }
+
   public void addToDiagnosticRatingWorksheets(DiagnosticRatingWorksheet element) {
     _diagnosticRatingWorksheets.add(element);
   }

@@ -4,6 +4,7 @@ package gw.rating;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
 import gw.lang.reflect.LazyTypeResolver;
+import gw.plugin.rateflow.CostDataBase;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +21,22 @@ public abstract class AbstractRatingEngineBase<PL> {
   protected void initializeCostDataMap(PolicyLine line) { costDataMap.putIfAbsent(line, new ArrayList<>()); }
 
   protected Map<Object, List<Object>> getCostDataMap() { return costDataMap; }
+
+  /** Rates each line of the engine (one slice: the line as it is, then its window) and makes each of its cost datas a cost. */
+  public void rate() {
+    for (Map.Entry<Object, List<Object>> entry : costDataMap.entrySet()) {
+      PolicyLine line = (PolicyLine) entry.getKey();
+      rateSlice(line);
+      rateWindow(line);
+      for (Object costData : entry.getValue()) {
+        ((CostDataBase) costData).getPopulatedCost(line);
+      }
+    }
+  }
+
+  protected void rateSlice(PolicyLine slice) {}
+
+  protected void rateWindow(PolicyLine line) {}
 
   protected void addCost(PolicyLine line, Object costData) {
     costDataMap.computeIfAbsent(line, l -> new ArrayList<>()).add(costData);

@@ -18,8 +18,17 @@ public class Product extends PatternBase {
 
   public typekey.TermType getDefaultTermType() { return null; }
   public List<typekey.TermType> getAllowedPolicyTerms() { return new ArrayList<>(); }
-  public int getQuoteRoundingLevel() { return 0; }
-  public java.math.RoundingMode getQuoteRoundingMode() { return null; }
+  private int quoteRoundingLevel;
+  private java.math.RoundingMode quoteRoundingMode;
+
+  public int getQuoteRoundingLevel() { return quoteRoundingLevel; }
+  public java.math.RoundingMode getQuoteRoundingMode() { return quoteRoundingMode; }
+
+  /** The scale and rounding mode that the product's quotes are rounded to. */
+  public void setQuoteRounding(int level, java.math.RoundingMode mode) {
+    quoteRoundingLevel = level;
+    quoteRoundingMode = mode;
+  }
   public typekey.ProductType getProductType() { return null; }
   public typekey.ProductAccountType getProductAccountType() { return null; }
 
