@@ -10,4 +10,14 @@ public class BaseQuotingWorkItem extends KeyableBean {
   public BaseQuotingWorkItem(Bundle bundle) {
     super(bundle);
   }
+
+  private PolicyPeriod _policyPeriod;
+
+  public PolicyPeriod getPolicyPeriod() {
+    return _policyPeriod;
+  }
+
+  public void setPolicyPeriod(PolicyPeriod value) {
+    _policyPeriod = value;
+  }
 }
