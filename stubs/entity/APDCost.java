@@ -112,4 +112,8 @@ public class APDCost extends Cost {
   public void setOverrideTermAmount(gw.pl.currency.MonetaryAmount value) {
     _overrideTermAmount = value;
   }
+
+  public void setManualPolicyLine(PolicyLine value) {
+    _manualPolicyLine = value;
+  }
 }

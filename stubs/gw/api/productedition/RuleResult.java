@@ -2,5 +2,5 @@
 package gw.api.productedition;
 
 public class RuleResult {
-  public boolean getResult() { return false; }
+  public Object getResult() { return null; }
 }
