@@ -107,8 +107,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return false;
   }
 
+  /** Not effective-dated here: the period is its own slice at any date. */
   public PolicyPeriod getSlice(java.util.Date arg0) {
-    return null;
+    return this;
   }
 
   /** The date lies in the period: on or after its start, before its end. */
@@ -230,6 +231,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public Integer getModelNumber() {
     return _modelNumber;
+  }
+
+  public void setModelNumber(Integer value) {
+    _modelNumber = value;
   }
 
   public PolicyPeriod[] getOOSSlices() {

@@ -1,0 +1,82 @@
+package gw.apd.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import entity.APDProduct;
+import entity.APDProductLine;
+import entity.Policy;
+import entity.PolicyPeriod;
+import entity.Submission;
+import gw.api.util.DisplayableException;
+import gw.pl.persistence.core.Bundle;
+import gw.xml.XMLNode;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import typekey.PolicyPeriodStatus;
+
+public class ProductJobsTest {
+  private static APDProduct product(Bundle bundle, String code) {
+    APDProduct product = new APDProduct(bundle);
+    product.setCodeIdentifier(code);
+    product.setAbbreviation(code);
+    product.setName(code);
+    return product;
+  }
+
+  private static PolicyPeriod period(APDProduct product, Integer modelNumber) {
+    Bundle bundle = product.getBundle();
+    Policy policy = new Policy(bundle);
+    policy.setAPDProduct(product);
+    Submission job = new Submission(bundle);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    period.setJob(job);
+    period.setStatus(PolicyPeriodStatus.TC_DRAFT);
+    period.setModelNumber(modelNumber);
+    job.addToPeriods(period);
+    return period;
+  }
+
+  @Test
+  public void aBoundPeriodBlocksRemovalAndOpenPeriodsAreWithdrawn() {
+    Bundle bundle = new Bundle();
+    APDProduct bound = product(bundle, "Bound");
+    period(bound, 1);
+    APDProduct open = product(bundle, "Open");
+    PolicyPeriod draft = period(open, null);
+    bundle.commit();
+
+    assertFalse(APDProductContentEnhancement.canRemove(bound));
+    assertEquals("Web.APD.RemoveProduct.Error.BoundJobs", APDProductContentEnhancement.getRemoveProductErrors(bound));
+    assertThrows(DisplayableException.class, () -> APDProductContentEnhancement.maybeRemove(bound));
+    assertTrue(Bundle.storedBeans().contains(bound));
+
+    assertTrue(APDProductContentEnhancement.canRemove(open));
+    assertNull(APDProductContentEnhancement.getRemoveProductErrors(open));
+    APDProductContentEnhancement.maybeRemove(open);
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, draft.getStatus());
+    assertFalse(Bundle.storedBeans().contains(open));
+  }
+
+  @Test
+  public void aProductWithAClashingCodeAndNoDescriptionIsInvalid() {
+    APDProduct product = product(new Bundle(), "Garage");
+    APDProductLine line = APDProductEnhancement.createAndAddProductLine(product);
+    line.setCodeIdentifier("Garage");
+    line.setLinePrefix("GA");
+    XMLNode tree = APDProductContentEnhancement.buildTree(product);
+    assertEquals("false", tree.getAttributeValue("Valid"));
+    assertEquals("Web.APDValidation.Product.UniqueIdentifiers(Garage)|Web.APDValidation.Product.MissingDescription",
+        tree.getChildren().stream().filter(c -> c.getElementName().equals("ERROR")).map(c -> c.getAttributeValue("Name"))
+            .collect(Collectors.joining("|")));
+    assertEquals("ProductLine", tree.getChildren().get(tree.getChildren().size() - 1).getElementName());
+
+    String xml = new String(APDProductContentEnhancement.exportToXML(product), StandardCharsets.UTF_8);
+    assertTrue(xml, xml.contains("<Import><Product Abbreviation=\"Garage\" CodeIdentifier=\"Garage\" Name=\"Garage\"><ProductLine"));
+  }
+}
