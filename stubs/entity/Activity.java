@@ -112,6 +112,10 @@ public class Activity extends KeyableBean implements Assignable {
 
   public static final gw.api.domain.activity.PublicActivityFinder finder = new gw.api.domain.activity.PublicActivityFinder();
 
+  public void complete() {
+    _status = typekey.ActivityStatus.TC_COMPLETE;
+  }
+
   /** Assigns this activity to the user; true if there was one. */
   public boolean assign(Group group, User user) {
     _assignedUser = user;

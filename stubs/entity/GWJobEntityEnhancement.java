@@ -8,7 +8,7 @@ public class GWJobEntityEnhancement {
     return null;
   }
 
-  public static Boolean isViewable(Object arg0) {
-    return null;
+  public static boolean isViewable(Object arg0) {
+    return false;
   }
 }

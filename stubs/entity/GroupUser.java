@@ -26,6 +26,14 @@ public class GroupUser extends KeyableBean {
     return _user;
   }
 
+  public void setGroup(Group group) {
+    _group = group;
+  }
+
+  public void setUser(User user) {
+    _user = user;
+  }
+
   public Boolean isMember() {
     return _member;
   }

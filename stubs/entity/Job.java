@@ -85,8 +85,9 @@ public class Job extends KeyableBean {
     return _selectedVersion;
   }
 
+  /** The subtype's typekey: the one named as this bean's class. */
   public typekey.Job getSubtype() {
-    return _subtype;
+    return _subtype != null ? _subtype : typekey.Job.get(getClass().getSimpleName());
   }
 
   public User getUnderwriter() {

@@ -10,4 +10,10 @@ public class Note extends KeyableBean {
   public Note(Bundle bundle) {
     super(bundle);
   }
+
+  private Activity _activity;
+
+  public void setActivity(Activity activity) {
+    _activity = activity;
+  }
 }

@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Paths: /token issues a bearer token; /resolver/... keeps which cluster holds each account and policy;
  * /federated/... and /cluster/{id}/... keep what is posted or put under its path (a JSON object under its
  * public id) and answer a GET with the stored document, or with the list of documents under that path
- * (query parameters naming a field select on it; startIndex and numEntries page; ".../count" counts;
+ * (query parameters naming a field select on it; startIndex and numEntries page; ".../count" counts,
+ * ".../counts" too, as {"count": n}; a team list ".../team" is the list of its collection;
  * ".../jobs/role/{role}/users" maps the jobs asked for to the user holding that role on them).
  * Every other request needs an Authorization header, and a bearer token must be one issued here.
  */
@@ -154,9 +155,11 @@ public class OtherClusters {
           reply(ex, 200, _store.get(path));
           return;
         }
-        boolean count = path.endsWith("/count");
-        List<JsonNode> found = list(count ? path.substring(0, path.length() - 6) : path, params);
-        reply(ex, 200, count ? String.valueOf(found.size()) : page(found, params).toString());
+        String end = path.substring(path.lastIndexOf('/') + 1);
+        String collection = path.replaceAll("(/team)?(/counts?)?$", "");
+        List<JsonNode> found = list(collection, params);
+        reply(ex, 200, end.equals("count") ? String.valueOf(found.size())
+            : end.equals("counts") ? JSON.createObjectNode().put("count", found.size()).toString() : page(found, params).toString());
     }
   }
 

@@ -4,6 +4,9 @@ package typekey;
 import gw.entity.AbstractTypeKey;
 
 public final class ActivityStatus extends AbstractTypeKey {
+  public static final ActivityStatus TC_COMPLETE = new ActivityStatus("complete");
+  public static final ActivityStatus TC_OPEN = new ActivityStatus("open");
+
   private ActivityStatus(String code) {
     super(code);
   }

@@ -1,23 +1,48 @@
 package gw.plugin.multicluster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import entity.Account;
 import entity.Credential;
+import entity.Group;
+import entity.GroupUser;
+import entity.Job;
 import entity.Message;
 import entity.MessageContext;
 import entity.Policy;
+import entity.Submission;
 import entity.User;
-import gw.api.assignment.multicluster.ActivityCommonAPIClient;
 import gw.api.assignment.multicluster.MulticlusterAssignee;
+import gw.api.iterator.IteratorBackingData;
+import gw.api.web.activity.MulticlusterActivityAssignmentPopup;
+import gw.api.web.color.GWColor;
 import gw.api.web.desktop.data.DesktopDTOSerializationHelper;
+import gw.api.web.desktop.data.DesktopDataDTO;
+import gw.api.web.desktop.data.FederatedDataSummaryHelper;
+import gw.api.web.desktop.data.FederatedJobAssignmentHelper;
+import gw.api.web.desktop.data.FederatedJobPermissionHandler;
+import gw.api.web.desktop.data.JobDTO;
+import gw.api.web.desktop.data.JobDataFilters;
+import gw.api.web.desktop.data.ResolverRedirectHelper;
 import gw.api.web.desktop.data.account.AccountDTO;
+import gw.api.web.desktop.data.account.AccountFederatedData;
+import gw.api.web.desktop.data.activity.ActivityDTO;
+import gw.api.web.desktop.data.submission.SubmissionDTO;
+import gw.api.web.desktop.data.submission.SubmissionFederatedData;
+import gw.api.web.prefs.PreferenceObject;
 import gw.lang.reflect.SimpleTypeLazyTypeResolver;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.multicluster.auth.HttpAuthenticationInfo;
 import gw.plugin.multicluster.auth.PCAPIAuthPlugin;
+import gw.plugin.multicluster.federateddata.FederatedDataTransport;
+import gw.plugin.multicluster.federateddata.FederatedUserPreferencesStoreImpl;
+import gw.plugin.multicluster.federateddata.IFederatedDataFilter;
+import gw.plugin.multicluster.federateddata.TeamScreenFederatedData;
+import gw.plugin.multicluster.federateddata.v1.FederatedDataPlugin;
 import gw.plugin.multicluster.resolver.IResolverServicePlugin;
 import gw.plugin.multicluster.resolver.ResolverTransport;
 import host.OtherClusters;
@@ -25,6 +50,8 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import typekey.SystemPermissionType;
+import typekey.UserRole;
 
 public class MulticlusterTest {
   OtherClusters server;
@@ -42,6 +69,9 @@ public class MulticlusterTest {
   @After
   public void stop() {
     server.stop();
+    System.clearProperty("EnableFederatedData");
+    System.clearProperty("ClusterUrlTemplate");
+    User.util.setCurrentUser(null);
     Plugins.reset();
   }
 
@@ -76,19 +106,106 @@ public class MulticlusterTest {
     assertTrue(message.getErrorDescription(), message.getErrorDescription().contains("404"));
   }
 
+  /** Fires the event at the federated data destination and sends the messages the rules made. */
+  List<Message> sendToFederatedData(String event, Object root) {
+    MessageContext context = new MessageContext(event, FederatedDataPlugin.MAIN_DEST_ID, root);
+    rules.EventMessage.EventFired.invoke(context);
+    context.getMessages().forEach(m -> new FederatedDataTransport().send(m, m.getPayload()));
+    return context.getMessages();
+  }
+
   @Test
-  public void activityIsAssignedOnItsClusterWithTheUsersBasicCredentials() {
+  public void pushedDesktopDataIsListedOnTheDesktopAndTeamScreens() {
+    System.setProperty("EnableFederatedData", "true");
+    Submission submission = new Submission(bundle);
+    Account account = new Account(bundle);
+    assertEquals("acked", sendToFederatedData(Job.JOBADDED_EVENT, submission).get(0).getStatus());
+    assertEquals("acked", sendToFederatedData(Account.ACCOUNTADDED_EVENT, account).get(0).getStatus());
+
+    SubmissionFederatedData submissions = new SubmissionFederatedData();
+    submissions.applyFilters(List.of(JobDataFilters.open()));
+    assertEquals(1, submissions.getNumEntries());
+    SubmissionDTO listed = submissions.getEntries(0, 10, List.of()).get(0);
+    assertEquals(submission.getPublicID(), listed.getPublicId());
+    assertEquals("Submission", listed.getJobType());
+    assertEquals(account.getPublicID(), new AccountFederatedData().getEntries(0, 10, null).get(0).getPublicId());
+    assertEquals(0, new AccountFederatedData().getEntries(1, 10, null).size());
+    IteratorBackingData<DesktopDataDTO, IFederatedDataFilter> team = Plugins.get(TeamScreenFederatedData.class).getRootSubmissions();
+    assertEquals(1, team.getNumEntries());
+    assertEquals(submission.getPublicID(), ((SubmissionDTO) team.getEntries(0, 10, null).get(0)).getPublicId());
+  }
+
+  @Test
+  public void summaryCountsAndOverdueBadgeComeFromTheUsersStats() {
+    User user = new User(bundle);
+    server.put("/federated/stats/" + user.getPublicID(),
+        "{\"counts\":{\"activitiesCount\":4,\"submissionsCount\":2},\"overdueCounts\":{\"activitiesCount\":1}}");
+    FederatedDataSummaryHelper summary = new FederatedDataSummaryHelper(user);
+    assertEquals(4, summary.getActivitiesCount());
+    assertEquals(2, summary.getSubmissionsCount());
+    assertEquals(0, summary.getRenewalsCount());
+    assertEquals(GWColor.THEME_PROGRESS_OVERDUE, summary.getActivitiesBadgeColor());
+    assertEquals(GWColor.THEME_PROGRESS_UNSTARTED, summary.getSubmissionsBadgeColor());
+  }
+
+  @Test
+  public void userPreferencesAreKeptByTheFederatedDataService() {
+    System.setProperty("EnableFederatedData", "true");
+    User user = new User(bundle);
+    FederatedUserPreferencesStoreImpl store = new FederatedUserPreferencesStoreImpl();
+    assertTrue(store.storePreferences(user, PreferenceObject.deserialize("{\"tab\":\"activities\"}")));
+    assertEquals("{\"tab\":\"activities\"}", store.loadPreferences(user).serialize());
+  }
+
+  /** Logs in a user whose Basic credentials the other clusters' APIs get. */
+  void loginAlice() {
     User user = new User(bundle);
     user.setCredential(new Credential(bundle));
     user.getCredential().setUserName("alice");
     User.util.setCurrentUser(user);
+    System.setProperty("ClusterUrlTemplate", server.getBaseUrl() + "/cluster/CLUSTER-ID");
+  }
+
+  @Test
+  public void activitiesAreAssignedOnTheClusterOfTheirAccountWithTheUsersBasicCredentials() {
+    loginAlice();
     HttpAuthenticationInfo auth = new HttpAuthenticationInfo();
     Plugins.get(PCAPIAuthPlugin.class).addAuth(auth);
     assertEquals("Basic YWxpY2U6Z3c=", auth.getHeaders().get("Authorization"));
+    assertEquals(server.getBaseUrl() + "/cluster/c2", ResolverRedirectHelper.getClusterUrl("c2"));
 
-    new ActivityCommonAPIClient(cluster -> server.getBaseUrl() + "/cluster/" + cluster)
-        .assignActivity("c2", "act:1", new MulticlusterAssignee.Builder(null).withUserId("u1").withGroupId("g1").build());
-    assertEquals("{\"userId\":\"u1\",\"groupId\":\"g1\"}", server.get("/cluster/c2/activity/act:1/assignee"));
+    Account account = new Account(bundle);
+    sendToResolver(Account.ACCOUNTADDED_EVENT, account);
+    ActivityDTO activity = ActivityDTO.from("{\"publicId\":\"act:1\",\"accountPublicId\":\"" + account.getPublicID() + "\"}");
+    ActivityDTO unknown = ActivityDTO.from("{\"publicId\":\"act:2\",\"accountPublicId\":\"acc:none\"}");
+    MulticlusterActivityAssignmentPopup popup = MulticlusterActivityAssignmentPopup.newInstance(new ActivityDTO[]{activity, unknown}, null, null);
+    popup.getPicker().setSelection(new MulticlusterAssignee.Builder(null).withUserId("u1").withGroupId("g1").build());
+    assertTrue(popup.performAssignment());
+    assertEquals("{\"userId\":\"u1\",\"groupId\":\"g1\"}", server.get("/cluster/c1/activity/act:1/assignee"));
+    assertNull(server.get("/cluster/c1/activity/act:2/assignee"));
+  }
+
+  @Test
+  public void jobRoleIsGivenOnTheClusterOfTheJobsAccount() {
+    loginAlice();
+    Account account = new Account(bundle);
+    sendToResolver(Account.ACCOUNTADDED_EVENT, account);
+    JobDTO job = JobDTO.from("{\"publicId\":\"job:1\",\"accountPublicId\":\"" + account.getPublicID() + "\"}");
+    GroupUser picked = new GroupUser(bundle);
+    picked.setUser(User.util.getCurrentUser());
+    picked.setGroup(new Group(bundle));
+    FederatedJobAssignmentHelper.getNewInstance().performAssignment(picked, UserRole.TC_UNDERWRITER, new JobDTO[]{job});
+    assertEquals("{\"userId\":\"" + picked.getUser().getPublicID() + "\",\"groupId\":\"" + picked.getGroup().getPublicID() + "\"}",
+        server.get("/cluster/c1/job/job:1/role/underwriter/assignee"));
+  }
+
+  @Test
+  public void onlyUsersRestrictedByProducerCodesNeedOneToViewAJob() {
+    JobDTO job = JobDTO.from("{\"producerCodeOfService\":\"pc1\"}");
+    assertTrue(FederatedJobPermissionHandler.canViewJob(new User(bundle), job, SystemPermissionType.TC_VIEWRENEWAL));
+    User restricted = new User(bundle);
+    restricted.setUseProducerCodeSecurity(true);
+    assertFalse(FederatedJobPermissionHandler.canViewJob(restricted, job, SystemPermissionType.TC_VIEWRENEWAL));
   }
 
   @Test

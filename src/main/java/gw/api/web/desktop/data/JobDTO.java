@@ -39,7 +39,7 @@ import typekey.Currency;
  * and don't follow later changes to the Job. Contact fields are exposed through this class's own
  * ContactDTO methods.
  */
-@JsonIgnoreProperties(value = {"allAssigned", "producerDisplayName", "underwriterDisplayName"}, allowGetters = true)
+@JsonIgnoreProperties(value = {"intrinsicType"}, ignoreUnknown = true)
 public class JobDTO extends HashedAuditableDTO<Job> implements DesktopDataDTO, JacksonEnabledSerializable, ContactDTO, IGosuClassObject
   {
   /**
