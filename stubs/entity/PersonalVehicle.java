@@ -69,6 +69,10 @@ public class PersonalVehicle extends KeyableBean implements EffDated, Coverable,
     return _policyLine;
   }
 
+  public void setPolicyLine(PolicyLine value) {
+    _policyLine = value;
+  }
+
   public java.util.Date getReferenceDateInternal() {
     return _referenceDateInternal;
   }

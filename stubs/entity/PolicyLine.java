@@ -71,6 +71,10 @@ public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modi
     return _pattern;
   }
 
+  public void setPattern(gw.api.productmodel.PolicyLinePattern value) {
+    _pattern = value;
+  }
+
   public boolean isSlice() {
     return _slice;
   }

@@ -18,7 +18,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   public static final String REWRITEPERIOD_EVENT = "RewritePeriod";
   private final java.util.List<gw.api.domain.account.AccountSyncable> _allAccountSyncables = new java.util.ArrayList<>();
   private java.util.Set<typekey.Jurisdiction> _allCoveredStates;
-  private java.util.Set<Transaction> _allTransactions;
+  private final java.util.Set<Transaction> _allTransactions = new java.util.LinkedHashSet<>();
   private boolean _archived;
   private Audit _audit;
   private final java.util.List<BOPTransaction> _bOPTransactions = new java.util.ArrayList<>();
@@ -145,6 +145,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _allTransactions;
   }
 
+  public void addToAllTransactions(Transaction element) {
+    _allTransactions.add(element);
+  }
+
   public boolean isArchived() {
     return _archived;
   }
@@ -199,14 +203,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public gw.pl.currency.MonetaryAmount getEstimatedPremium() {
     return _estimatedPremium;
-  }
-
-  public typekey.Currency getEstimatedPremium_cur() {
-    return _estimatedPremium == null ? null : _estimatedPremium.getCurrency();
-  }
-
-  public java.math.BigDecimal getEstimatedPremium_amt() {
-    return _estimatedPremium == null ? null : _estimatedPremium.getAmount();
   }
 
   public java.util.List<Renewal> getFutureRenewals() {
@@ -423,14 +419,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public gw.pl.currency.MonetaryAmount getTotalPremiumRPT() {
     return _totalPremiumRPT;
-  }
-
-  public typekey.Currency getTotalPremiumRPT_cur() {
-    return _totalPremiumRPT == null ? null : _totalPremiumRPT.getCurrency();
-  }
-
-  public java.math.BigDecimal getTotalPremiumRPT_amt() {
-    return _totalPremiumRPT == null ? null : _totalPremiumRPT.getAmount();
   }
 
   public gw.pl.currency.MonetaryAmount getTransactionCostRPT() {

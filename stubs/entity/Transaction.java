@@ -41,4 +41,24 @@ public class Transaction extends KeyableBean {
   public java.util.Date getWrittenDate() {
     return _writtenDate;
   }
+
+  public void setAmount(gw.pl.currency.MonetaryAmount value) {
+    _amount = value;
+  }
+
+  public void setCharged(boolean value) {
+    _charged = value;
+  }
+
+  public void setCost(Cost value) {
+    _cost = value;
+  }
+
+  public void setWritten(boolean value) {
+    _written = value;
+  }
+
+  public void setWrittenDate(java.util.Date value) {
+    _writtenDate = value;
+  }
 }

@@ -1,0 +1,119 @@
+package gw.plugin.billing.bc1000;
+
+import entity.PersonalAutoLine;
+import entity.PersonalVehicle;
+import entity.PersonalVehicleCovCost;
+import entity.PolicyPeriod;
+import entity.Transaction;
+import gw.api.productmodel.PolicyLinePattern;
+import gw.api.webservice.exception.DataConversionException;
+import gw.billing.Charge;
+import gw.billing.ChargeBreakdownCategory;
+import gw.billing.ChargeBreakdownCriterion;
+import gw.billing.ChargeBreakdownTranslation;
+import gw.pl.currency.MonetaryAmount;
+import gw.plugin.billing.PlanSummary;
+import org.apache.commons.collections4.keyvalue.MultiKey;
+import org.junit.After;
+import org.junit.Test;
+import typekey.Currency;
+import typekey.LanguageType;
+import typekey.RateAmountType;
+import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeInfo_BreakdownItemInfos;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.BreakdownCriteriaInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ChargeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanCurrencyInfo;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import static org.junit.Assert.*;
+
+public class ChargeBreakdownTest {
+  static MonetaryAmount usd(String amount) {
+    return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
+  }
+
+  static PersonalVehicle vehicle(PersonalAutoLine line, String id) {
+    PersonalVehicle vehicle = new PersonalVehicle(null);
+    vehicle.setPublicID(id);
+    vehicle.setPolicyLine(line);
+    return vehicle;
+  }
+
+  static void transaction(PolicyPeriod period, PersonalVehicle vehicle, String amount, boolean charged, RateAmountType type) {
+    PersonalVehicleCovCost cost = new PersonalVehicleCovCost(null);
+    cost.setCoverable(vehicle);
+    cost.setChargeGroup("G");
+    cost.setRateAmountType(type);
+    Transaction transaction = new Transaction(null);
+    transaction.setCost(cost);
+    transaction.setAmount(usd(amount));
+    transaction.setCharged(charged);
+    transaction.setWritten(true);
+    transaction.setWrittenDate(new Date(0));
+    period.addToAllTransactions(transaction);
+  }
+
+  @After
+  public void forget() {
+    System.clearProperty("EnableChargeBreakdownCommissionable");
+  }
+
+  @Test
+  public void aPersonalAutoChargeIsBrokenDownByVehicle() {
+    PersonalAutoLine line = new PersonalAutoLine(null);
+    line.setPattern(new PolicyLinePattern() {
+      public String getCodeIdentifier() { return "PersonalAutoLine"; }
+    });
+    PersonalVehicle car = vehicle(line, "car-1");
+    PersonalVehicle van = vehicle(line, "van-2");
+    PolicyPeriod period = new PolicyPeriod(null);
+    transaction(period, car, "100.00", true, RateAmountType.TC_STDPREMIUM);
+    transaction(period, van, "50.00", true, RateAmountType.TC_TAXSURCHARGE);
+    transaction(period, car, "30.00", true, RateAmountType.TC_STDPREMIUM);
+    transaction(period, car, "10.00", false, RateAmountType.TC_STDPREMIUM);
+    System.setProperty("EnableChargeBreakdownCommissionable", "true");
+
+    ChargeInfo[] charges = ChargeInfoUtil.getChargeInfos(period);
+    assertEquals(1, charges.length);
+    assertEquals(usd("180.00").toString(), charges[0].getAmount());
+    List<ChargeInfo_BreakdownItemInfos> items = charges[0].getBreakdownItemInfos();
+    assertEquals(usd("130.00").toString(), items.get(0).getAmount());
+    assertEquals("car-1", items.get(0).getCategories().get(0).getCategoryIdentifier());
+    assertEquals("PersonalVehicle", items.get(0).getCategories().get(0).getCriteriaCode());
+    assertEquals(Boolean.TRUE, items.get(0).getCommissionable());
+    assertEquals("only taxes", Boolean.FALSE, items.get(1).getCommissionable());
+    assertEquals(usd("140.00").toString(), ChargeInfoUtil.getInstallmentInfos(period)[0].getBreakdownItemInfos().get(0).getAmount());
+  }
+
+  @Test
+  public void breakdownsThatDoNotAddUpToTheChargeFail() {
+    MultiKey<ChargeBreakdownCategory> key = new MultiKey<>(new ChargeBreakdownCategory[0], false);
+    Charge charge = new Charge(null, "G", new Date(0)) {
+      public Set<MultiKey<ChargeBreakdownCategory>> getCategories() { return Set.of(key); }
+      public MonetaryAmount getBreakdownAmount(MultiKey<ChargeBreakdownCategory> k) { return usd("100.00"); }
+      public MonetaryAmount getTotalAmount() { return usd("90.00"); }
+    };
+    IllegalStateException e = assertThrows(IllegalStateException.class, () -> ChargeInfoUtil.makeChargeInfo(charge));
+    assertTrue(e.getMessage(), e.getMessage().startsWith("A charge's total amount (90.00 usd) should equal the sum of all of its breakdowns (100.00)."));
+  }
+
+  @Test
+  public void billingInstructionSyncs() {
+    PlanCurrencyInfo plan = new PlanCurrencyInfo();
+    plan.getCurrencies().addAll(List.of("usd", "xyz"));
+    PlanSummary summary = new PlanSummary();
+    DataConversionException e = assertThrows(DataConversionException.class, () -> PlanSummaryEnhancement.syncCurrency(summary, plan));
+    assertEquals("Webservice.Error.Currency.Unknown(xyz)", e.getMessage());
+    assertEquals(Currency.TC_USD, summary.getCurrencies()[0]);
+
+    BreakdownCriteriaInfo info = new BreakdownCriteriaInfo();
+    BreakdownCriteriaInfoEnhancement.sync(info, new ChargeBreakdownCriterion("Vehicle", "Vehicle",
+        List.of(new ChargeBreakdownTranslation(LanguageType.TC_EN_US, "Car"))));
+    assertEquals("Vehicle", info.getCode());
+    assertEquals("en_US", info.getTranslatedNames().get(0).getLanguageCode());
+  }
+}
