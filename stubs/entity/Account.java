@@ -24,7 +24,7 @@ public class Account extends KeyableBean {
   private java.util.Date _createTime;
   private typekey.Currency _preferredSettlementCurrency;
   private final java.util.List<AccountProducerCode> _producerCodes = new java.util.ArrayList<>();
-  private Object _serviceTier;
+  private typekey.CustomerServiceTier _serviceTier;
   private java.util.Date _updateTime;
   private boolean _changed;
 
@@ -88,7 +88,7 @@ public class Account extends KeyableBean {
     return _producerCodes.toArray(new AccountProducerCode[0]);
   }
 
-  public Object getServiceTier() {
+  public typekey.CustomerServiceTier getServiceTier() {
     return _serviceTier;
   }
 

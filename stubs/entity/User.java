@@ -72,6 +72,17 @@ public class User extends KeyableBean {
     return _systemUser;
   }
 
+  private UserContact _contact;
+
+  public UserContact getContact() {
+    return _contact;
+  }
+
+  /** Whether the user holds the permission to view jobs. */
+  public boolean canView(Job job) {
+    return job != null && _permissions.contains("job.view");
+  }
+
   public GroupUser[] getGroupUsers() {
     return _groupUsers.toArray(new GroupUser[0]);
   }

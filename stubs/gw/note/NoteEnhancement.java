@@ -2,4 +2,7 @@
 package gw.note;
 
 public class NoteEnhancement {
+  public static String getLevelDisplayString(gw.api.domain.linkedobject.LinkedObjectContainer level) {
+    return null;
+  }
 }

@@ -63,8 +63,8 @@ public class ScopeBaseClass {
     set("selection", depth, value);
   }
 
-  public Object getCriteriaValue(int depth) {
-    return get("criteria", depth);
+  public java.io.Serializable getCriteriaValue(int depth) {
+    return (java.io.Serializable) get("criteria", depth);
   }
 
   public void setCriteriaValue(int depth, Object value) {

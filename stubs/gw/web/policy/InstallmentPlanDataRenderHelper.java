@@ -31,4 +31,20 @@ public class InstallmentPlanDataRenderHelper {
   public String renderInstallmentFrequency(InstallmentPlanData plan) {
     return null;
   }
+
+  public String renderInvoiceStreamInterval(Object billingInstructionsManager) {
+    return null;
+  }
+
+  public String renderInvoiceStreamDueDate(Object billingInstructionsManager) {
+    return null;
+  }
+
+  public String renderInvoiceStreamDays(Object billingInstructionsManager) {
+    return null;
+  }
+
+  public String renderInvoiceStreamPaymentInstrument(Object billingInstructionsManager) {
+    return null;
+  }
 }

@@ -21,8 +21,7 @@ public class FailedAssignmentsLV_defaultExpressions implements IGosuClassObject
     return GosuRuntimeMethods.getType(this);
   }
   /**
-   * The required value here is keyed "AssignmentPopup" with a capital A. The including page must
-   * use that exact key.
+   * The required value is keyed "assignmentPopup", as the section's parameter is named.
    */
   public static class FailedAssignmentsLVExpressionsImpl extends ScopeBaseClass implements IGosuClassObject
 {
@@ -43,7 +42,7 @@ public class FailedAssignmentsLV_defaultExpressions implements IGosuClassObject
   }
   public gw.api.assignment.AssignmentPopup getAssignmentPopup (  )
   {
-    Object requireValue = getRequireValue("AssignmentPopup", 0);
+    Object requireValue = getRequireValue("assignmentPopup", 0);
     return
      !(requireValue instanceof gw.api.assignment.AssignmentPopup) && requireValue != null
           ? (gw.api.assignment.AssignmentPopup) TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.api.assignment.AssignmentPopup", "_default_"), RuntimeCoercer.instance())
@@ -51,7 +50,7 @@ public class FailedAssignmentsLV_defaultExpressions implements IGosuClassObject
   }
   public void setAssignmentPopup ( gw.api.assignment.AssignmentPopup value ) 
   {
-    setRequireValue("AssignmentPopup", 0, value);
+    setRequireValue("assignmentPopup", 0, value);
   }
     @Override
   public IType getIntrinsicType ()

@@ -9,6 +9,6 @@ public class PublicJobFinder {
   public Job findJobByJobNumber(String jobNumber) { return null; }
   public IQueryBeanResult<Job> findSelectedSubmissionsByAccount(entity.Account account) { return null; }
   public IQueryBeanResult<Job> findSubmissionsAndIssuancesByUser(User user) { return null; }
-  public IQueryBeanResult<Job> findRenewalsByUser(User user) { return null; }
+  public IQueryBeanResult<entity.Renewal> findRenewalsByUser(User user) { return null; }
   public IQueryBeanResult<Job> findDesktopOtherWorkOrdersJobsByUser(User user) { return null; }
 }
