@@ -205,6 +205,14 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _estimatedPremium;
   }
 
+  public typekey.Currency getEstimatedPremium_cur() {
+    return _estimatedPremium == null ? null : _estimatedPremium.getCurrency();
+  }
+
+  public java.math.BigDecimal getEstimatedPremium_amt() {
+    return _estimatedPremium == null ? null : _estimatedPremium.getAmount();
+  }
+
   public java.util.List<Renewal> getFutureRenewals() {
     return _futureRenewals;
   }
@@ -419,6 +427,14 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public gw.pl.currency.MonetaryAmount getTotalPremiumRPT() {
     return _totalPremiumRPT;
+  }
+
+  public typekey.Currency getTotalPremiumRPT_cur() {
+    return _totalPremiumRPT == null ? null : _totalPremiumRPT.getCurrency();
+  }
+
+  public java.math.BigDecimal getTotalPremiumRPT_amt() {
+    return _totalPremiumRPT == null ? null : _totalPremiumRPT.getAmount();
   }
 
   public gw.pl.currency.MonetaryAmount getTransactionCostRPT() {
