@@ -19,6 +19,10 @@ public class ActivityPattern extends KeyableBean {
     return _code;
   }
 
+  public void setCode(String value) {
+    _code = value;
+  }
+
   /** Finds activity patterns in the stored beans. */
   public static class Finder {
     public ActivityPattern getActivityPatternByCode(String code) {

@@ -8,8 +8,8 @@ public interface AnswerContainer extends gw.pl.persistence.core.BundleProvider {
     return new java.util.ArrayList<>();
   }
 
-  default Object checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] arg0) {
-    return null;
+  default java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] arg0) {
+    return new java.util.ArrayList<>();
   }
 
   default void clearQuestionDependencies() {

@@ -21,6 +21,10 @@ public class Audit extends Job {
     return _auditInformation;
   }
 
+  public void setAuditInformation(AuditInformation value) {
+    _auditInformation = value;
+  }
+
   public String getJobNumber() {
     return _jobNumber;
   }

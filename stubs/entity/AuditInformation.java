@@ -18,6 +18,10 @@ public class AuditInformation extends KeyableBean {
     return _auditPeriodEndDate;
   }
 
+  public void setAuditPeriodEndDate(java.util.Date value) {
+    _auditPeriodEndDate = value;
+  }
+
   public java.util.Date getAuditPeriodStartDate() {
     return _auditPeriodStartDate;
   }

@@ -12,6 +12,11 @@ public class AutoNumberSequence extends KeyableBean {
   }
 
 
+  /** A copy of this sequence in the bundle. */
+  public AutoNumberSequence clone(Bundle bundle) {
+    return new AutoNumberSequence(bundle);
+  }
+
   public void bind(Object arg0, Object arg1) {
   }
 

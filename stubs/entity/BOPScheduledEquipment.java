@@ -11,6 +11,11 @@ public class BOPScheduledEquipment extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public BOPScheduledEquipment(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private Integer _equipmentValue;
   private BusinessOwnersLine _bOPLine;
 

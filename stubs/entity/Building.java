@@ -11,6 +11,11 @@ public class Building extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public Building(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<BuildingImprovement> _buildingImprovements = new java.util.ArrayList<>();
   private final java.util.List<BuildingSide> _buildingSides = new java.util.ArrayList<>();
   private String _alarmCertificate;

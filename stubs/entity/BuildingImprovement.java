@@ -11,6 +11,11 @@ public class BuildingImprovement extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public BuildingImprovement(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private Integer _yearAdded;
   private typekey.BuildingImprType _buildingImprType;
 

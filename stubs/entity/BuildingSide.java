@@ -11,6 +11,11 @@ public class BuildingSide extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public BuildingSide(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private String _description;
   private typekey.BuildingSideType _buildingSideType;
 

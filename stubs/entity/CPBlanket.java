@@ -11,6 +11,11 @@ public class CPBlanket extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public CPBlanket(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<CPBuildingCov> _buildingCoverages = new java.util.ArrayList<>();
   private typekey.BlanketGroupType _blanketGroupType;
   private typekey.BlanketType _blanketType;

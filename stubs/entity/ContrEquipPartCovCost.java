@@ -12,13 +12,13 @@ public class ContrEquipPartCovCost extends IMCost {
   }
 
   private Coverage _contrEquipPartCov;
-  private Coverable _contractorsEquipPart;
+  private ContractorsEquipPart _contractorsEquipPart;
 
   public Coverage getContrEquipPartCov() {
     return _contrEquipPartCov;
   }
 
-  public Coverable getContractorsEquipPart() {
+  public ContractorsEquipPart getContractorsEquipPart() {
     return _contractorsEquipPart;
   }
 }

@@ -11,6 +11,11 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public ContractorsEquipment(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private String _contractorsEquipmentID;
   private String _contractorsEquipmentNumber;
   private String _description;

@@ -43,14 +43,14 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void clearCoverableReferenceDateInternal() {
   }
 
-  default Object createCondition(gw.api.productmodel.ConditionPattern arg0) {
+  default PolicyCondition createCondition(gw.api.productmodel.ConditionPattern arg0) {
     return null;
   }
 
   default void createConditions() {
   }
 
-  default Object createCoverage(gw.api.productmodel.CoveragePattern arg0) {
+  default Coverage createCoverage(gw.api.productmodel.CoveragePattern arg0) {
     return null;
   }
 
@@ -60,7 +60,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void createCoverages() {
   }
 
-  default Object createExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+  default Exclusion createExclusion(gw.api.productmodel.ExclusionPattern arg0) {
     return null;
   }
 
@@ -71,7 +71,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
-  default Object getCondition(gw.api.productmodel.ConditionPattern arg0) {
+  default PolicyCondition getCondition(gw.api.productmodel.ConditionPattern arg0) {
     return null;
   }
 

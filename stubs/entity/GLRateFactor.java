@@ -11,6 +11,11 @@ public class GLRateFactor extends RateFactor {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public GLRateFactor(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private GLModifier _gLModifier;
 
   public GLModifier getGLModifier() {

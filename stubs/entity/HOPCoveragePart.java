@@ -11,6 +11,11 @@ public class HOPCoveragePart extends KeyableBean implements Coverable {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public HOPCoveragePart(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<HOPDwelling> _hOPDwellings = new java.util.ArrayList<>();
   private typekey.CoveragePartType _coveragePartType;
 

@@ -11,6 +11,11 @@ public class HOPDwelling extends KeyableBean implements Coverable {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public HOPDwelling(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private HOPCoveragePart _hOPCoveragePart;
   private Object _location;
   private Object _preferredCoverageCurrency;

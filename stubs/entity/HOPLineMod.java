@@ -11,6 +11,11 @@ public class HOPLineMod extends Modifier {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public HOPLineMod(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<RateFactor> _hOPLineRateFactors = new java.util.ArrayList<>();
   private PolicyPeriod _branch;
   private HOPLine _hOPLine;

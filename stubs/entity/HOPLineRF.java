@@ -11,9 +11,14 @@ public class HOPLineRF extends RateFactor {
     super(bundle);
   }
 
-  private Object _hOPLineModifier;
+  /** A new bean on the branch, in the branch's bundle. */
+  public HOPLineRF(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
 
-  public Object getHOPLineModifier() {
+  private HOPLineMod _hOPLineModifier;
+
+  public HOPLineMod getHOPLineModifier() {
     return _hOPLineModifier;
   }
 }

@@ -158,8 +158,14 @@ public class Job extends KeyableBean {
     return _displayName;
   }
 
+  /** A new version of the job: the latest, and active; the first one is the selected version. */
   public void addToPeriods(PolicyPeriod element) {
     _periods.add(element);
+    _activePeriods.add(element);
+    _latestPeriod = element;
+    if (_selectedVersion == null) {
+      _selectedVersion = element;
+    }
   }
 
   public JobUserRoleAssignment[] getRoleAssignments() {

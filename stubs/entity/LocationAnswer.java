@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class LocationAnswer extends KeyableBean {
+public class LocationAnswer extends KeyableBean implements PCAnswerDelegate, EffDated {
   public LocationAnswer() {
   }
 

@@ -11,6 +11,11 @@ public class LocationNamedInsured extends KeyableBean {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
+  public LocationNamedInsured(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private PolicyNamedInsured _namedInsured;
 
   public PolicyNamedInsured getNamedInsured() {

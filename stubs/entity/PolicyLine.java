@@ -35,8 +35,12 @@ public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modi
     _additionalInsureds.add(element);
   }
 
+  /** The line itself, then the coverables under it. */
   public Coverable[] getAllCoverables() {
-    return _allCoverables.toArray(new Coverable[0]);
+    java.util.List<Coverable> all = new java.util.ArrayList<>();
+    all.add(this);
+    all.addAll(_allCoverables);
+    return all.toArray(new Coverable[0]);
   }
 
   public PolicyPeriod getBranch() {

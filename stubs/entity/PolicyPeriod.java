@@ -157,6 +157,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _audit;
   }
 
+  public void setAudit(Audit value) {
+    _audit = value;
+  }
+
   public BOPTransaction[] getBOPTransactions() {
     return _bOPTransactions.toArray(new BOPTransaction[0]);
   }
@@ -213,6 +217,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _estimatedPremium == null ? null : _estimatedPremium.getAmount();
   }
 
+  public void setEstimatedPremium(gw.pl.currency.MonetaryAmount value) {
+    _estimatedPremium = value;
+  }
+
   public java.util.List<Renewal> getFutureRenewals() {
     return _futureRenewals;
   }
@@ -235,6 +243,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public PolicyLine[] getLines() {
     return _lines.toArray(new PolicyLine[0]);
+  }
+
+  public void addToLines(PolicyLine line) {
+    _lines.add(line);
   }
 
   public boolean isLocked() {
@@ -435,6 +447,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public java.math.BigDecimal getTotalPremiumRPT_amt() {
     return _totalPremiumRPT == null ? null : _totalPremiumRPT.getAmount();
+  }
+
+  public void setTotalPremiumRPT(gw.pl.currency.MonetaryAmount value) {
+    _totalPremiumRPT = value;
   }
 
   public gw.pl.currency.MonetaryAmount getTransactionCostRPT() {

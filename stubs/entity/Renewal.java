@@ -18,6 +18,10 @@ public class Renewal extends Job {
     return _nonRenewalNotifDate;
   }
 
+  public void setNonRenewalNotifDate(java.util.Date value) {
+    _nonRenewalNotifDate = value;
+  }
+
   public java.util.Date getRenewalNotifDate() {
     return _renewalNotifDate;
   }

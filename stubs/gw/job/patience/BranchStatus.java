@@ -2,4 +2,6 @@
 package gw.job.patience;
 
 public class BranchStatus {
+  public BranchStatus(gw.api.web.job.JobWizardHelper helper, typekey.PolicyPeriodStatus status) {
+  }
 }

@@ -25,19 +25,19 @@ public class PolicyEnhancement {
   }
 
   /** The policy's bound periods, in the order the policy holds them. */
-  public static List<PolicyPeriod> getBoundPeriods(Policy thiz) {
+  public static PolicyPeriod[] getBoundPeriods(Policy thiz) {
     List<PolicyPeriod> bound = new ArrayList<>();
     for (PolicyPeriod period : thiz.getPeriods()) {
       if (PolicyPeriodStatus.TC_BOUND.equals(period.getStatus())) {
         bound.add(period);
       }
     }
-    return bound;
+    return bound.toArray(new PolicyPeriod[0]);
   }
 
   /** Issued once some period of it is bound. */
   public static boolean isIssued(Policy thiz) {
-    return !getBoundPeriods(thiz).isEmpty();
+    return getBoundPeriods(thiz).length > 0;
   }
 
   /** The bound period that starts last, or null. */

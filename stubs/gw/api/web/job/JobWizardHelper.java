@@ -31,6 +31,9 @@ public class JobWizardHelper {
   public void goToStep(String stepId) {
   }
 
+  public void goDirectlyToStepWithoutWidgetValidation(String stepId) {
+  }
+
   public void setPeriodToView(PolicyPeriod period) {
     _period = period;
   }

@@ -39,7 +39,8 @@ public class GLPolicyLineEffDatedCopier
     return GosuRuntimeMethods.getType( this );
   }
   @Override
-  protected void copyLineSpecificFields( GeneralLiabilityLine otherBean ) {
+  protected void copyLineSpecificFields( Object bean ) {
+    GeneralLiabilityLine otherBean = (GeneralLiabilityLine) bean;
     // Base fields are copied first. The five GL-specific fields below are then written onto the
     // bean held by this copier.
     super.copyLineSpecificFields( otherBean );
