@@ -28,6 +28,10 @@ public class AccountSummary extends KeyableBean {
     return _accountNumber;
   }
 
+  public void setAccountNumber(String accountNumber) {
+    _accountNumber = accountNumber;
+  }
+
   public typekey.AccountStatus getAccountStatus() {
     return _accountStatus;
   }

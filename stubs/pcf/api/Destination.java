@@ -5,6 +5,7 @@ import java.lang.reflect.Constructor;
 
 public class Destination {
   private static Location current;
+  private static Destination currentDestination;
 
   private final Class<?> _pageClass;
   private final Object[] _arguments;
@@ -20,6 +21,11 @@ public class Destination {
   /** The page the last verb opened. */
   public static Location currentLocation() {
     return current;
+  }
+
+  /** The destination the last verb opened: its page class and arguments. */
+  public static Destination currentDestination() {
+    return currentDestination;
   }
 
   public Class<?> getPageClass() {
@@ -74,6 +80,7 @@ public class Destination {
       Location page = (Location) constructor.newInstance();
       _verb = verb;
       current = page;
+      currentDestination = this;
       return page;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot open " + _pageClass.getName(), e);
