@@ -18,7 +18,6 @@ public class HOPLine extends PolicyLine implements Coverable {
   private gw.api.productmodel.PolicyLinePattern _pattern;
   private typekey.Currency _preferredCoverageCurrency;
   private java.util.Date _referenceDateInternal;
-  private Object _versionList;
 
   public void addToHOPCoverageParts(HOPCoveragePart element) {
     _hOPCoverageParts.add(element);
@@ -56,8 +55,8 @@ public class HOPLine extends PolicyLine implements Coverable {
     return _referenceDateInternal;
   }
 
-  public Object getVersionList() {
-    return _versionList;
+  public entity.windowed.HOPLineVersionList getVersionList() {
+    return new entity.windowed.HOPLineVersionList();
   }
 
   public void removeFromHOPCoverageParts(HOPCoveragePart element) {

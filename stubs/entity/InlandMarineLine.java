@@ -19,7 +19,6 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
   private final java.util.List<IMLocation> _iMLocations = new java.util.ArrayList<>();
   private IMSignPart _iMSignPart;
   private gw.api.productmodel.PolicyLinePattern _pattern;
-  private Object _versionList;
 
   public void addToIMCoverageParts(IMCoveragePart element) {
     _iMCoverageParts.add(element);
@@ -61,8 +60,8 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
     return _pattern;
   }
 
-  public Object getVersionList() {
-    return _versionList;
+  public entity.windowed.InlandMarineLineVersionList getVersionList() {
+    return new entity.windowed.InlandMarineLineVersionList(this);
   }
 
   public void removeFromIMCoverageParts(IMCoveragePart element) {

@@ -2,4 +2,7 @@
 package productmodel;
 
 public class HOPCovC extends entity.Coverage {
+  public entity.windowed.HOPDwellingCovVersionList getVersionList() {
+    return new entity.windowed.HOPDwellingCovVersionList();
+  }
 }
