@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import entity.Account;
+import entity.Activity;
 import entity.Credential;
 import entity.Group;
 import entity.GroupUser;
@@ -13,6 +14,7 @@ import entity.Job;
 import entity.Message;
 import entity.MessageContext;
 import entity.Policy;
+import entity.Renewal;
 import entity.Submission;
 import entity.User;
 import gw.api.assignment.multicluster.MulticlusterAssignee;
@@ -30,6 +32,8 @@ import gw.api.web.desktop.data.ResolverRedirectHelper;
 import gw.api.web.desktop.data.account.AccountDTO;
 import gw.api.web.desktop.data.account.AccountFederatedData;
 import gw.api.web.desktop.data.activity.ActivityDTO;
+import gw.api.web.desktop.data.activity.ActivityFederatedData;
+import gw.api.web.desktop.data.renewal.RenewalFederatedData;
 import gw.api.web.desktop.data.submission.SubmissionDTO;
 import gw.api.web.desktop.data.submission.SubmissionFederatedData;
 import gw.api.web.prefs.PreferenceObject;
@@ -118,9 +122,13 @@ public class MulticlusterTest {
   public void pushedDesktopDataIsListedOnTheDesktopAndTeamScreens() {
     System.setProperty("EnableFederatedData", "true");
     Submission submission = new Submission(bundle);
+    Renewal renewal = new Renewal(bundle);
     Account account = new Account(bundle);
+    Activity activity = new Activity(bundle);
     assertEquals("acked", sendToFederatedData(Job.JOBADDED_EVENT, submission).get(0).getStatus());
+    assertEquals("acked", sendToFederatedData(Job.JOBADDED_EVENT, renewal).get(0).getStatus());
     assertEquals("acked", sendToFederatedData(Account.ACCOUNTADDED_EVENT, account).get(0).getStatus());
+    assertEquals("acked", sendToFederatedData(Activity.ACTIVITYADDED_EVENT, activity).get(0).getStatus());
 
     SubmissionFederatedData submissions = new SubmissionFederatedData();
     submissions.applyFilters(List.of(JobDataFilters.open()));
@@ -130,6 +138,8 @@ public class MulticlusterTest {
     assertEquals("Submission", listed.getJobType());
     assertEquals(account.getPublicID(), new AccountFederatedData().getEntries(0, 10, null).get(0).getPublicId());
     assertEquals(0, new AccountFederatedData().getEntries(1, 10, null).size());
+    assertEquals(renewal.getPublicID(), new RenewalFederatedData().getEntries(0, 10, null).get(0).getPublicId());
+    assertEquals(activity.getPublicID(), new ActivityFederatedData().getEntries(0, 10, null).get(0).getPublicId());
     IteratorBackingData<DesktopDataDTO, IFederatedDataFilter> team = Plugins.get(TeamScreenFederatedData.class).getRootSubmissions();
     assertEquals(1, team.getNumEntries());
     assertEquals(submission.getPublicID(), ((SubmissionDTO) team.getEntries(0, 10, null).get(0)).getPublicId());
