@@ -1,12 +1,20 @@
 package pcfc.expressions;
 
+import entity.Account;
 import entity.AccountSummary;
+import entity.MessageContext;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.Plugins;
+import gw.plugin.multicluster.resolver.ResolverTransport;
+import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
+import pcf.MulticlusterAccount;
 import pcf.api.Destination;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class DesktopPagesTest {
   @Test
@@ -26,5 +34,45 @@ public class DesktopPagesTest {
     row.action_6();
     assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
     assertArrayEquals(new Object[] {"A-100"}, Destination.currentDestination().getArguments());
+  }
+
+  @Test
+  public void aFederatedAccountThatIsNotHereOpensOnItsClusterAndOneThatIsHereOpensItsFile() throws Exception {
+    OtherClusters server = new OtherClusters(0);
+    System.setProperty("otherClusters.port", String.valueOf(server.getPort()));
+    System.setProperty("EnableClusterResolver", "true");
+    System.setProperty("ShardId", "c2");
+    System.setProperty("ClusterUrlTemplate", server.getBaseUrl() + "/cluster/CLUSTER-ID");
+    Plugins.reset();
+    try {
+      Account remote = new Account(new Bundle());
+      MessageContext added = new MessageContext(Account.ACCOUNTADDED_EVENT, ResolverTransport.DEST_ID, remote);
+      rules.EventMessage.EventFired.invoke(added);
+      added.getMessages().forEach(m -> new ResolverTransport().send(m, m.getPayload()));
+
+      FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl page =
+          new FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl(null);
+      page.setaccountPublicId(remote.getPublicID());
+      page.setaccountNumber("A-200");
+      page.setaccountEntity(page.initialValue_0());
+      assertTrue(page.condition_5());
+      page.action_4();
+      assertEquals(MulticlusterAccount.class, Destination.currentDestination().getPageClass());
+      assertArrayEquals(new Object[] {server.getBaseUrl() + "/cluster/c2", "A-200"}, Destination.currentDestination().getArguments());
+
+      Bundle bundle = new Bundle();
+      Account local = new Account(bundle);
+      local.setAccountNumber("A-300");
+      bundle.commit();
+      page.setaccountPublicId(local.getPublicID());
+      page.setaccountEntity(page.initialValue_0());
+      assertTrue(page.condition_3());
+      assertArrayEquals(new Object[] {"A-300"}, page.action_dest_2().getArguments());
+    } finally {
+      server.stop();
+      System.clearProperty("ClusterUrlTemplate");
+      System.clearProperty("ShardId");
+      Plugins.reset();
+    }
   }
 }
