@@ -18,6 +18,16 @@ public class BOPBuilding extends KeyableBean implements Coverable {
   private typekey.BOPConstructionType _constructionType;
   private PolicyLine _policyLine;
 
+  private final java.util.List<Coverage> _coverages = new java.util.ArrayList<>();
+
+  public void addToCoverages(Coverage element) {
+    _coverages.add(element);
+  }
+
+  public Coverage[] getCoveragesFromCoverable() {
+    return _coverages.toArray(new Coverage[0]);
+  }
+
   public BOPLocation getBOPLocation() {
     return _bOPLocation;
   }

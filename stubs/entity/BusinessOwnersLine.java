@@ -21,6 +21,10 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable, AnswerC
     _bOPScheduledEquipments.add(element);
   }
 
+  public void addToBOPLocations(BOPLocation element) {
+    _bOPLocations.add(element);
+  }
+
   public BOPLocation[] getBOPLocations() {
     return _bOPLocations.toArray(new BOPLocation[0]);
   }

@@ -2,6 +2,9 @@
 package productmodel;
 
 public class BOPBuildingCov extends entity.Coverage {
-  public OptionBOPBldgAnnualIncreaseType getBOPBldgAnnualIncreaseTerm() { return null; }
-  public DirectBOPBldgLimType getBOPBldgLimTerm() { return null; }
+  private final OptionBOPBldgAnnualIncreaseType _annualIncreaseTerm = new OptionBOPBldgAnnualIncreaseType();
+  private final DirectBOPBldgLimType _limitTerm = new DirectBOPBldgLimType();
+
+  public OptionBOPBldgAnnualIncreaseType getBOPBldgAnnualIncreaseTerm() { return _annualIncreaseTerm; }
+  public DirectBOPBldgLimType getBOPBldgLimTerm() { return _limitTerm; }
 }

@@ -2,5 +2,7 @@
 package productmodel;
 
 public class BOPPersonalPropCov extends entity.Coverage {
-  public DirectBOPBPPBldgLimType getBOPBPPBldgLimTerm() { return null; }
+  private final DirectBOPBPPBldgLimType _limitTerm = new DirectBOPBPPBldgLimType();
+
+  public DirectBOPBPPBldgLimType getBOPBPPBldgLimTerm() { return _limitTerm; }
 }

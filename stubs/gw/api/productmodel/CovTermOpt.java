@@ -2,4 +2,8 @@
 package gw.api.productmodel;
 
 public class CovTermOpt<T> extends PatternBase {
+  private java.math.BigDecimal value;
+
+  public java.math.BigDecimal getValue() { return value; }
+  public void setValue(java.math.BigDecimal value) { this.value = value; }
 }

@@ -8,6 +8,6 @@ public class OptionCovTerm<T> extends CovTerm {
 
   public CovTermOpt getOptionValue() { return optionValue; }
   public void setOptionValue(CovTermOpt<?> value) { optionValue = value; }
-  public java.math.BigDecimal getValue() { return null; }
+  public java.math.BigDecimal getValue() { return optionValue == null ? null : optionValue.getValue(); }
   public String validateValueInRange(java.math.BigDecimal value) { return null; }
 }
