@@ -41,7 +41,9 @@ public class CoreArrayEnhancement {
   public static <T> Object[] concat(T[] self, LazyTypeResolver typeT, T[] other) {
     List<T> items = list(self);
     items.addAll(list(other));
-    return toArray(items, component(self, typeT));
+    Class<?> component = component(self, typeT);
+    // An element the component type cannot hold (a Set appended to a typed array) widens it to Object.
+    return toArray(items, items.stream().allMatch(i -> i == null || component.isInstance(i)) ? component : Object.class);
   }
 
   public static <T> T first(T[] self, LazyTypeResolver typeT) {

@@ -6,20 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import entity.APDCoverable;
 import entity.APDProduct;
 import entity.APDProductLine;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Submission;
+import gw.apd.model.generate.CheckSumManager;
+import gw.apd.model.generate.ProductGeneratorHelper;
+import gw.apd.model.generate.ProductGeneratorHelper.GenerationMode;
 import gw.api.util.DisplayableException;
 import gw.pl.persistence.core.Bundle;
 import gw.xml.XMLNode;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.stream.Collectors;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import typekey.PolicyPeriodStatus;
 
 public class ProductJobsTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   private static APDProduct product(Bundle bundle, String code) {
     APDProduct product = new APDProduct(bundle);
     product.setCodeIdentifier(code);
@@ -78,5 +89,32 @@ public class ProductJobsTest {
 
     String xml = new String(APDProductContentEnhancement.exportToXML(product), StandardCharsets.UTF_8);
     assertTrue(xml, xml.contains("<Import><Product Abbreviation=\"Garage\" CodeIdentifier=\"Garage\" Name=\"Garage\"><ProductLine"));
+  }
+
+  @Test
+  public void generatesAProductsFilesAndFindsHandEditsInTheChecksumRun() throws Exception {
+    System.setProperty("apd.generate.root", tmp.getRoot().toString());
+    APDProduct product = product(new Bundle(), "Garage");
+    APDProductLine line = APDProductEnhancement.createAndAddProductLine(product);
+    line.setLinePrefix("GA");
+    line.setTypeName("Line");
+    APDCoverable car = APDCoverableEnhancement.addCoverable(line);
+    car.setTypeName("Car");
+    APDCoverableEnhancement.addCoverage(car, APDCoverableEnhancement.addClauseCategory(car, false));
+    Path sums = tmp.getRoot().toPath().resolve("sums.properties");
+
+    ProductGeneratorHelper helper = new ProductGeneratorHelper(product, new CheckSumManager(sums));
+    assertFalse(helper.isIsValid()); // no descriptions; the page shows the tree, the helper still generates
+    assertEquals("false", ((XMLNode) helper.getProductTree().getChildren().get(0).getData()).getAttributeValue("Valid"));
+    helper.generateConfiguration(GenerationMode.BASE_CODE);
+    Path adapter = tmp.getRoot().toPath().resolve("gsrc/gw/lob/ga/GACarCoverageAdapterBase.gs");
+    assertTrue(Files.exists(adapter));
+    assertFalse(Files.exists(tmp.getRoot().toPath().resolve("gsrc/gw/lob/ga/GALineCoverageAdapterBase.gs")));
+
+    Files.writeString(adapter, "edited");
+    ProductGeneratorHelper next = new ProductGeneratorHelper(product, new CheckSumManager(sums));
+    next.compareCheckSum(GenerationMode.ALL);
+    assertTrue(next.isHasModifiedFileWarning());
+    assertEquals("Web.APD.GenerateSourceCode.ModifiedFiles(" + adapter + ")", next.getModifiedFileWarning());
   }
 }

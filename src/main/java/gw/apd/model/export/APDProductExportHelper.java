@@ -55,7 +55,7 @@ public class APDProductExportHelper implements IGosuClassObject {
         parent.addChild(element("Field", "Name", field.getName(), "Label", field.getLabel(), "Type", field.getType() == null ? null : field.getType().getCode()));
       }
     }
-    for (APDClause clause : APDCoverableEnhancement.getAllClauses(coverable)) {
+    for (APDClause clause : coverable.getClauses()) {
       parent.addChild(element("Clause", "CodeIdentifier", clause.getCodeIdentifier(), "Name", clause.getName(),
           "Subtype", clause.getSubtype() == null ? null : clause.getSubtype().getCode()));
     }
