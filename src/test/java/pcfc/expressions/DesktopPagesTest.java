@@ -3,6 +3,12 @@ package pcfc.expressions;
 import entity.Account;
 import entity.AccountSummary;
 import entity.MessageContext;
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.SectionWidget;
+import gw.api.web.team.PCFederatedTeamModel;
+import gw.api.web.team.PCRootTeamModel;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.multicluster.resolver.ResolverTransport;
@@ -10,13 +16,22 @@ import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.MulticlusterAccount;
+import pcf.TeamSummaryLV_default;
+import typekey.TeamStatsType;
 import pcf.api.Destination;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class DesktopPagesTest {
+  /** The values a section handed to its widget, as the host reads them. */
+  static Object[] sectionValues(SectionBase section) {
+    return ((SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class},
+        null, new Object[] {section, section.getClass(), SectionBase.SECTION_WIDGET_CLASS})).getVariables();
+  }
+
   @Test
   public void anAccountRowOfTheDesktopListOpensTheAccountFileByItsNumber() {
     DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl list =
@@ -73,6 +88,31 @@ public class DesktopPagesTest {
       System.clearProperty("ClusterUrlTemplate");
       System.clearProperty("ShardId");
       Plugins.reset();
+    }
+  }
+
+  @Test
+  public void theTeamSummaryShowsStatsByRoleInTheModeTheFederatedDataSettingGives() {
+    TeamSummaryExpressions.TeamSummaryExpressionsImpl page = new TeamSummaryExpressions.TeamSummaryExpressionsImpl(null);
+    PCRootTeamModel team = new PCRootTeamModel();
+    page.setteamModel(team);
+    TeamSummaryExpressions.TeamSummaryScreenExpressionsImpl screen = new TeamSummaryExpressions.TeamSummaryScreenExpressionsImpl(page);
+    screen.setstatsType(screen.initialValue_0());
+    assertEquals("default", screen.mode_12());
+    TeamSummaryLV_default list = new TeamSummaryLV_default();
+    screen.def_onEnter_8(list);
+    assertArrayEquals(new Object[] {team, TeamStatsType.TC_BYROLE}, sectionValues(list));
+
+    System.setProperty("EnableFederatedData", "true");
+    try {
+      assertEquals("federated", screen.mode_12());
+      PCFederatedTeamModel federated = new PCFederatedTeamModel();
+      TeamSummaryLV_federatedExpressions.TeamSummaryLVExpressionsImpl federatedList =
+          new TeamSummaryLV_federatedExpressions.TeamSummaryLVExpressionsImpl(null);
+      federatedList.setteamModel(federated);
+      assertSame(federated, federatedList.initialValue_0());
+    } finally {
+      System.clearProperty("EnableFederatedData");
     }
   }
 }
