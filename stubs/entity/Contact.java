@@ -96,6 +96,11 @@ public class Contact extends KeyableBean {
     return _officialIDs.toArray(new OfficialID[0]);
   }
 
+  public void addToOfficialIDs(OfficialID element) {
+    _officialIDs.add(element);
+    element.setContact(this);
+  }
+
   public typekey.Currency getPreferredSettlementCurrency() {
     return _preferredSettlementCurrency;
   }

@@ -35,4 +35,8 @@ public class OfficialID extends KeyableBean {
   public typekey.Jurisdiction getState() {
     return _state;
   }
+
+  public void setOfficialIDType(typekey.OfficialIDType value) { _officialIDType = value; }
+  public void setOfficialIDValue(String value) { _officialIDValue = value; }
+  public void setState(typekey.Jurisdiction value) { _state = value; }
 }

@@ -34,11 +34,16 @@ public class OfficialIDValidationInfo extends KeyableBean {
 
   public static final Finder finder = new Finder();
 
-  /** Finds the validation infos of the system table; the stand-in holds none. */
+  public void setOfficialIDType(typekey.OfficialIDType value) { _officialIDType = value; }
+  public void setIDFormat(String value) { _iDFormat = value; }
+  public void setIDFormatError(String value) { _iDFormatError = value; }
+
+  /** Finds the stored validation infos of the system table for the ID type (the stand-in keeps no state or dates on them). */
   public static class Finder {
     public gw.api.database.IQueryBeanResult<OfficialIDValidationInfo> findOfficialIDValidationInfosByOfficialIDTypeAndStateAndEffectiveOnDate(
         typekey.OfficialIDType type, typekey.State state, java.util.Date effectiveOn) {
-      return null;
+      gw.api.database.Query query = gw.api.database.GWQueryCoreEnhancement.make(null, gw.lang.reflect.TypeSystem.get(OfficialIDValidationInfo.class));
+      return gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(query, "OfficialIDType", gw.api.database.Relop.Equals, type).select();
     }
   }
 }
