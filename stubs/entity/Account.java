@@ -32,6 +32,10 @@ public class Account extends KeyableBean {
     return null;
   }
 
+  public void addToAccountContacts(AccountContact element) {
+    _accountContacts.add(element);
+  }
+
   public AccountContact[] getAccountContacts() {
     return _accountContacts.toArray(new AccountContact[0]);
   }

@@ -38,6 +38,14 @@ public class AccountContact extends KeyableBean {
   public void merge(AccountContact arg0) {
   }
 
+  public AccountContactRole[] getRoles() {
+    return _roles.toArray(new AccountContactRole[0]);
+  }
+
+  public void addToRoles(AccountContactRole element) {
+    _roles.add(element);
+  }
+
   public void removeFromRoles(AccountContactRole element) {
     _roles.remove(element);
   }

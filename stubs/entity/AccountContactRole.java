@@ -12,13 +12,23 @@ public class AccountContactRole extends KeyableBean {
   }
 
   private AccountContact _accountContact;
-  private AccountContactRole _displayName;
+  private String _displayName;
 
   public AccountContact getAccountContact() {
     return _accountContact;
   }
 
-  public AccountContactRole getDisplayName() {
+  public String getDisplayName() {
+    return _displayName;
+  }
+
+  public void setDisplayName(String displayName) {
+    _displayName = displayName;
+  }
+
+  /** A role shows as its display name, as beans do. */
+  @Override
+  public String toString() {
     return _displayName;
   }
 }

@@ -1,7 +1,10 @@
 package pcfc.expressions;
 
 import entity.Account;
+import entity.AccountContact;
+import entity.AccountContactRole;
 import entity.AccountSummary;
+import entity.Contact;
 import entity.MessageContext;
 import com.guidewire.pl.web.codegen.ScopeBase;
 import com.guidewire.pl.web.codegen.SectionBase;
@@ -114,5 +117,35 @@ public class DesktopPagesTest {
     } finally {
       System.clearProperty("EnableFederatedData");
     }
+  }
+
+  static AccountContact holding(Contact contact, String... roles) {
+    AccountContact accountContact = new AccountContact();
+    accountContact.setContact(contact);
+    for (String name : roles) {
+      AccountContactRole role = new AccountContactRole();
+      role.setDisplayName(name);
+      accountContact.addToRoles(role);
+    }
+    return accountContact;
+  }
+
+  @Test
+  public void aContactsAccountRowShowsTheContactsRolesSortedAndOpensTheAccountFile() {
+    Contact contact = new Contact();
+    Account account = new Account();
+    account.setAccountNumber("A-400");
+    account.addToAccountContacts(holding(contact, "Driver", "Account Holder"));
+    account.addToAccountContacts(holding(new Contact(), "Named Insured"));
+
+    ContactFile_AccountsExpressions.ContactFile_AccountsExpressionsImpl page = new ContactFile_AccountsExpressions.ContactFile_AccountsExpressionsImpl(null);
+    page.setcontact(contact);
+    ContactFile_AccountsExpressions.IteratorEntryExpressionsImpl row =
+        new ContactFile_AccountsExpressions.IteratorEntryExpressionsImpl(new ContactFile_AccountsExpressions.ScreenExpressionsImpl(page));
+    row.setIteratedValue(2, account);
+    row.initializeVariables_30();
+    assertEquals("Account Holder, Driver", row.value_26());
+    assertEquals('-', row.value_28());
+    assertArrayEquals(new Object[] {"A-400"}, row.action_dest_10().getArguments());
   }
 }
