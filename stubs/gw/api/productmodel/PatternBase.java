@@ -11,4 +11,5 @@ public class PatternBase implements ProductModelClass {
   public String getDisplayName() { return displayName != null ? displayName : name; }
   public String getDescription() { return description; }
   public Integer getPriority() { return priority; }
+  public void setCodeIdentifier(String value) { codeIdentifier = value; }
 }

@@ -13,6 +13,7 @@ public class Product extends PatternBase {
 
   public String getAbbreviation() { return abbreviation; }
   public boolean getApdManaged() { return apdManaged; }
+  public void setApdManaged(boolean value) { apdManaged = value; }
   public List<Offering> getOfferings() { return offerings; }
   public PolicyLinePattern[] getLinePatterns() { return linePatterns.toArray(new PolicyLinePattern[0]); }
 

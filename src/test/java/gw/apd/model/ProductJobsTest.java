@@ -15,12 +15,20 @@ import entity.Submission;
 import gw.apd.model.generate.CheckSumManager;
 import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.apd.model.generate.ProductGeneratorHelper.GenerationMode;
+import gw.apd.APDProductManagementPageHelper;
+import gw.apd.APDProductManagementPageHelper.ProductManagementDisplayWrapper;
+import gw.apd.APDProductTreeHelper;
+import gw.api.productmodel.Product;
+import gw.api.productmodel.ProductLookup;
+import gw.api.tree.RowTreeRootNode;
 import gw.api.util.DisplayableException;
 import gw.pl.persistence.core.Bundle;
 import gw.xml.XMLNode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,5 +124,39 @@ public class ProductJobsTest {
     next.compareCheckSum(GenerationMode.ALL);
     assertTrue(next.isHasModifiedFileWarning());
     assertEquals("Web.APD.GenerateSourceCode.ModifiedFiles(" + adapter + ")", next.getModifiedFileWarning());
+  }
+
+  private static Product installed(String code, boolean apdManaged) {
+    Product product = new Product();
+    product.setCodeIdentifier(code);
+    product.setApdManaged(apdManaged);
+    return product;
+  }
+
+  @Test
+  public void managedProductsMergeDesignerRecordsWithInstalledProductsByCode() {
+    Bundle bundle = new Bundle();
+    APDProduct garage = product(bundle, "MGarage");
+    product(bundle, "MBoat");
+    bundle.commit();
+    List<Product> all = List.of(installed("MGarage", true), installed("MFarm", true), installed("Manual", false), installed("MAuto", false));
+    ProductLookup.getAll().addAll(all);
+    try {
+      String rows = Arrays.stream(APDProductManagementPageHelper.getApdManagedProducts()).filter(r -> r.getCodeIdentifier().startsWith("M"))
+          .map(r -> r.getCodeIdentifier() + ":" + r.isVisualized() + "/" + r.isInstalled()).sorted().collect(Collectors.joining(" "));
+      assertEquals("MBoat:true/false MFarm:false/true MGarage:true/true", rows);
+      assertEquals(List.of(all.get(3)), List.of(APDProductManagementPageHelper.getExternalManagedProducts(false)));
+      assertEquals(2, APDProductManagementPageHelper.getExternalManagedProducts(true).length);
+    } finally {
+      ProductLookup.getAll().removeAll(all);
+    }
+
+    APDProductLine line = APDProductEnhancement.createAndAddProductLine(garage);
+    line.setTypeName("Line");
+    APDCoverableEnhancement.addCoverable(line).setTypeName("Car");
+    APDProductTreeHelper trees = new APDProductTreeHelper();
+    RowTreeRootNode tree = trees.createProductTree(garage, false);
+    assertEquals("MGarage", ((XMLNode) tree.getChildren().get(0).getData()).getAttributeValue("Name"));
+    assertTrue(tree == trees.createProductTree(garage, null) && tree != trees.createProductTree(garage, true));
   }
 }
