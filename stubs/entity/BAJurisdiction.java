@@ -11,13 +11,13 @@ public class BAJurisdiction extends KeyableBean implements Coverable {
     super(bundle);
   }
 
-  private final java.util.List<Coverage> _coverages = new java.util.ArrayList<>();
+  private final java.util.List<BAStateCov> _coverages = new java.util.ArrayList<>();
   private BAHiredAutoBasis _hiredAutoBasis;
   private BANonOwnedBasis _nonOwnedBasis;
   private typekey.Jurisdiction _state;
 
-  public Coverage[] getCoverages() {
-    return _coverages.toArray(new Coverage[0]);
+  public BAStateCov[] getCoverages() {
+    return _coverages.toArray(new BAStateCov[0]);
   }
 
   public BAHiredAutoBasis getHiredAutoBasis() {

@@ -11,11 +11,11 @@ public class BANonOwnedBasis extends KeyableBean {
     super(bundle);
   }
 
-  private Object _numEmployees;
+  private Integer _numEmployees;
   private Integer _numPartners;
   private Integer _numVolunteers;
 
-  public Object getNumEmployees() {
+  public Integer getNumEmployees() {
     return _numEmployees;
   }
 
@@ -27,7 +27,7 @@ public class BANonOwnedBasis extends KeyableBean {
     return _numVolunteers;
   }
 
-  public void setNumEmployees(Object value) {
+  public void setNumEmployees(Integer value) {
     _numEmployees = value;
   }
 

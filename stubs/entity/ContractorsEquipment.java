@@ -17,15 +17,15 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
   }
 
   private String _contractorsEquipmentID;
-  private String _contractorsEquipmentNumber;
+  private Integer _contractorsEquipmentNumber;
   private String _description;
   private String _displayName;
   private java.util.Date _expirationDate;
-  private Object _manufacturer;
-  private Object _model;
-  private Object _modelYear;
-  private Object _preferredCoverageCurrency;
-  private Object _yearBought;
+  private String _manufacturer;
+  private String _model;
+  private Integer _modelYear;
+  private typekey.Currency _preferredCoverageCurrency;
+  private Integer _yearBought;
 
   public void createCoveragesConditionsAndExclusions() {
   }
@@ -34,7 +34,7 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
     return _contractorsEquipmentID;
   }
 
-  public String getContractorsEquipmentNumber() {
+  public Integer getContractorsEquipmentNumber() {
     return _contractorsEquipmentNumber;
   }
 
@@ -50,23 +50,23 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
     return _expirationDate;
   }
 
-  public Object getManufacturer() {
+  public String getManufacturer() {
     return _manufacturer;
   }
 
-  public Object getModel() {
+  public String getModel() {
     return _model;
   }
 
-  public Object getModelYear() {
+  public Integer getModelYear() {
     return _modelYear;
   }
 
-  public Object getPreferredCoverageCurrency() {
+  public typekey.Currency getPreferredCoverageCurrency() {
     return _preferredCoverageCurrency;
   }
 
-  public Object getYearBought() {
+  public Integer getYearBought() {
     return _yearBought;
   }
 
@@ -78,19 +78,19 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
     _description = value;
   }
 
-  public void setManufacturer(Object value) {
+  public void setManufacturer(String value) {
     _manufacturer = value;
   }
 
-  public void setModel(Object value) {
+  public void setModel(String value) {
     _model = value;
   }
 
-  public void setModelYear(Object value) {
+  public void setModelYear(Integer value) {
     _modelYear = value;
   }
 
-  public void setYearBought(Object value) {
+  public void setYearBought(Integer value) {
     _yearBought = value;
   }
 }

@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedBranch {
+public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedBranch, AnswerContainer {
   public PolicyPeriod() {
   }
 

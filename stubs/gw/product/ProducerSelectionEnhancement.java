@@ -9,5 +9,5 @@ public final class ProducerSelectionEnhancement {
 
   public static String validateProducer(ProducerSelection self) { return null; }
   public static String validateProducerCodeForSubmission(ProducerSelection self) { return null; }
-  public static ProducerCode[] getRangeOfActiveProducerCodesForCurrentUser(ProducerSelection self, boolean includeInactive) { return new ProducerCode[0]; }
+  public static java.util.List<ProducerCode> getRangeOfActiveProducerCodesForCurrentUser(ProducerSelection self, boolean includeInactive) { return new java.util.ArrayList<>(); }
 }

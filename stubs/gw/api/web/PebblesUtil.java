@@ -9,6 +9,9 @@ public class PebblesUtil {
   public static void invalidateIterators(Location location, IType rowType) {
   }
 
+  public static void addWebMessages(Location location, java.util.List messages) {
+  }
+
   public static void addUserDisplayableWebMessages(Location location, String message) {
   }
 }

@@ -55,6 +55,24 @@ public class ScopeBaseClass {
     set("iterated", depth, value);
   }
 
+  /** The row a wizard step iterator is at (one step per row). */
+  public Object getWizardStepIteratedValue(int depth) {
+    return get("wizardStepIterated", depth);
+  }
+
+  public void setWizardStepIteratedValue(int depth, Object value) {
+    set("wizardStepIterated", depth, value);
+  }
+
+  /** The argument of a menu item or link made per value (the value it was made for). */
+  public Object getArgValue(int depth) {
+    return get("arg", depth);
+  }
+
+  public void setArgValue(int depth, Object value) {
+    set("arg", depth, value);
+  }
+
   public Object getCurrentSelection(int depth) {
     return get("selection", depth);
   }

@@ -480,7 +480,7 @@ public static class CancellationWizardExpressionsImpl extends ScopeBaseClass imp
 /**
  * Adapts a no-argument block to the LazyVarInit interface that LocklessLazyVar.make expects.
  */
-public static class LazyVarInitProxy implements LocklessLazyVar$LazyVarInit<Boolean>, IGosuClassObject {
+public static class LazyVarInitProxy implements LazyVarInit<Boolean>, IGosuClassObject {
 
   final IBlock block;
   static final String $REDRUM;

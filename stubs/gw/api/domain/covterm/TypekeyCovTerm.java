@@ -3,7 +3,7 @@ package gw.api.domain.covterm;
 
 import gw.api.productmodel.TypekeyCovTermPattern;
 
-public class TypekeyCovTerm<T> extends CovTerm {
+public class TypekeyCovTerm<T extends gw.entity.TypeKey> extends CovTerm {
   private T value;
 
   public TypekeyCovTermPattern getPattern() { return null; }

@@ -9,6 +9,9 @@ import gw.api.web.job.JobWizardHelper;
 import pcf.api.Wizard;
 
 public class JobWizardToolbarButtonSetRenewalUIHelper {
+  public static void editRenewalFromWorkflow(Wizard wizard, PolicyPeriod period, Object process, Job job) {
+  }
+
   public static void attemptNewVersion(Wizard wizard, JobWizardHelper helper, PolicyPeriod period, Job job) {
   }
 }
