@@ -5,6 +5,7 @@ import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.AccountSummary;
 import entity.Contact;
+import entity.User;
 import entity.MessageContext;
 import com.guidewire.pl.web.codegen.ScopeBase;
 import com.guidewire.pl.web.codegen.SectionBase;
@@ -20,11 +21,13 @@ import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
+import typekey.StartupPage;
 import typekey.TeamStatsType;
 import pcf.api.Destination;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -147,5 +150,24 @@ public class DesktopPagesTest {
     assertEquals("Account Holder, Driver", row.value_26());
     assertEquals('-', row.value_28());
     assertArrayEquals(new Object[] {"A-400"}, row.action_dest_10().getArguments());
+  }
+
+  @Test
+  public void userPreferencesOfferTheAdminStartPageOnlyToOrganizationViewersAndSetAPasswordOnANewCredential() {
+    User user = new User();
+    User.util.setCurrentUser(user);
+    try {
+      UserPrefsDVExpressions.UserPrefsDVExpressionsImpl prefs = new UserPrefsDVExpressions.UserPrefsDVExpressionsImpl(null);
+      prefs.setuserBase(user);
+      assertFalse(((java.util.List<?>) prefs.valueRange_24()).contains(StartupPage.TC_ADMIN));
+      user.getPermissions().add("orgviewbasic");
+      assertTrue(((java.util.List<?>) prefs.valueRange_24()).contains(StartupPage.TC_ADMIN));
+
+      prefs.defaultSetter_6("s3cret");
+      assertEquals("s3cret", user.getCredential().getPassword());
+      assertEquals("s3cret", prefs.value_5());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
   }
 }
