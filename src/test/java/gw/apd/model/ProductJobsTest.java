@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import entity.APDClause;
+import entity.APDClauseCategory;
 import entity.APDCoverable;
+import entity.APDCoverage;
+import entity.APDField;
 import entity.APDProduct;
 import entity.APDProductLine;
 import entity.Policy;
@@ -33,6 +37,8 @@ import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import typekey.APDRuleType;
+import typekey.CoveragePatternSearchType;
 import typekey.PolicyPeriodStatus;
 
 public class ProductJobsTest {
@@ -158,5 +164,39 @@ public class ProductJobsTest {
     RowTreeRootNode tree = trees.createProductTree(garage, false);
     assertEquals("MGarage", ((XMLNode) tree.getChildren().get(0).getData()).getAttributeValue("Name"));
     assertTrue(tree == trees.createProductTree(garage, null) && tree != trees.createProductTree(garage, true));
+  }
+
+  @Test
+  public void buildsAProductModelAndSearchesItsClauses() {
+    APDProductLine line = APDProductEnhancement.createAndAddProductLine(product(new Bundle(), "Auto"));
+    APDCoverable car = APDCoverableEnhancement.addCoverable(line);
+    APDClauseCategory main = APDCoverableEnhancement.addClauseCategory(car, false);
+    APDClauseCategory other = APDCoverableEnhancement.addClauseCategory(car, false);
+    APDCoverage collision = APDCoverableEnhancement.addCoverage(car, main);
+    collision.setName("Collision");
+    APDClause waiver = APDClauseEnhancement.createAndAddSubClause(collision);
+    waiver.setName("Collision waiver");
+    APDClauseEnhancement.createAndAddTerm(collision);
+    APDCoverableEnhancement.addCondition(car, main).setName("Collision repairs");
+    APDCoverableEnhancement.addExclusion(car, other).setName("War");
+    APDField usage = APDCoverableEnhancement.createAndAddField(car);
+    APDAttributeEnhancement.addDropdownEntry(usage);
+    APDAttributeEnhancement.addDropdownEntry(usage);
+    APDClauseEnhancement.getEditionRule(collision, APDProductLineEnhancement.addNewEdition(line), APDRuleType.TC_EXISTENCE);
+    assertEquals(1, APDClauseEnhancement.getStandardTerms(collision).length);
+    assertEquals(List.of(waiver), List.of(APDClauseEnhancement.getSubClauses(collision)));
+    assertEquals(2, usage.getCodes().length);
+    assertEquals(1, collision.getRules().length);
+
+    APDClauseSearchCriteria criteria = new APDClauseSearchCriteria();
+    criteria.setCoverable(car);
+    criteria.setSearchType(CoveragePatternSearchType.TC_COVERAGE);
+    criteria.setKeyword("COLLISION");
+    assertEquals(List.of(collision, waiver), criteria.doSearch());
+    criteria.setSearchType(CoveragePatternSearchType.TC_EXCLCOND);
+    criteria.setKeyword(null);
+    criteria.setClauseCategory(other);
+    assertEquals("War", criteria.doSearch().get(0).getName());
+    assertEquals(1, criteria.doSearch().size());
   }
 }
