@@ -69,6 +69,14 @@ public class Job extends KeyableBean {
     return _periods.toArray(new PolicyPeriod[0]);
   }
 
+  public void setJobNumber(String jobNumber) {
+    _jobNumber = jobNumber;
+  }
+
+  public void setPolicy(Policy policy) {
+    _policy = policy;
+  }
+
   public Policy getPolicy() {
     return _policy;
   }

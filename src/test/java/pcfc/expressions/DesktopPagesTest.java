@@ -5,6 +5,9 @@ import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.AccountSummary;
 import entity.Contact;
+import entity.Job;
+import entity.Policy;
+import gw.api.util.DisplayableException;
 import entity.User;
 import entity.MessageContext;
 import com.guidewire.pl.web.codegen.ScopeBase;
@@ -19,6 +22,7 @@ import gw.plugin.multicluster.resolver.ResolverTransport;
 import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
+import pcf.AccountFile_Summary;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
 import typekey.StartupPage;
@@ -30,6 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class DesktopPagesTest {
   /** The values a section handed to its widget, as the host reads them. */
@@ -166,6 +171,38 @@ public class DesktopPagesTest {
       prefs.defaultSetter_6("s3cret");
       assertEquals("s3cret", user.getCredential().getPassword());
       assertEquals("s3cret", prefs.value_5());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
+  public void collectingACardLoadsTheJobOnlyForAUserWhoMayViewItAndLeadsBackToItsAccount() {
+    Bundle bundle = new Bundle();
+    Account account = new Account(bundle);
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    Job job = new Job(bundle);
+    job.setJobNumber("J-500");
+    job.setPolicy(policy);
+    bundle.commit();
+    User user = new User();
+    User.util.setCurrentUser(user);
+    try {
+      CollectCreditCardScreenExpressions.CollectCreditCardScreenExpressionsImpl screen =
+          new CollectCreditCardScreenExpressions.CollectCreditCardScreenExpressionsImpl(null);
+      screen.setjobNumber("J-500");
+      try {
+        screen.initialValue_0();
+        fail("a user without job view loads no job");
+      } catch (DisplayableException expected) {
+      }
+      user.getPermissions().add("job.view");
+      screen.setjob(screen.initialValue_0());
+      assertSame(job, screen.getjob());
+      Destination back = screen.action_dest_11();
+      assertEquals(AccountFile_Summary.class, back.getPageClass());
+      assertArrayEquals(new Object[] {account}, back.getArguments());
     } finally {
       User.util.setCurrentUser(null);
     }

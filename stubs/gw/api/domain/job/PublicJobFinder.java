@@ -6,7 +6,11 @@ import entity.User;
 import gw.api.database.IQueryBeanResult;
 
 public class PublicJobFinder {
-  public Job findJobByJobNumber(String jobNumber) { return null; }
+  /** The stored job of that number, or null. */
+  public Job findJobByJobNumber(String jobNumber) {
+    return (Job) gw.pl.persistence.core.Bundle.storedBeans().stream()
+        .filter(b -> b instanceof Job && jobNumber != null && jobNumber.equals(((Job) b).getJobNumber())).findFirst().orElse(null);
+  }
   public IQueryBeanResult<Job> findSelectedSubmissionsByAccount(entity.Account account) { return null; }
   public IQueryBeanResult<Job> findSubmissionsAndIssuancesByUser(User user) { return null; }
   public IQueryBeanResult<entity.Renewal> findRenewalsByUser(User user) { return null; }
