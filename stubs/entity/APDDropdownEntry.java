@@ -18,7 +18,7 @@ public class APDDropdownEntry extends KeyableBean {
   private String _description;
   private String _displayName;
   private String _name;
-  private boolean _sequence;
+  private Integer _sequence;
   private final java.util.List<APDDropdownValue> _values = new java.util.ArrayList<>();
 
   public String getCode() {
@@ -41,7 +41,7 @@ public class APDDropdownEntry extends KeyableBean {
     return _name;
   }
 
-  public boolean getSequence() {
+  public Integer getSequence() {
     return _sequence;
   }
 

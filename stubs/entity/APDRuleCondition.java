@@ -12,17 +12,17 @@ public class APDRuleCondition extends KeyableBean {
   }
 
   private APDAttribute _attribute;
-  private Object _operator;
+  private typekey.APDRuleConditionOperator _operator;
 
   public APDAttribute getAttribute() {
     return _attribute;
   }
 
-  public Object getOperator() {
+  public typekey.APDRuleConditionOperator getOperator() {
     return _operator;
   }
 
-  public void setOperator(Object value) {
+  public void setOperator(typekey.APDRuleConditionOperator value) {
     _operator = value;
   }
 }

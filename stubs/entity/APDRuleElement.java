@@ -71,6 +71,10 @@ public class APDRuleElement extends KeyableBean {
     _ruleConditions.remove(element);
   }
 
+  public void setDefaultBitValue(Boolean value) {
+    _defaultBitValue = value;
+  }
+
   public void setDefaultCodeValue(APDDropdownEntry value) {
     _defaultCodeValue = value;
   }
