@@ -26,6 +26,16 @@ public class PersonalAutoLine extends PolicyLine {
     _vehicles.add(element);
   }
 
+  private final java.util.List<PolicyDriver> _policyDrivers = new java.util.ArrayList<>();
+
+  public PolicyDriver[] getPolicyDrivers() {
+    return _policyDrivers.toArray(new PolicyDriver[0]);
+  }
+
+  public void addToPolicyDrivers(PolicyDriver element) {
+    _policyDrivers.add(element);
+  }
+
   /** The line's exclusions and conditions (the difference helper compares them by name). */
   public Exclusion[] getPALineExclusions() {
     return new Exclusion[0];

@@ -45,6 +45,10 @@ public class PersonalVehicle extends KeyableBean implements EffDated, Coverable,
     _drivers.remove(element);
   }
 
+  public void addToDrivers(VehicleDriver element) {
+    _drivers.add(element);
+  }
+
   public PolicyLocation getGarageLocation() {
     return _garageLocation;
   }

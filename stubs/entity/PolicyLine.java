@@ -67,6 +67,14 @@ public class PolicyLine extends KeyableBean implements EffDated, Coverable, Modi
     return _expirationDate;
   }
 
+  public void setEffectiveDate(java.util.Date value) {
+    _effectiveDate = value;
+  }
+
+  public void setExpirationDate(java.util.Date value) {
+    _expirationDate = value;
+  }
+
   public gw.pl.persistence.core.Key getFixedId() {
     return _fixedId;
   }

@@ -13,6 +13,10 @@ public class UWAuthorityGrant extends KeyableBean {
 
   private UWIssueType _issueType;
 
+  public String getValue() {
+    return null;
+  }
+
   public UWIssueType getIssueType() {
     return _issueType;
   }

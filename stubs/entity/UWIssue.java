@@ -52,4 +52,12 @@ public class UWIssue extends KeyableBean implements UWIssueDelegate {
   public void setApprovalBlockingPoint(typekey.UWIssueBlockingPoint value) {
     _approvalBlockingPoint = value;
   }
+
+  public typekey.UWIssueBlockingPoint getApprovalBlockingPoint() {
+    return _approvalBlockingPoint;
+  }
+
+  public UWIssueType getIssueType() {
+    return _issueType;
+  }
 }

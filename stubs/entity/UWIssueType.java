@@ -41,4 +41,14 @@ public class UWIssueType extends KeyableBean {
   public void setCheckingSet(typekey.UWIssueCheckingSet value) {
     _checkingSet = value;
   }
+
+  private typekey.UWIssueBlockingPoint _blockingPoint;
+
+  public typekey.UWIssueBlockingPoint getBlockingPoint() {
+    return _blockingPoint;
+  }
+
+  public void setBlockingPoint(typekey.UWIssueBlockingPoint value) {
+    _blockingPoint = value;
+  }
 }

@@ -25,4 +25,8 @@ public class VehicleDriver extends KeyableBean {
   public PolicyDriver getPolicyDriver() {
     return _policyDriver;
   }
+
+  public void setPolicyDriver(PolicyDriver value) {
+    _policyDriver = value;
+  }
 }
