@@ -1,0 +1,85 @@
+package pcfc.expressions;
+
+import entity.APDAttribute;
+import entity.APDClauseCategory;
+import entity.APDCoverable;
+import entity.APDDropdownEntry;
+import entity.APDRiskCoverable;
+import entity.APDRiskField;
+import entity.PolicyPeriod;
+import gw.lob.apd.APDSplittableRiskCoverable;
+import gw.pl.persistence.core.Bundle;
+import org.junit.Test;
+import pcf.APDClauseCategoryPopup;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.GregorianCalendar;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+public class ProductDesignerPagesTest {
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theClauseCategoryListGivesACoverablesCategoriesBySequenceWithTheirNamesCheckableOnlyInEditMode() {
+    APDClauseCategoryLVExpressions.APDClauseCategoryLVExpressionsImpl list =
+        new APDClauseCategoryLVExpressions.APDClauseCategoryLVExpressionsImpl(null);
+    list.setcoverable(new APDCoverable(new Bundle()));
+    APDClauseCategory liability = list.toCreateAndAdd_19();
+    liability.setName("Liability");
+    list.toCreateAndAdd_19().setName("Property");
+    liability.setSequence(2);
+
+    APDClauseCategory[] rows = list.value_21();
+    Arrays.sort(rows, Comparator.comparing(c -> (Comparable<Object>) list.sortBy_0(c)));
+    APDClauseCategoryLVExpressions.IteratorEntryExpressionsImpl row = new APDClauseCategoryLVExpressions.IteratorEntryExpressionsImpl(list);
+    String[] names = new String[rows.length];
+    for (int i = 0; i < rows.length; i++) {
+      row.setIteratedValue(1, rows[i]);
+      names[i] = row.value_9();
+    }
+    assertArrayEquals(new String[] {"Property", "Liability"}, names);
+
+    pcf.api.Location popup = APDClauseCategoryPopup.push(liability);
+    assertFalse(row.checkBoxVisible_18());
+    popup.startEditing();
+    assertTrue(row.checkBoxVisible_18());
+  }
+
+  @Test
+  public void theNewDropdownEntryPopupAddsAnEntryToTheFieldsDropdownAndTakesItAsTheFieldsValue() {
+    APDAttribute attribute = new APDAttribute(new Bundle());
+    APDRiskField field = new APDRiskField(attribute.getBundle());
+    field.setAttribute(attribute);
+    APDNewDropdownEntryPopupExpressions.APDNewDropdownEntryPopupExpressionsImpl popup =
+        new APDNewDropdownEntryPopupExpressions.APDNewDropdownEntryPopupExpressionsImpl(null);
+    popup.setfield(field);
+    popup.setentry(popup.initialValue_0());
+
+    APDDropdownEntry entry = popup.getentry();
+    assertArrayEquals(new APDDropdownEntry[] {entry}, attribute.getCodes());
+    assertSame(attribute, entry.getAttribute());
+    assertSame(entry, field.getCodeValue());
+  }
+
+  @Test
+  public void theSplitRiskPopupSplitsEachRiskAtTheChosenDateOnCommit() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPeriodWindow(new GregorianCalendar(2024, 0, 1).getTime(), new GregorianCalendar(2025, 0, 1).getTime());
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(period);
+    coverable.setEffectiveDate(period.getPeriodStart());
+    APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl popup = new APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl(null);
+    popup.setsplittableRisks(Collections.singletonList(new APDSplittableRiskCoverable(coverable)));
+    popup.defaultSetter_2(new GregorianCalendar(2024, 6, 1).getTime());
+
+    popup.beforeCommit_4(null);
+
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+  }
+}
