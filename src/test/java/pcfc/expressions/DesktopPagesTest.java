@@ -8,6 +8,7 @@ import entity.Contact;
 import entity.Job;
 import entity.Policy;
 import gw.api.util.DisplayableException;
+import gw.api.web.activity.ActivityAssignmentPopup;
 import entity.User;
 import entity.MessageContext;
 import com.guidewire.pl.web.codegen.ScopeBase;
@@ -206,5 +207,15 @@ public class DesktopPagesTest {
     } finally {
       User.util.setCurrentUser(null);
     }
+  }
+
+  @Test
+  public void theFailedAssignmentsListReadsThePopupUnderTheSectionsParameterName() {
+    FailedAssignmentsLV_defaultExpressions.FailedAssignmentsLVExpressionsImpl list =
+        new FailedAssignmentsLV_defaultExpressions.FailedAssignmentsLVExpressionsImpl(null);
+    ActivityAssignmentPopup popup = new ActivityAssignmentPopup(new entity.Activity[0], null);
+    list.setRequireValue("assignmentPopup", 0, popup);
+    assertSame(popup, list.getAssignmentPopup());
+    assertEquals(0, list.value_0().length);
   }
 }
