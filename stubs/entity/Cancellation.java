@@ -13,8 +13,6 @@ public class Cancellation extends Job {
 
   private typekey.ReasonCode _cancelReasonCode;
   private java.util.Date _initialNotificationDate;
-  private String _jobNumber;
-  private PolicyPeriod _policyPeriod;
   private boolean _complete;
   private boolean _forRewrite;
 
@@ -26,12 +24,9 @@ public class Cancellation extends Job {
     return _initialNotificationDate;
   }
 
-  public String getJobNumber() {
-    return _jobNumber;
-  }
-
+  /** The cancellation's branch: its latest period. */
   public PolicyPeriod getPolicyPeriod() {
-    return _policyPeriod;
+    return getLatestPeriod();
   }
 
   public boolean isComplete() {
