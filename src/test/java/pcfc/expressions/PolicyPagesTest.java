@@ -5,9 +5,12 @@ import entity.PolicyPeriod;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import pcf.CancellationWizard;
+import gw.api.web.job.JobWizardHelper;
+import pcf.JobComplete;
 import pcf.JobForward;
 import pcf.api.Destination;
 import pcfc.expressions.CancellationWizardExpressions.CancellationWizardExpressionsImpl;
+import pcfc.expressions.JobWizardToolbarButtonSet_CancellationExpressions.JobWizardToolbarButtonSetExpressionsImpl;
 import typekey.PolicyPeriodStatus;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -55,5 +58,30 @@ public class PolicyPagesTest {
     wizard.setopenForEditInit(wizard.initialValue_0());
     assertFalse(wizard.initialValue_1());
     assertFalse(wizard.canEdit_28());
+  }
+
+  @Test
+  public void aQuotedCancellationIsScheduledFromTheToolbarThroughItsJobProcessAndTheWizardGoesToJobComplete() {
+    Cancellation job = new Cancellation(new Bundle());
+    PolicyPeriod period = draftOf(job);
+    period.setStatus(PolicyPeriodStatus.TC_QUOTED);
+    new Destination(CancellationWizard.class, new Object[] {job, period}, 0).go();
+    JobWizardToolbarButtonSetExpressionsImpl toolbar = new JobWizardToolbarButtonSetExpressionsImpl(null);
+    toolbar.setRequireValue("job", 0, job);
+    toolbar.setRequireValue("policyPeriod", 0, period);
+    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(Destination.currentLocation()));
+    toolbar.setVariableValue("wizard", 0, toolbar.initialValue_0());
+    toolbar.setVariableValue("cancellation", 0, toolbar.initialValue_1());
+    toolbar.setVariableValue("cancellationProcess", 0, toolbar.initialValue_2());
+    assertTrue(toolbar.visible_31());
+    assertFalse(toolbar.visible_33());
+    assertTrue(toolbar.visible_38());
+
+    toolbar.action_32();
+    assertEquals(PolicyPeriodStatus.TC_CANCELING, period.getStatus());
+    assertEquals(JobComplete.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {job, period}, Destination.currentDestination().getArguments());
+    assertFalse(toolbar.visible_31());
+    assertFalse(toolbar.visible_35());
   }
 }
