@@ -16,4 +16,14 @@ public class APDCostCodeFilter extends KeyableBean {
   public CostCode getCostCode() {
     return _costCode;
   }
+
+  public void setCostCode(CostCode value) {
+    _costCode = value;
+  }
+
+  private APDCostDefinition _costDefinition;
+
+  public void setCostDefinition(APDCostDefinition value) {
+    _costDefinition = value;
+  }
 }

@@ -34,6 +34,14 @@ public class APDCostDefinition extends KeyableBean {
     return _costCodeFilters.toArray(new APDCostCodeFilter[0]);
   }
 
+  public void addToCostCodeFilters(APDCostCodeFilter element) {
+    _costCodeFilters.add(element);
+  }
+
+  public void removeFromCostCodeFilters(APDCostCodeFilter element) {
+    _costCodeFilters.remove(element);
+  }
+
   public typekey.Jurisdiction getJurisdictionFilter() {
     return _jurisdictionFilter;
   }

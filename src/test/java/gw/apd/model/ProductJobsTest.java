@@ -13,6 +13,8 @@ import entity.APDCoverage;
 import entity.APDField;
 import entity.APDProduct;
 import entity.APDProductLine;
+import entity.APDRiskCostDefinition;
+import entity.CostCode;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Submission;
@@ -198,5 +200,27 @@ public class ProductJobsTest {
     criteria.setClauseCategory(other);
     assertEquals("War", criteria.doSearch().get(0).getName());
     assertEquals(1, criteria.doSearch().size());
+  }
+
+  @Test
+  public void filtersADependentPriceByCostCodeAndSavesTheCostCodeTable() throws Exception {
+    System.setProperty("apd.generate.root", tmp.getRoot().toString());
+    Bundle bundle = new Bundle();
+    CostCode alpha = new CostCode(bundle);
+    alpha.setCostCode("ALPHA1");
+    alpha.setCostName("Alpha");
+    bundle.commit();
+    APDRiskCostDefinition price = new APDRiskCostDefinition(bundle);
+    CostCodeFilterHelper row = Arrays.stream(CostCodeFilterHelper.buildList(price)).filter(r -> "ALPHA1".equals(r.getCode())).findFirst().get();
+    assertFalse(row.isFilterBy());
+    row.setFilterBy(true);
+    CostCodeFilterHelper.applyUpdates(new CostCodeFilterHelper[]{row}, price);
+    assertEquals(alpha, price.getCostCodeFilters()[0].getCostCode());
+    row.setFilterBy(false);
+    CostCodeFilterHelper.applyUpdates(new CostCodeFilterHelper[]{row}, price);
+    assertEquals(0, price.getCostCodeFilters().length);
+
+    new CostCodeHelper().saveSystemTableXML();
+    assertTrue(Files.readString(CostCodeHelper.getSystemTablePath()).contains("<CostCode costCode=\"ALPHA1\" costName=\"Alpha\"/>"));
   }
 }
