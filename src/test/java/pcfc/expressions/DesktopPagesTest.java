@@ -7,6 +7,7 @@ import entity.AccountSummary;
 import entity.Contact;
 import entity.Job;
 import entity.Policy;
+import entity.Renewal;
 import gw.api.util.DisplayableException;
 import gw.api.web.activity.ActivityAssignmentPopup;
 import entity.User;
@@ -24,6 +25,7 @@ import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.AccountFile_Summary;
+import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
 import typekey.StartupPage;
@@ -61,6 +63,27 @@ public class DesktopPagesTest {
     row.action_6();
     assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
     assertArrayEquals(new Object[] {"A-100"}, Destination.currentDestination().getArguments());
+  }
+
+  @Test
+  public void aRenewalRowOfTheDesktopListOpensTheJobForTheUserWhoMayViewRenewals() {
+    Renewal renewal = new Renewal();
+    renewal.setJobNumber("R-700");
+    DesktopRenewalsLV_defaultExpressions.IteratorEntryExpressionsImpl row = new DesktopRenewalsLV_defaultExpressions.IteratorEntryExpressionsImpl(
+        new DesktopRenewalsLV_defaultExpressions.DesktopRenewalsLVExpressionsImpl(null));
+    row.setIteratedValue(1, renewal);
+    assertEquals("R-700", row.value_19());
+    assertEquals(JobForward.class, row.action_dest_18().getPageClass());
+    assertArrayEquals(new Object[] {renewal}, row.action_dest_18().getArguments());
+    User user = new User();
+    User.util.setCurrentUser(user);
+    try {
+      assertFalse(row.available_26());
+      user.getPermissions().add("renewal.view");
+      assertTrue(row.available_26());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
   }
 
   @Test
