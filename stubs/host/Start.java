@@ -66,6 +66,17 @@ public class Start {
     wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI.addAccount("A-1", summary);
     System.out.println("Billing summary plugin, account A-1: currency " + gw.plugin.Plugins.get(gw.plugin.billing.IBillingSummaryPlugin.class)
         .retrieveAccountBillingSummaries("A-1")[0].getBillingCurrency());
+
+    // A product designer page as the host renders it: the clause category list of a coverable.
+    entity.APDCoverable coverable = new entity.APDCoverable(bundle);
+    entity.APDClauseCategory category = new entity.APDClauseCategory(bundle);
+    category.setName("Liability");
+    coverable.addToClauseCategories(category);
+    Object categories = Class.forName("pcfc.expressions.APDClauseCategoryLVExpressions$APDClauseCategoryLVExpressionsImpl")
+        .getConstructor(Object.class).newInstance((Object) null);
+    categories.getClass().getMethod("setcoverable", entity.APDCoverable.class).invoke(categories, coverable);
+    System.out.println("Page APDClauseCategoryLV: column " + call(categories, "label_2") + ", rows " + Arrays.toString(
+        Arrays.stream((entity.APDClauseCategory[]) call(categories, "value_21")).map(c -> c.getName()).toArray()));
   }
 
   /** Calls a public static method of a project class, found by name as the host finds it. */

@@ -24,5 +24,6 @@ public class StartTest {
     assertTrue(text, text.contains("messages [Event: AccountChanged.]"));
     assertTrue(text, text.contains("Requestor_dir.AssignToCreator], requestor assigned to user"));
     assertTrue(text, text.contains("Billing summary plugin, account A-1: currency usd"));
+    assertTrue(text, text.contains("Page APDClauseCategoryLV: column Web.APDClauseCategoryInputSet.Name, rows [Liability]"));
   }
 }
