@@ -4,6 +4,7 @@ import entity.APDAttribute;
 import entity.APDClauseCategory;
 import entity.APDCoverable;
 import entity.APDDropdownEntry;
+import entity.APDExposureField;
 import entity.APDRiskCoverable;
 import entity.APDRiskField;
 import entity.PolicyPeriod;
@@ -11,6 +12,7 @@ import gw.lob.apd.APDSplittableRiskCoverable;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import pcf.APDClauseCategoryPopup;
+import typekey.APDFieldType;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -81,5 +83,24 @@ public class ProductDesignerPagesTest {
     popup.beforeCommit_4(null);
 
     assertEquals(2, coverable.getVersionList().getAllVersions().size());
+  }
+
+  @Test
+  public void theJurisdictionMenuOfALocationExposureHeadingOffersADesignerToMarkItThenToUnmarkIt() {
+    APDExposureField heading = new APDExposureField();
+    heading.setType(APDFieldType.TC_LOCATION);
+    APDRiskJurisdictionMenuItemSetExpressions.APDRiskJurisdictionMenuItemSetExpressionsImpl menu =
+        new APDRiskJurisdictionMenuItemSetExpressions.APDRiskJurisdictionMenuItemSetExpressionsImpl(null);
+    menu.setexposureHeading(heading);
+    menu.setcanDesign(false);
+    assertFalse(menu.visible_3());
+
+    menu.setcanDesign(true);
+    assertTrue(menu.visible_3());
+    assertFalse(menu.visible_1());
+    menu.action_2();
+    assertEquals(true, heading.isJurisdiction());
+    assertFalse(menu.visible_3());
+    assertTrue(menu.visible_1());
   }
 }
