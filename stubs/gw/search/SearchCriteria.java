@@ -2,6 +2,11 @@
 package gw.search;
 
 public abstract class SearchCriteria<T> {
+  protected SearchCriteria() {}
+
+  /** A criteria whose results are of the type the resolver gives. */
+  protected SearchCriteria(gw.lang.reflect.LazyTypeResolver resultType) {}
+
   protected abstract Object doSearch();
 
   protected String getMinimumSearchCriteriaMessage() {
