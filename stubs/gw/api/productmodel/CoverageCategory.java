@@ -8,4 +8,6 @@ public class CoverageCategory extends PatternBase {
   private final List<CoveragePattern> coveragePatterns = new ArrayList<>();
 
   public List<CoveragePattern> getCoveragePatterns() { return coveragePatterns; }
+  public List<ConditionPattern> getConditionPatterns() { return new ArrayList<>(); }
+  public List<ExclusionPattern> getExclusionPatterns() { return new ArrayList<>(); }
 }
