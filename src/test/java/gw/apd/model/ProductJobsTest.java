@@ -15,6 +15,8 @@ import entity.APDProduct;
 import entity.APDProductLine;
 import entity.APDRiskCostDefinition;
 import entity.CostCode;
+import entity.InstalledEdition;
+import entity.InstalledRule;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Submission;
@@ -23,6 +25,7 @@ import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.apd.model.generate.ProductGeneratorHelper.GenerationMode;
 import gw.apd.APDProductManagementPageHelper;
 import gw.apd.APDProductManagementPageHelper.ProductManagementDisplayWrapper;
+import gw.apd.APDInstalledEditionTreeHelper;
 import gw.apd.APDProductTreeHelper;
 import gw.api.productmodel.Product;
 import gw.api.productmodel.ProductLookup;
@@ -222,5 +225,31 @@ public class ProductJobsTest {
 
     new CostCodeHelper().saveSystemTableXML();
     assertTrue(Files.readString(CostCodeHelper.getSystemTablePath()).contains("<CostCode costCode=\"ALPHA1\" costName=\"Alpha\"/>"));
+  }
+
+  @Test
+  public void activatesAProductsPreloadedEditions() {
+    Product product = installed("EGarage", true);
+    Bundle bundle = new Bundle();
+    InstalledEdition edition = new InstalledEdition(bundle);
+    edition.setProductCode("EGarage");
+    edition.setName("2027");
+    InstalledRule rule = new InstalledRule(bundle);
+    rule.setName("Existence");
+    rule.setIssue("no such coverage");
+    edition.addToRules(rule);
+    bundle.commit();
+    assertTrue(InstalledEditionHelper.enableActivateButtonForProduct(product));
+    APDInstalledEditionTreeHelper trees = new APDInstalledEditionTreeHelper();
+    trees.createPreloadedInstalledEditionAndInstalledRuleTree(product, false);
+    assertEquals("2027", ((XMLNode) trees.getInstalledEditionTreePreloaded().getChildren().get(0).getData()).getAttributeValue("Name"));
+    assertTrue(trees.isInstalledRuleTreePreloadedContainsInvalidRules());
+
+    java.util.Date now = new java.util.Date();
+    InstalledEditionHelper.activatePreLoadedEditionsForProduct(product, "su", now);
+    assertFalse(InstalledEditionHelper.enableActivateButtonForProduct(product));
+    assertEquals("su", edition.getActivatedBy());
+    trees.createActivatedInstalledEditionAndInstalledRuleTree(product, true);
+    assertEquals(1, trees.getInstalledRuleTreeActivated().getChildren().size());
   }
 }
