@@ -4,8 +4,10 @@ package entity;
 public class GWJobEntityEnhancement {
 
 
+  /** A job's type as shown: its subtype's display name. */
   public static String getDisplayType(Object arg0) {
-    return null;
+    typekey.Job subtype = arg0 instanceof Job ? ((Job) arg0).getSubtype() : null;
+    return subtype == null ? null : subtype.getDisplayName();
   }
 
   public static boolean isViewable(Object arg0) {

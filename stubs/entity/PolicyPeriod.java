@@ -371,6 +371,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _preferredSettlementCurrency;
   }
 
+  public void setPreferredSettlementCurrency(typekey.Currency value) {
+    _preferredSettlementCurrency = value;
+  }
+
   public String getPrimaryInsuredName() {
     return _primaryInsuredName;
   }
@@ -435,6 +439,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public gw.pl.currency.MonetaryAmount getTotalCostRPT() {
     return _totalCostRPT;
+  }
+
+  public void setTotalCostRPT(gw.pl.currency.MonetaryAmount value) {
+    _totalCostRPT = value;
   }
 
   public gw.pl.currency.MonetaryAmount getTotalPremiumRPT() {

@@ -8,10 +8,15 @@ import pcf.CancellationWizard;
 import gw.api.web.job.JobWizardHelper;
 import pcf.JobComplete;
 import pcf.JobForward;
+import pcf.PolicyFileForward;
 import pcf.api.Destination;
 import pcfc.expressions.CancellationWizardExpressions.CancellationWizardExpressionsImpl;
 import pcfc.expressions.JobWizardToolbarButtonSet_CancellationExpressions.JobWizardToolbarButtonSetExpressionsImpl;
+import typekey.Currency;
 import typekey.PolicyPeriodStatus;
+import gw.pl.currency.MonetaryAmount;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -83,5 +88,30 @@ public class PolicyPagesTest {
     assertArrayEquals(new Object[] {job, period}, Destination.currentDestination().getArguments());
     assertFalse(toolbar.visible_31());
     assertFalse(toolbar.visible_35());
+  }
+
+  @Test
+  public void twoVersionsComparedAreNamedByJobTypeAndNumberAndOnlyARatedOneShowsItsTotal() {
+    Cancellation job = new Cancellation(new Bundle());
+    job.setJobNumber("C-7");
+    PolicyPeriod first = draftOf(job);
+    PolicyPeriod second = draftOf(job);
+    first.setTotalCostRPT(new MonetaryAmount(new BigDecimal("120.50"), Currency.TC_USD));
+    first.markValidRate();
+    second.setTotalCostRPT(new MonetaryAmount(new BigDecimal("99"), Currency.TC_USD));
+    second.setPreferredSettlementCurrency(Currency.TC_USD);
+    Date asOf = new Date();
+    Destination parent = DiffPolicyPeriodsPopupExpressions.DiffPolicyPeriodsPopupExpressionsImpl.parent_33(asOf, first, first, second, "Compare");
+    assertEquals(PolicyFileForward.class, parent.getPageClass());
+    assertArrayEquals(new Object[] {first, asOf}, parent.getArguments());
+
+    DiffPolicyPeriodsPopupExpressions.DiffPolicyPeriodsPopupExpressionsImpl popup =
+        new DiffPolicyPeriodsPopupExpressions.DiffPolicyPeriodsPopupExpressionsImpl(null);
+    popup.setfirstPeriod(first);
+    popup.setsecondPeriod(second);
+    popup.setfirstPeriodName(popup.initialValue_0());
+    assertEquals("Cancellation: C-7", popup.value_4());
+    assertEquals(new MonetaryAmount(new BigDecimal("120.50"), Currency.TC_USD), popup.value_26());
+    assertEquals(new MonetaryAmount(BigDecimal.ZERO, Currency.TC_USD), popup.value_28());
   }
 }
