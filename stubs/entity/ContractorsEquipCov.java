@@ -11,9 +11,9 @@ public class ContractorsEquipCov extends Coverage {
     super(bundle);
   }
 
-  private Coverable _contractorsEquipment;
+  private ContractorsEquipment _contractorsEquipment;
 
-  public Coverable getContractorsEquipment() {
+  public ContractorsEquipment getContractorsEquipment() {
     return _contractorsEquipment;
   }
 }

@@ -11,6 +11,10 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
     super(bundle);
   }
 
+  public ContractorsEquipPart(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<ContractorsEquipment> _contractorsEquipments = new java.util.ArrayList<>();
   private PolicyPeriod _branch;
   private typekey.Coinsurance _coinsurance;

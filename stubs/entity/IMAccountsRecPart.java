@@ -11,6 +11,10 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
     super(bundle);
   }
 
+  public IMAccountsRecPart(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private AutoNumberSequence _aRAutoNumberSeq;
   private typekey.BusinessClass _businessClass;
   private typekey.Coinsurance _coinsurance;

@@ -11,6 +11,10 @@ public class IMSignPart extends IMCoveragePart implements Coverable {
     super(bundle);
   }
 
+  public IMSignPart(PolicyPeriod branch) {
+    super(branch == null ? null : branch.getBundle());
+  }
+
   private final java.util.List<IMSign> _iMSigns = new java.util.ArrayList<>();
   private AutoNumberSequence _signAutoNumberSeq;
   private typekey.Coinsurance _coinsurance;
