@@ -6,6 +6,8 @@ import entity.AccountContactRole;
 import entity.AccountSummary;
 import entity.Contact;
 import entity.Job;
+import entity.OfficialID;
+import entity.Person;
 import entity.Policy;
 import entity.Renewal;
 import gw.api.util.DisplayableException;
@@ -28,6 +30,7 @@ import pcf.AccountFile_Summary;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
+import typekey.OfficialIDType;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
 import pcf.api.Destination;
@@ -35,6 +38,7 @@ import pcf.api.Destination;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -240,5 +244,22 @@ public class DesktopPagesTest {
     list.setRequireValue("assignmentPopup", 0, popup);
     assertSame(popup, list.getAssignmentPopup());
     assertEquals(0, list.value_0().length);
+  }
+
+  @Test
+  public void anSSNHeldByAnotherStoredContactIsReportedAsADuplicate() {
+    Bundle bundle = new Bundle();
+    Person holder = new Person(bundle);
+    OfficialID ssn = new OfficialID(bundle);
+    ssn.setOfficialIDType(OfficialIDType.TC_SSN);
+    ssn.setOfficialIDValue("123-45-6789");
+    ssn.setContact(holder);
+    bundle.commit();
+
+    OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl input =
+        new OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl(null);
+    assertEquals("Web.OfficialID.DuplicateSSN", input.checkValidSSN(new Person(), "123-45-6789"));
+    assertNull(input.checkValidSSN(holder, "123-45-6789"));
+    assertNull(input.checkValidSSN(new Person(), "987-65-4321"));
   }
 }
