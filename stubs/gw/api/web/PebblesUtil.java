@@ -9,7 +9,18 @@ public class PebblesUtil {
   public static void invalidateIterators(Location location, IType rowType) {
   }
 
+  private static final java.util.Map<Location, java.util.List<Object>> WEB_MESSAGES = new java.util.WeakHashMap<>();
+
+  /** Adds the messages to those the page shows (none for a null list). */
   public static void addWebMessages(Location location, java.util.List messages) {
+    if (messages != null) {
+      WEB_MESSAGES.computeIfAbsent(location, l -> new java.util.ArrayList<>()).addAll(messages);
+    }
+  }
+
+  /** The messages added to the page so far, as the page framework renders them. */
+  public static java.util.List<Object> getWebMessages(Location location) {
+    return WEB_MESSAGES.getOrDefault(location, java.util.List.of());
   }
 
   public static void addUserDisplayableWebMessages(Location location, String message) {

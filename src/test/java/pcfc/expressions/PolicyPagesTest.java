@@ -8,7 +8,11 @@ import pcf.CancellationWizard;
 import gw.api.web.job.JobWizardHelper;
 import pcf.JobComplete;
 import pcf.JobForward;
+import pcf.PolicyFile;
 import pcf.PolicyFileForward;
+import pcf.PolicyFile_Pricing;
+import gw.api.web.PebblesUtil;
+import java.util.List;
 import pcf.api.Destination;
 import pcfc.expressions.CancellationWizardExpressions.CancellationWizardExpressionsImpl;
 import pcfc.expressions.JobWizardToolbarButtonSet_CancellationExpressions.JobWizardToolbarButtonSetExpressionsImpl;
@@ -113,5 +117,26 @@ public class PolicyPagesTest {
     assertEquals("Cancellation: C-7", popup.value_4());
     assertEquals(new MonetaryAmount(new BigDecimal("120.50"), Currency.TC_USD), popup.value_26());
     assertEquals(new MonetaryAmount(BigDecimal.ZERO, Currency.TC_USD), popup.value_28());
+  }
+
+  @Test
+  public void thePolicyFilePricingPageShowsThatADraftIsNotBoundAndGoesUpToThePolicyFile() {
+    Cancellation job = new Cancellation(new Bundle());
+    PolicyPeriod draft = draftOf(job);
+    Date asOf = new Date();
+    Destination parent = PolicyFile_PricingExpressions.PolicyFile_PricingExpressionsImpl.parent_36(asOf, draft);
+    assertEquals(PolicyFile.class, parent.getPageClass());
+    assertArrayEquals(new Object[] {draft, asOf}, parent.getArguments());
+
+    for (PolicyPeriodStatus status : new PolicyPeriodStatus[] {PolicyPeriodStatus.TC_DRAFT, PolicyPeriodStatus.TC_BOUND}) {
+      draft.setStatus(status);
+      new Destination(PolicyFile_Pricing.class, new Object[] {draft, asOf}, 0).go();
+      PolicyFile_PricingExpressions.PolicyFile_PricingExpressionsImpl page =
+          new PolicyFile_PricingExpressions.PolicyFile_PricingExpressionsImpl(null);
+      page.setthePeriod(draft);
+      page.afterEnter_34();
+      assertEquals(status == PolicyPeriodStatus.TC_DRAFT ? List.of("Web.PolicyFile.NotBound(draft)") : List.of(),
+          PebblesUtil.getWebMessages(Destination.currentLocation()));
+    }
   }
 }
