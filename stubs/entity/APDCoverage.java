@@ -11,16 +11,16 @@ public class APDCoverage extends APDClause {
     super(bundle);
   }
 
-  private APDCoverageClaim[] _claimCategories;
+  private final java.util.List<APDCoverageClaim> _claimCategories = new java.util.ArrayList<>();
   private final java.util.List<APDCoverageCostDefinition> _costDefinitions = new java.util.ArrayList<>();
-  private APDCoveragePeril[] _perils;
+  private final java.util.List<APDCoveragePeril> _perils = new java.util.ArrayList<>();
   private java.lang.Integer _pricingOrder;
   private Boolean _separateBilling;
   private Boolean _separateCollection;
   private java.lang.Boolean _writtenByThirdParty;
 
   public APDCoverageClaim[] getClaimCategories() {
-    return _claimCategories;
+    return _claimCategories.toArray(new APDCoverageClaim[0]);
   }
 
   public APDCoverageCostDefinition[] getCostDefinitions() {
@@ -28,7 +28,7 @@ public class APDCoverage extends APDClause {
   }
 
   public APDCoveragePeril[] getPerils() {
-    return _perils;
+    return _perils.toArray(new APDCoveragePeril[0]);
   }
 
   public java.lang.Integer getPricingOrder() {
@@ -48,9 +48,19 @@ public class APDCoverage extends APDClause {
   }
 
   public void removeFromClaimCategories(Object element) {
+    _claimCategories.remove(element);
+  }
+
+  public void addToClaimCategories(APDCoverageClaim element) {
+    _claimCategories.add(element);
   }
 
   public void removeFromPerils(Object element) {
+    _perils.remove(element);
+  }
+
+  public void addToPerils(APDCoveragePeril element) {
+    _perils.add(element);
   }
 
   public void setSeparateBilling(Boolean value) {

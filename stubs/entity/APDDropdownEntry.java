@@ -45,6 +45,10 @@ public class APDDropdownEntry extends KeyableBean {
     return _sequence;
   }
 
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
+
   public APDDropdownValue[] getValues() {
     return _values.toArray(new APDDropdownValue[0]);
   }

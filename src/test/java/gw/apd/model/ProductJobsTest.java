@@ -192,6 +192,12 @@ public class ProductJobsTest {
     assertEquals(List.of(waiver), List.of(APDClauseEnhancement.getSubClauses(collision)));
     assertEquals(2, usage.getCodes().length);
     assertEquals(1, collision.getRules().length);
+    APDCoverage glass = APDCoverageEnhancement.createAndAddSubCoverage(collision);
+    assertEquals(List.of(waiver, glass), List.of(APDCoverageEnhancement.getSubCoverages(collision)));
+    APDCoverageEnhancement.pricingUp(glass);
+    assertEquals(Integer.valueOf(2), glass.getPricingOrder()); // collision 1, then glass before the waiver
+    APDDropdownEntryEnhancement.moveUp(usage.getCodes()[1]);
+    assertEquals(Integer.valueOf(0), usage.getCodes()[1].getSequence());
 
     APDClauseSearchCriteria criteria = new APDClauseSearchCriteria();
     criteria.setCoverable(car);
