@@ -6,7 +6,7 @@ import entity.Contact;
 import entity.DateCriteria;
 import entity.Policy;
 
-public class ClaimSearchCriteria {
+public class ClaimSearchCriteria implements java.io.Serializable {
   private DateCriteria dateCriteria;
   private String policyNumber;
   private Policy policy;

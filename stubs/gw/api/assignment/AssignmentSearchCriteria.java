@@ -6,7 +6,7 @@ import entity.GroupSearchCriteria;
 import entity.UserSearchCriteria;
 import typekey.AssignmentSearchType;
 
-public class AssignmentSearchCriteria {
+public class AssignmentSearchCriteria implements java.io.Serializable {
   private AssignmentSearchType searchType;
   private final UserSearchCriteria userCriteria = new UserSearchCriteria();
   private final GroupSearchCriteria groupCriteria = new GroupSearchCriteria();

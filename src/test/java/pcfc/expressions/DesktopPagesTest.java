@@ -26,10 +26,12 @@ import gw.plugin.multicluster.resolver.ResolverTransport;
 import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
+import pcf.AccountClaimsLV;
 import pcf.AccountFile_Summary;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
+import typekey.DateSearchType;
 import typekey.OfficialIDType;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
@@ -261,5 +263,24 @@ public class DesktopPagesTest {
     assertEquals("Web.OfficialID.DuplicateSSN", input.checkValidSSN(new Person(), "123-45-6789"));
     assertNull(input.checkValidSSN(holder, "123-45-6789"));
     assertNull(input.checkValidSSN(new Person(), "987-65-4321"));
+  }
+
+  @Test
+  public void theAccountsClaimSearchOffersTheDateFieldsOfItsSearchTypeAndListsNothingBeforeASearch() {
+    Account account = new Account();
+    AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl page = new AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl(null);
+    page.setaccount(account);
+    AccountFile_ClaimsExpressions.SearchPanelExpressionsImpl search = new AccountFile_ClaimsExpressions.SearchPanelExpressionsImpl(page);
+    search.setclaimSearchCriteria(search.searchCriteria_36());
+    search.defaultSetter_7(DateSearchType.TC_ENTEREDRANGE);
+    assertFalse(search.available_0());
+    assertTrue(search.available_9());
+
+    AccountFile_ClaimsExpressions.ListDetailPanelExpressionsImpl panel = new AccountFile_ClaimsExpressions.ListDetailPanelExpressionsImpl(search);
+    AccountClaimsLV list = new AccountClaimsLV();
+    panel.def_onEnter_30(list);
+    assertNull(sectionValues(list)[0]);
+    assertSame(account, sectionValues(list)[2]);
+    assertFalse(panel.visible_32());
   }
 }

@@ -5,6 +5,6 @@ import entity.RateBook;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RateBookSearchCriteria {
+public class RateBookSearchCriteria implements java.io.Serializable {
   public List<RateBook> performSearch() { return new ArrayList<>(); }
 }
