@@ -11,14 +11,14 @@ public class HOPCost extends Cost {
     super(bundle);
   }
 
-  private HOPCost _hOPPremiumType;
-  private HOPCost _modification;
+  private typekey.HOPPremiumType _hOPPremiumType;
+  private typekey.Modification _modification;
 
-  public HOPCost getHOPPremiumType() {
+  public typekey.HOPPremiumType getHOPPremiumType() {
     return _hOPPremiumType;
   }
 
-  public HOPCost getModification() {
+  public typekey.Modification getModification() {
     return _modification;
   }
 }

@@ -3,12 +3,16 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class HOPCoveragePart extends KeyableBean implements Coverable {
+public class HOPCoveragePart extends KeyableBean implements Coverable, Modifiable {
   public HOPCoveragePart() {
   }
 
   public HOPCoveragePart(Bundle bundle) {
     super(bundle);
+  }
+
+  public String getDisplayName() {
+    return null;
   }
 
   /** A new bean on the branch, in the branch's bundle. */

@@ -3,12 +3,16 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class HOPDwelling extends KeyableBean implements Coverable {
+public class HOPDwelling extends KeyableBean implements Coverable, Modifiable {
   public HOPDwelling() {
   }
 
   public HOPDwelling(Bundle bundle) {
     super(bundle);
+  }
+
+  public String getDisplayName() {
+    return null;
   }
 
   /** A new bean on the branch, in the branch's bundle. */

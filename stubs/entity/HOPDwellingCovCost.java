@@ -11,9 +11,9 @@ public class HOPDwellingCovCost extends HOPCost {
     super(bundle);
   }
 
-  private HOPDwellingCovCost _hOPPremiumType;
+  private typekey.HOPPremiumType _hOPPremiumType;
 
-  public HOPDwellingCovCost getHOPPremiumType() {
+  public typekey.HOPPremiumType getHOPPremiumType() {
     return _hOPPremiumType;
   }
 }

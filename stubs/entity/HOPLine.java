@@ -27,6 +27,46 @@ public class HOPLine extends PolicyLine implements Coverable {
     _hOPLineModifiers.add(element);
   }
 
+  private final java.util.List<Coverage> _hOPLineCoverages = new java.util.ArrayList<>();
+  private final java.util.List<HOPLineExcl> _hOPLineExclusions = new java.util.ArrayList<>();
+  private final java.util.List<PolicyCondition> _hOPLineConditions = new java.util.ArrayList<>();
+
+  public Coverage[] getHOPLineCoverages() {
+    return _hOPLineCoverages.toArray(new Coverage[0]);
+  }
+
+  public void addToHOPLineCoverages(Coverage element) {
+    _hOPLineCoverages.add(element);
+  }
+
+  public void removeFromHOPLineCoverages(Coverage element) {
+    _hOPLineCoverages.remove(element);
+  }
+
+  public HOPLineExcl[] getHOPLineExclusions() {
+    return _hOPLineExclusions.toArray(new HOPLineExcl[0]);
+  }
+
+  public void addToHOPLineExclusions(HOPLineExcl element) {
+    _hOPLineExclusions.add(element);
+  }
+
+  public void removeFromHOPLineExclusions(HOPLineExcl element) {
+    _hOPLineExclusions.remove(element);
+  }
+
+  public PolicyCondition[] getHOPLineConditions() {
+    return _hOPLineConditions.toArray(new PolicyCondition[0]);
+  }
+
+  public void addToHOPLineConditions(PolicyCondition element) {
+    _hOPLineConditions.add(element);
+  }
+
+  public void removeFromHOPLineConditions(PolicyCondition element) {
+    _hOPLineConditions.remove(element);
+  }
+
   public Coverable[] getAllCoverables() {
     return _allCoverables.toArray(new Coverable[0]);
   }

@@ -11,9 +11,9 @@ public class HOPLineExcl extends Exclusion {
     super(bundle);
   }
 
-  private PolicyLine _hOPLine;
+  private HOPLine _hOPLine;
 
-  public PolicyLine getHOPLine() {
+  public HOPLine getHOPLine() {
     return _hOPLine;
   }
 }
