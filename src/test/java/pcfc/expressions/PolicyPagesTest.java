@@ -1,6 +1,8 @@
 package pcfc.expressions;
 
 import entity.Cancellation;
+import entity.Cost;
+import entity.CostCode;
 import entity.PolicyPeriod;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
@@ -138,5 +140,29 @@ public class PolicyPagesTest {
       assertEquals(status == PolicyPeriodStatus.TC_DRAFT ? List.of("Web.PolicyFile.NotBound(draft)") : List.of(),
           PebblesUtil.getWebMessages(Destination.currentLocation()));
     }
+  }
+
+  @Test
+  public void aRatedCostRowShowsAnOverriddenRateInRedAndAZeroActualRateAsTheStandardOne() {
+    CostCode code = new CostCode();
+    code.setCostName("Liability");
+    Cost overridden = new Cost();
+    overridden.setCostCode(code);
+    overridden.setActualBaseRate(new BigDecimal("2.5"));
+    overridden.setOverrideBaseRate(new BigDecimal("2.5"));
+    Cost unrated = new Cost();
+    unrated.setActualBaseRate(BigDecimal.ZERO);
+    unrated.setStandardBaseRate(new BigDecimal("1.5"));
+    assertEquals("Web.RatingCostDetailPopup.Title(Liability)",
+        RatingCostDetailPopupExpressions.RatingCostDetailPopupExpressionsImpl.title_68(List.of(overridden, unrated), null));
+
+    RatingCostDetailPopupExpressions.IteratorEntryExpressionsImpl row = new RatingCostDetailPopupExpressions.IteratorEntryExpressionsImpl(
+        new RatingCostDetailPopupExpressions.RatingCostDetailPopupExpressionsImpl(null));
+    row.setIteratedValue(1, overridden);
+    assertEquals("red", row.fontColor_34());
+    assertEquals(new BigDecimal("2.5"), row.value_35());
+    row.setIteratedValue(1, unrated);
+    assertEquals("Normal", row.fontColor_34());
+    assertEquals(new BigDecimal("1.5"), row.value_35());
   }
 }
