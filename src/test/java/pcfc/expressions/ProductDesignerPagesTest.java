@@ -5,18 +5,24 @@ import entity.APDClauseCategory;
 import entity.APDCoverable;
 import entity.APDDropdownEntry;
 import entity.APDExposureField;
+import entity.APDProduct;
 import entity.APDRiskCoverable;
 import entity.APDRiskField;
 import entity.PolicyPeriod;
+import gw.apd.model.generate.CheckSumManager;
+import gw.apd.model.generate.ProductGeneratorHelper;
+import gw.api.tree.RowTreeRootNode;
 import gw.lob.apd.APDSplittableRiskCoverable;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
+import gw.xml.XMLNode;
 import pcf.APDClauseCategoryPopup;
 import typekey.APDFieldType;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.nio.file.Paths;
 import java.util.GregorianCalendar;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -102,5 +108,27 @@ public class ProductDesignerPagesTest {
     assertEquals(true, heading.isJurisdiction());
     assertFalse(menu.visible_3());
     assertTrue(menu.visible_1());
+  }
+
+  @Test
+  public void theValidationResultsPopupTitlesAnInvalidProductAndShowsEachErrorByItsMessageWithAnErrorIcon() {
+    APDProduct product = new APDProduct(new Bundle());
+    product.setName("Garage");
+    product.setCodeIdentifier("Garage");
+    product.setAbbreviation("Garage");
+    ProductGeneratorHelper helper = new ProductGeneratorHelper(product, new CheckSumManager(Paths.get("no-checksums")));
+    APDValidationResultsPopupExpressions.APDValidationResultsPopupExpressionsImpl popup =
+        new APDValidationResultsPopupExpressions.APDValidationResultsPopupExpressionsImpl(null);
+    popup.sethelper(helper);
+    assertEquals("Web.APDProduct.ProductLineValidationResults.Title(Garage)",
+        APDValidationResultsPopupExpressions.APDValidationResultsPopupExpressionsImpl.title_10(helper));
+
+    XMLNode productNode = (XMLNode) ((RowTreeRootNode) popup.value_8()).getChildren().get(0).getData();
+    XMLNode error = productNode.getChildren().stream().filter(c -> c.getElementName().equals("ERROR")).findFirst().get();
+    APDValidationResultsPopupExpressions.RowTreeEntryExpressionsImpl row = new APDValidationResultsPopupExpressions.RowTreeEntryExpressionsImpl(popup);
+    row.setIteratedValue(1, error);
+    assertEquals("", row.value_2());
+    assertEquals("Web.APDValidation.Product.MissingDescription", row.value_6());
+    assertEquals("circle_minus", row.icon_4());
   }
 }
