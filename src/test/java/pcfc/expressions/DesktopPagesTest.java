@@ -11,6 +11,7 @@ import entity.Person;
 import entity.Policy;
 import entity.Renewal;
 import gw.api.util.DisplayableException;
+import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.activity.ActivityAssignmentPopup;
 import entity.User;
 import entity.MessageContext;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.AccountClaimsLV;
 import pcf.AccountFile_Summary;
+import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
@@ -90,6 +92,23 @@ public class DesktopPagesTest {
     } finally {
       User.util.setCurrentUser(null);
     }
+  }
+
+  @Test
+  public void aFederatedRenewalRowOpensTheJobByItsNumberAndItsAccountsPublicId() {
+    Account account = new Account();
+    Policy policy = new Policy();
+    policy.setAccount(account);
+    Renewal renewal = new Renewal();
+    renewal.setJobNumber("R-800");
+    renewal.setPolicy(policy);
+    DesktopRenewalsLV_federatedExpressions.IteratorEntryExpressionsImpl row = new DesktopRenewalsLV_federatedExpressions.IteratorEntryExpressionsImpl(
+        new DesktopRenewalsLV_federatedExpressions.DesktopRenewalsLVExpressionsImpl(null));
+    row.setIteratedValue(1, RenewalDTO.from(renewal));
+    assertEquals("R-800", row.value_19());
+    row.action_17();
+    assertEquals(FederatedJobForward.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {"R-800", account.getPublicID()}, Destination.currentDestination().getArguments());
   }
 
   @Test
