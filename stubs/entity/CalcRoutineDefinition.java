@@ -16,6 +16,11 @@ public class CalcRoutineDefinition extends KeyableBean {
 
   public void addToSteps(CalcStepDefinition element) {
     _steps.add(element);
+    element.setCalcRoutineDefinition(this);
+  }
+
+  public CalcStepDefinition[] getSteps() {
+    return _steps.toArray(new CalcStepDefinition[0]);
   }
 
   public String getPolicyLinePatternCode() {

@@ -19,6 +19,18 @@ public class CalcStepDefinition extends KeyableBean {
 
   public void addToOperands(CalcStepDefinitionOperand element) {
     _operands.add(element);
+    element.setCalcStep(this);
+    if (_primaryOperand == null) {
+      _primaryOperand = element;
+    }
+  }
+
+  public void setCalcRoutineDefinition(CalcRoutineDefinition value) {
+    _calcRoutineDefinition = value;
+  }
+
+  public int getSortOrder() {
+    return _sortOrder;
   }
 
   public CalcRoutineDefinition getCalcRoutineDefinition() {

@@ -11,21 +11,26 @@ public class CalcStepDefinitionOperand extends KeyableBean {
     super(bundle);
   }
 
-  private Object _argumentSources;
+  private CalcStepDefinitionArgument[] _argumentSources = new CalcStepDefinitionArgument[0];
   private CalcStepDefinition _calcStep;
   private String _functionName;
   private java.lang.String _leftParenthesisGroup;
   private java.lang.Integer _operandOrder;
-  private Object _operandType;
+  private typekey.CalcStepOperandType _operandType;
   private typekey.CalcStepOperatorType _operatorType;
   private java.lang.String _rightParenthesisGroup;
   private typekey.RoundingScaleType _roundingScaleType;
   private java.lang.Boolean _logicalNot;
 
   public void changeToOperandType(typekey.CalcStepOperandType arg0) {
+    _operandType = arg0;
   }
 
-  public Object getArgumentSources() {
+  public void setCalcStep(CalcStepDefinition value) {
+    _calcStep = value;
+  }
+
+  public CalcStepDefinitionArgument[] getArgumentSources() {
     return _argumentSources;
   }
 
@@ -45,7 +50,7 @@ public class CalcStepDefinitionOperand extends KeyableBean {
     return _operandOrder;
   }
 
-  public Object getOperandType() {
+  public typekey.CalcStepOperandType getOperandType() {
     return _operandType;
   }
 
@@ -77,7 +82,7 @@ public class CalcStepDefinitionOperand extends KeyableBean {
     _logicalNot = value;
   }
 
-  public void setOperandType(Object value) {
+  public void setOperandType(typekey.CalcStepOperandType value) {
     _operandType = value;
   }
 

@@ -1,0 +1,46 @@
+package gw.pcf.rating.flow;
+
+import static org.junit.Assert.*;
+
+import entity.CalcRoutineDefinition;
+import entity.CalcStepDefinition;
+import entity.CalcStepDefinitionOperand;
+import gw.lang.reflect.TypeSystem;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import typekey.CalcStepOperandType;
+import typekey.CalcStepType;
+
+public class RateRoutineEditingTest {
+  @Test
+  public void newRoutineStepsInSortOrderAndAFunctionChosenForOne() {
+    CalcRoutineDefinition routine = NewRateRoutineHelper.createNewRoutine();
+    CalcStepDefinition added = NewRateRoutineHelper.createNewRow(routine, 11);
+    CalcStepDefinition[] steps = routine.getSteps();
+    assertEquals(11, steps.length);
+    for (int i = 0; i < steps.length; i++) {
+      assertEquals(i + 1, steps[i].getSortOrder());
+      assertSame(routine, steps[i].getCalcRoutineDefinition());
+      assertEquals(CalcStepOperandType.TC_CONSTANT, steps[i].getPrimaryOperand().getOperandType());
+    }
+    assertSame(added, steps[10]);
+
+    CalcStepDefinitionOperand operand = added.getPrimaryOperand();
+    RateRoutineFunctionPopupHelper popup = new RateRoutineFunctionPopupHelper(new pcf.RateRoutineFunctionPopup(), operand);
+    popup.initPopup();
+    assertEquals(CalcStepOperandType.TC_RATEFUNC, operand.getOperandType());
+    List<String> bigDecimalFunctions = popup.getFunctionNames(Set.of(TypeSystem.get(BigDecimal.class)));
+    assertEquals(Arrays.asList("abs", "capPremiumByAmount", "capPremiumByPercent", "cube", "max", "max3", "min",
+        "min3", "polynomial2", "polynomial3", "square"), bigDecimalFunctions);
+    assertFalse(bigDecimalFunctions.contains("year"));
+    operand.setFunctionName("calendarDaysBetweenDates");
+    assertEquals("calendarDaysBetweenDates(Date arg0, Date arg1): int", popup.getFunctionUsage());
+    assertEquals("int", popup.getReturnType());
+    operand.setFunctionName("noSuchFunction");
+    popup.initPopup();
+    assertNull(operand.getFunctionName());
+  }
+}
