@@ -63,6 +63,14 @@ public class APDRuleElement extends KeyableBean {
     return _sequence;
   }
 
+  public void setSequence(Integer value) {
+    _sequence = value;
+  }
+
+  public void setRule(APDRule value) {
+    _rule = value;
+  }
+
   public Boolean isDefaultBitValue() {
     return _defaultBitValue;
   }
