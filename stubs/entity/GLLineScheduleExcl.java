@@ -3,7 +3,7 @@ package entity;
 
 import gw.pl.persistence.core.Bundle;
 
-public class GLLineScheduleExcl extends Exclusion {
+public class GLLineScheduleExcl extends Exclusion implements gw.api.domain.Schedule {
   public GLLineScheduleExcl() {
   }
 
@@ -15,5 +15,24 @@ public class GLLineScheduleExcl extends Exclusion {
 
   public GeneralLiabilityLine getGLLine() {
     return _gLLine;
+  }
+
+  public ScheduledItem[] getScheduledItems() {
+    return new ScheduledItem[0];
+  }
+
+  public gw.api.productmodel.ClausePattern[] getScheduledItemMultiPatterns() {
+    return new gw.api.productmodel.ClausePattern[0];
+  }
+
+  public gw.api.productmodel.SchedulePropertyInfo[] getPropertyInfos() {
+    return new gw.api.productmodel.SchedulePropertyInfo[0];
+  }
+
+  public ScheduledItem createAndAddScheduledItem() {
+    return null;
+  }
+
+  public void removeScheduledItem(ScheduledItem item) {
   }
 }

@@ -14,4 +14,9 @@ public abstract class CoverageAdapterBase {
   public abstract Coverable getOwningCoverable();
   public abstract void addToCoverageArray(Coverage coverage);
   public abstract void removeFromParent();
+
+  /** The bean as a reinsurable coverable, or null when it is not one. */
+  protected gw.api.reinsurance.ReinsurableCoverable typeSafeReinsurableCoverable(Object bean) {
+    return bean instanceof gw.api.reinsurance.ReinsurableCoverable ? (gw.api.reinsurance.ReinsurableCoverable) bean : null;
+  }
 }
