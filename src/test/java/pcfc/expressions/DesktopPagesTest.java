@@ -10,7 +10,10 @@ import entity.OfficialID;
 import entity.Person;
 import entity.Policy;
 import entity.Renewal;
+import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
+import gw.billing.PolicyPeriodBillingInstructionsManager;
+import gw.pl.currency.MonetaryAmount;
 import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.activity.ActivityAssignmentPopup;
 import entity.User;
@@ -33,7 +36,9 @@ import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
+import typekey.Currency;
 import typekey.DateSearchType;
+import typekey.UpFrontPaymentMethod;
 import typekey.OfficialIDType;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
@@ -301,5 +306,31 @@ public class DesktopPagesTest {
     assertNull(sectionValues(list)[0]);
     assertSame(account, sectionValues(list)[2]);
     assertFalse(panel.visible_32());
+  }
+
+  @Test
+  public void anUpFrontCheckPaymentIsPutOnTheJobAndItsRowRemovesIt() {
+    PolicyPeriod period = new PolicyPeriod();
+    Job job = new Job();
+    period.setJob(job);
+    PolicyPeriodBillingInstructionsManager manager = new PolicyPeriodBillingInstructionsManager();
+    manager.populateFromPolicyPeriod(period);
+    UpFrontPaymentDV_EditableExpressions.UpFrontPaymentDVExpressionsImpl dv = new UpFrontPaymentDV_EditableExpressions.UpFrontPaymentDVExpressionsImpl(null);
+    dv.setbillingStateContainer(manager);
+    dv.defaultSetter_32(UpFrontPaymentMethod.TC_CHECK);
+    assertTrue(dv.visible_40());
+    assertFalse(dv.visible_58());
+    MonetaryAmount amount = new MonetaryAmount(new java.math.BigDecimal("50.00"), Currency.TC_USD);
+    dv.defaultSetter_36(amount);
+    dv.defaultSetter_42("chk-7");
+    dv.action_46();
+    assertEquals(1, job.getUpFrontPayments().length);
+
+    UpFrontPaymentDV_EditableExpressions.IteratorEntryExpressionsImpl row = new UpFrontPaymentDV_EditableExpressions.IteratorEntryExpressionsImpl(dv);
+    row.setIteratedValue(1, job.getUpFrontPayments()[0]);
+    assertEquals("chk-7", row.value_12());
+    assertEquals(amount, row.value_15());
+    row.action_19();
+    assertEquals(0, job.getUpFrontPayments().length);
   }
 }
