@@ -136,8 +136,9 @@ public class Job extends KeyableBean {
     _currentRoleAssignment = assignment;
   }
 
+  /** More than one active version (multi-version quoting). */
   public boolean hasMultiplePeriods() {
-    return false;
+    return _activePeriods.size() > 1;
   }
 
   public boolean isComplete() {

@@ -177,6 +177,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _branchName;
   }
 
+  public void setBranchName(String value) {
+    _branchName = value;
+  }
+
   public CPTransaction[] getCPTransactions() {
     return _cPTransactions.toArray(new CPTransaction[0]);
   }

@@ -165,4 +165,34 @@ public class PolicyPagesTest {
     assertEquals("Normal", row.fontColor_34());
     assertEquals(new BigDecimal("1.5"), row.value_35());
   }
+
+  @Test
+  public void theVersionSelectorOffersTheJobsVersionsMarksTheSelectedOneAndShowsTheChosenOne() {
+    Cancellation job = new Cancellation(new Bundle());
+    PolicyPeriod first = draftOf(job);
+    first.setBranchName("A");
+    PolicyPeriod second = draftOf(job);
+    second.setBranchName("B");
+    MultiQuoteAcceleratedMenuActionsExpressions.MultiQuoteAcceleratedMenuActionsExpressionsImpl menu =
+        new MultiQuoteAcceleratedMenuActionsExpressions.MultiQuoteAcceleratedMenuActionsExpressionsImpl(null);
+    JobWizardHelper helper = new JobWizardHelper(null);
+    menu.setjob(job);
+    menu.setpolicyPeriod(first);
+    menu.setjobWizardHelper(helper);
+    menu.setperiodList(menu.initialValue_0());
+    MultiQuoteAcceleratedMenuActionsExpressions.PolicyPeriodSelectorExpressionsImpl selector =
+        new MultiQuoteAcceleratedMenuActionsExpressions.PolicyPeriodSelectorExpressionsImpl(menu);
+    selector.initArg_11();
+    assertSame(first, selector.value_2());
+    assertArrayEquals(new Object[] {first, second}, (Object[]) selector.valueRange_5());
+    assertEquals("Web.PolicyPeriod.SelectedMarker Web.PolicyPeriod.Version(A, draft)", selector.optionLabel_4(first));
+    assertEquals("Web.PolicyPeriod.Version(B, draft)", selector.optionLabel_4(second));
+    assertTrue(selector.visible_9());
+
+    selector.defaultSetter_3(second);
+    selector.onChange_1();
+    assertSame(second, helper.getPolicyPeriod());
+    first.setStatus(PolicyPeriodStatus.TC_BOUND);
+    assertFalse(selector.visible_9());
+  }
 }
