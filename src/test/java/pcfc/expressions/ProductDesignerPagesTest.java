@@ -9,7 +9,6 @@ import entity.APDProduct;
 import entity.APDRiskCoverable;
 import entity.APDRiskField;
 import entity.PolicyPeriod;
-import gw.apd.model.generate.CheckSumManager;
 import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.api.tree.RowTreeRootNode;
 import gw.lob.apd.APDSplittableRiskCoverable;
@@ -17,12 +16,13 @@ import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import gw.xml.XMLNode;
 import pcf.APDClauseCategoryPopup;
+import pcf.APDValidationResultsPopup;
+import pcf.api.Destination;
 import typekey.APDFieldType;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.nio.file.Paths;
 import java.util.GregorianCalendar;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -111,12 +111,17 @@ public class ProductDesignerPagesTest {
   }
 
   @Test
-  public void theValidationResultsPopupTitlesAnInvalidProductAndShowsEachErrorByItsMessageWithAnErrorIcon() {
+  public void theProductScreenValidatesAProductIntoTheResultsPopupWhichTitlesItInvalidAndShowsEachErrorWithAnErrorIcon() {
     APDProduct product = new APDProduct(new Bundle());
     product.setName("Garage");
     product.setCodeIdentifier("Garage");
     product.setAbbreviation("Garage");
-    ProductGeneratorHelper helper = new ProductGeneratorHelper(product, new CheckSumManager(Paths.get("no-checksums")));
+    APDProductScreenExpressions.APDProductScreenExpressionsImpl screen = new APDProductScreenExpressions.APDProductScreenExpressionsImpl(null);
+    screen.setproduct(product);
+    screen.action_10();
+    assertEquals(APDValidationResultsPopup.class, Destination.currentDestination().getPageClass());
+    ProductGeneratorHelper helper = (ProductGeneratorHelper) Destination.currentDestination().getArguments()[0];
+
     APDValidationResultsPopupExpressions.APDValidationResultsPopupExpressionsImpl popup =
         new APDValidationResultsPopupExpressions.APDValidationResultsPopupExpressionsImpl(null);
     popup.sethelper(helper);
