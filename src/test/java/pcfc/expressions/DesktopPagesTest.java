@@ -5,6 +5,9 @@ import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.AccountSummary;
 import entity.Contact;
+import entity.Credential;
+import entity.Group;
+import entity.GroupUser;
 import entity.Job;
 import entity.OfficialID;
 import entity.Person;
@@ -14,6 +17,7 @@ import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
 import gw.billing.PolicyPeriodBillingInstructionsManager;
 import gw.pl.currency.MonetaryAmount;
+import gw.api.web.desktop.data.JobDTO;
 import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.activity.ActivityAssignmentPopup;
 import entity.User;
@@ -39,6 +43,7 @@ import pcf.TeamSummaryLV_default;
 import typekey.Currency;
 import typekey.DateSearchType;
 import typekey.UpFrontPaymentMethod;
+import typekey.UserRole;
 import typekey.OfficialIDType;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
@@ -116,19 +121,38 @@ public class DesktopPagesTest {
     assertArrayEquals(new Object[] {"R-800", account.getPublicID()}, Destination.currentDestination().getArguments());
   }
 
-  @Test
-  public void aFederatedAccountThatIsNotHereOpensOnItsClusterAndOneThatIsHereOpensItsFile() throws Exception {
+  /** The other clusters' services on 127.0.0.1, this cluster being the one named. */
+  static OtherClusters startClusters(String shardId) throws Exception {
     OtherClusters server = new OtherClusters(0);
     System.setProperty("otherClusters.port", String.valueOf(server.getPort()));
     System.setProperty("EnableClusterResolver", "true");
-    System.setProperty("ShardId", "c2");
+    System.setProperty("ShardId", shardId);
     System.setProperty("ClusterUrlTemplate", server.getBaseUrl() + "/cluster/CLUSTER-ID");
     Plugins.reset();
+    return server;
+  }
+
+  static void stopClusters(OtherClusters server) {
+    server.stop();
+    System.clearProperty("ClusterUrlTemplate");
+    System.clearProperty("ShardId");
+    User.util.setCurrentUser(null);
+    Plugins.reset();
+  }
+
+  /** Tells the resolver, through the event rules and its transport, that the account was added here. */
+  static void sendToResolver(Account account) {
+    MessageContext added = new MessageContext(Account.ACCOUNTADDED_EVENT, ResolverTransport.DEST_ID, account);
+    rules.EventMessage.EventFired.invoke(added);
+    added.getMessages().forEach(m -> new ResolverTransport().send(m, m.getPayload()));
+  }
+
+  @Test
+  public void aFederatedAccountThatIsNotHereOpensOnItsClusterAndOneThatIsHereOpensItsFile() throws Exception {
+    OtherClusters server = startClusters("c2");
     try {
       Account remote = new Account(new Bundle());
-      MessageContext added = new MessageContext(Account.ACCOUNTADDED_EVENT, ResolverTransport.DEST_ID, remote);
-      rules.EventMessage.EventFired.invoke(added);
-      added.getMessages().forEach(m -> new ResolverTransport().send(m, m.getPayload()));
+      sendToResolver(remote);
 
       FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl page =
           new FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl(null);
@@ -149,10 +173,7 @@ public class DesktopPagesTest {
       assertTrue(page.condition_3());
       assertArrayEquals(new Object[] {"A-300"}, page.action_dest_2().getArguments());
     } finally {
-      server.stop();
-      System.clearProperty("ClusterUrlTemplate");
-      System.clearProperty("ShardId");
-      Plugins.reset();
+      stopClusters(server);
     }
   }
 
@@ -332,5 +353,36 @@ public class DesktopPagesTest {
     assertEquals(amount, row.value_15());
     row.action_19();
     assertEquals(0, job.getUpFrontPayments().length);
+  }
+
+  @Test
+  public void aJobRoleReassignedInThePopupIsGivenOnTheClusterOfTheJobsAccount() throws Exception {
+    OtherClusters server = startClusters("c1");
+    try {
+      Bundle bundle = new Bundle();
+      User user = new User(bundle);
+      user.setCredential(new Credential(bundle));
+      user.getCredential().setUserName("alice");
+      User.util.setCurrentUser(user);
+      Account account = new Account(bundle);
+      sendToResolver(account);
+      MulticlusterAssignJobUserRolePopupExpressions.MulticlusterAssignJobUserRolePopupExpressionsImpl popup =
+          new MulticlusterAssignJobUserRolePopupExpressions.MulticlusterAssignJobUserRolePopupExpressionsImpl(null);
+      popup.setjobs(new JobDTO[] {JobDTO.from("{\"publicId\":\"job:9\",\"accountPublicId\":\"" + account.getPublicID() + "\"}")});
+      popup.setuserRole(UserRole.TC_UNDERWRITER);
+      popup.setassignmentHelper(popup.initialValue_0());
+
+      GroupUser found = new GroupUser(bundle);
+      found.setUser(user);
+      found.setGroup(new Group(bundle));
+      MulticlusterAssignJobUserRolePopupExpressions.IteratorEntry2ExpressionsImpl row =
+          new MulticlusterAssignJobUserRolePopupExpressions.IteratorEntry2ExpressionsImpl(popup);
+      row.setIteratedValue(2, found);
+      popup.beforeCommit_76(row.pickValue_72());
+      assertEquals("{\"userId\":\"" + user.getPublicID() + "\",\"groupId\":\"" + found.getGroup().getPublicID() + "\"}",
+          server.get("/cluster/c1/job/job:9/role/underwriter/assignee"));
+    } finally {
+      stopClusters(server);
+    }
   }
 }
