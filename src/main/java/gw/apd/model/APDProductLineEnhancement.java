@@ -5,6 +5,18 @@ import entity.APDManualPolicyLine;
 import entity.APDProductLine;
 import entity.APDProductLineEdition;
 
+import entity.APDAttribute;
+import entity.APDClause;
+import entity.APDDropdownEntry;
+import entity.APDProductToLine;
+import entity.APDRule;
+import gw.apd.web.APDEditionDisplay;
+import gw.api.database.GWQueryCoreEnhancement;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import manifold.internal.runtime.Bootstrap;
@@ -39,5 +51,38 @@ public class APDProductLineEnhancement {
   /** The line's policy line on a policy's manual line. */
   public static void buildRiskPolicyLine(APDProductLine self, APDManualPolicyLine manualLine) {
     manualLine.setProductLine(self);
+  }
+
+  private static IType linkType() {
+    return TypeSystem.getByFullName("entity.APDProductToLine", "_default_");
+  }
+
+  /** A change to the line updates every stored product that has it. */
+  public static void productLineUpdated(APDProductLine self) {
+    for (Object link : GWQueryCoreEnhancement.make(new LazyTypeResolver(APDProductLineEnhancement::linkType), linkType()).select()) {
+      if (((APDProductToLine) link).getProductLine() == self && ((APDProductToLine) link).getProduct() != null) {
+        APDProductEnhancement.productUpdated(((APDProductToLine) link).getProduct());
+      }
+    }
+  }
+
+  /** The line's editions, each with the number of the line's rules made for it. */
+  public static APDEditionDisplay[] getEditionsDisplay(APDProductLine self) {
+    if (self == null) {
+      return null;
+    }
+    List<APDRule> rules = new ArrayList<>();
+    for (APDAttribute attribute : APDAttributeEnhancement.attributesOf(self)) {
+      rules.addAll(Arrays.asList(attribute.getRules()));
+      for (APDDropdownEntry entry : attribute.getCodes()) {
+        rules.addAll(Arrays.asList(entry.getRules()));
+      }
+    }
+    for (APDClause clause : APDCoverableEnhancement.getAllClauses(self)) {
+      rules.addAll(Arrays.asList(clause.getRules()));
+    }
+    return Arrays.stream(self.getEditions())
+        .map(e -> new APDEditionDisplay(e, (int) rules.stream().filter(r -> r.getEdition() == e).count(), false))
+        .toArray(APDEditionDisplay[]::new);
   }
 }

@@ -267,4 +267,21 @@ public class ProductJobsTest {
     trees.createActivatedInstalledEditionAndInstalledRuleTree(product, true);
     assertEquals(1, trees.getInstalledRuleTreeActivated().getChildren().size());
   }
+
+  @Test
+  public void aSingleLineProductGetsItsDefaultLine() {
+    APDProduct boat = product(new Bundle(), "Boat");
+    APDProductEnhancement.addDefaultSingleLine(boat);
+    APDProductEnhancement.addDefaultSingleLine(boat);
+    APDProductLine line = boat.getProductLines()[0].getProductLine();
+    assertEquals(List.of(1, "BoatLine", "Boat"), List.of(boat.getProductLines().length, line.getCodeIdentifier(), line.getLinePrefix()));
+    assertTrue(APDProductEnhancement.isCanExport(boat));
+    assertNull(APDProductEnhancement.checkCodeIdentifierIsValid(boat));
+    APDClauseEnhancement.getEditionRule(APDCoverableEnhancement.addCoverage(line, null), APDProductLineEnhancement.addNewEdition(line), APDRuleType.TC_EXISTENCE);
+    assertEquals(Integer.valueOf(1), APDProductLineEnhancement.getEditionsDisplay(line)[0].getRules());
+    APDProductEnhancement.productUpdated(boat);
+    assertTrue(boat.getDateUpdated() != null);
+    APDProductEnhancement.removeDefaultSingleLine(boat);
+    assertFalse(APDProductEnhancement.isCanExport(boat));
+  }
 }
