@@ -153,6 +153,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _archived;
   }
 
+  public void setArchived(boolean value) {
+    _archived = value;
+  }
+
   public Audit getAudit() {
     return _audit;
   }
@@ -315,6 +319,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public PolicyTerm getPolicyTerm() {
     return _policyTerm;
+  }
+
+  public void setPolicyTerm(PolicyTerm value) {
+    _policyTerm = value;
   }
 
   public typekey.Currency getPreferredCoverageCurrency() {
