@@ -1,6 +1,7 @@
 package pcfc.expressions;
 
 import entity.APDAttribute;
+import entity.APDAttributeRule;
 import entity.APDClauseCategory;
 import entity.APDCoverable;
 import entity.APDDropdownEntry;
@@ -8,6 +9,7 @@ import entity.APDExposureField;
 import entity.APDProduct;
 import entity.APDRiskCoverable;
 import entity.APDRiskField;
+import entity.APDRuleElement;
 import entity.PolicyPeriod;
 import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.api.tree.RowTreeRootNode;
@@ -16,9 +18,11 @@ import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import gw.xml.XMLNode;
 import pcf.APDClauseCategoryPopup;
+import pcf.APDRuleElementPopup;
 import pcf.APDValidationResultsPopup;
 import pcf.api.Destination;
 import typekey.APDFieldType;
+import typekey.APDRuleType;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -135,5 +139,21 @@ public class ProductDesignerPagesTest {
     assertEquals("", row.value_2());
     assertEquals("Web.APDValidation.Product.MissingDescription", row.value_6());
     assertEquals("circle_minus", row.icon_4());
+  }
+
+  @Test
+  public void theRuleDetailOfAnExistenceRuleAddsAnElementThroughTheElementPopupListsItAndRemovesIt() {
+    APDAttributeRule rule = new APDAttributeRule(new Bundle());
+    rule.setRuleType(APDRuleType.TC_EXISTENCE);
+    APDRuleDVExpressions.APDRuleDVExpressionsImpl detail = new APDRuleDVExpressions.APDRuleDVExpressionsImpl(null);
+    detail.setrule(rule);
+    assertTrue(detail.visible_6());
+
+    detail.action_2();
+    assertEquals(APDRuleElementPopup.class, Destination.currentDestination().getPageClass());
+    APDRuleElement element = (APDRuleElement) Destination.currentDestination().getArguments()[1];
+    assertArrayEquals(new APDRuleElement[] {element}, detail.value_79());
+    detail.toRemove_78(element);
+    assertEquals(0, detail.value_79().length);
   }
 }
