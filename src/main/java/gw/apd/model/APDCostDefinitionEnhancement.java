@@ -2,7 +2,16 @@ package gw.apd.model;
 
 import entity.APDAttribute;
 import entity.APDCostDefinition;
+import entity.APDCoverable;
+import entity.APDCoverageCostDefinition;
+import entity.APDExposure;
 import entity.APDExposureField;
+import entity.APDRiskCostDefinition;
+import typekey.APDFieldType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import gw.api.locale.DisplayKey;
 import gw.xml.XMLNode;
@@ -39,5 +48,27 @@ public class APDCostDefinitionEnhancement {
       tree.addChild(error);
     }
     return tree;
+  }
+
+  /**
+   * What a cost can be priced on: the numeric fields of its coverable and of the coverable's
+   * exposures, and, for a coverage's cost, the numeric terms of that coverage.
+   */
+  public static APDAttribute[] getBasisCandidates(APDCostDefinition self) {
+    APDCoverable coverable = self instanceof APDRiskCostDefinition ? ((APDRiskCostDefinition) self).getCoverable()
+        : self instanceof APDCoverageCostDefinition && ((APDCoverageCostDefinition) self).getCoverage() != null
+        ? ((APDCoverageCostDefinition) self).getCoverage().getCoverable() : null;
+    List<APDAttribute> candidates = new ArrayList<>();
+    if (coverable != null) {
+      candidates.addAll(Arrays.asList(coverable.getFields()));
+      for (APDExposure exposure : coverable.getExposures()) {
+        candidates.addAll(Arrays.asList(exposure.getFields()));
+      }
+    }
+    if (self instanceof APDCoverageCostDefinition && ((APDCoverageCostDefinition) self).getCoverage() != null) {
+      candidates.addAll(Arrays.asList(((APDCoverageCostDefinition) self).getCoverage().getTerms()));
+    }
+    List<APDFieldType> numeric = List.of(APDFieldType.TC_INTEGER, APDFieldType.TC_BIGDECIMAL, APDFieldType.TC_MONEY);
+    return candidates.stream().filter(a -> numeric.contains(a.getType())).toArray(APDAttribute[]::new);
   }
 }

@@ -33,4 +33,14 @@ public class APDExposureEnhancement {
     self.addToFields(field);
     return field;
   }
+
+  public static void removeField(APDExposure self, APDExposureField field) {
+    self.removeFromFields(field);
+    APDCoverableEnhancement.remove(field);
+  }
+
+  /** As for any coverable: an exposure that is a location keeps no jurisdiction fields. */
+  public static void toggleJurisdictionLocation(APDExposure self) {
+    APDCoverableEnhancement.toggleJurisdictionLocation(self);
+  }
 }

@@ -229,6 +229,12 @@ public class ProductJobsTest {
     alpha.setCostName("Alpha");
     bundle.commit();
     APDRiskCostDefinition price = new APDRiskCostDefinition(bundle);
+    APDCoverable boat = new APDCoverable(bundle);
+    price.setCoverable(boat);
+    APDField length = APDCoverableEnhancement.createAndAddField(boat);
+    length.setType(typekey.APDFieldType.TC_INTEGER);
+    APDCoverableEnhancement.createAndAddField(boat).setType(typekey.APDFieldType.TC_VARCHAR);
+    assertEquals(List.of(length), List.of(APDCostDefinitionEnhancement.getBasisCandidates(price)));
     CostCodeFilterHelper row = Arrays.stream(CostCodeFilterHelper.buildList(price)).filter(r -> "ALPHA1".equals(r.getCode())).findFirst().get();
     assertFalse(row.isFilterBy());
     row.setFilterBy(true);
