@@ -12,9 +12,18 @@ public class UWAuthorityGrant extends KeyableBean {
   }
 
   private UWIssueType _issueType;
+  private String _value;
 
   public String getValue() {
-    return null;
+    return _value;
+  }
+
+  public void setValue(String value) {
+    _value = value;
+  }
+
+  public void setIssueType(UWIssueType value) {
+    _issueType = value;
   }
 
   public UWIssueType getIssueType() {

@@ -60,4 +60,14 @@ public class UWIssue extends KeyableBean implements UWIssueDelegate {
   public UWIssueType getIssueType() {
     return _issueType;
   }
+
+  private String _value;
+
+  public String getValue() {
+    return _value;
+  }
+
+  public void setValue(String value) {
+    _value = value;
+  }
 }

@@ -1,5 +1,7 @@
 package gw.job.uw;
 
+import entity.UWAuthorityGrant;
+import entity.UWAuthorityProfile;
 import entity.UWIssue;
 import entity.UWIssueType;
 import gw.pl.persistence.core.Bundle;
@@ -8,6 +10,8 @@ import typekey.UWIssueBlockingPoint;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class UWIssueBlockingTest {
   private static UWIssue issue(Bundle bundle, UWIssueType type, boolean active, UWIssueBlockingPoint approvedAt) {
@@ -37,5 +41,28 @@ public class UWIssueBlockingTest {
 
     assertEquals(UWIssueBlockingPoint.TC_BLOCKSRATERELEASE, UWIssueBlockingPointEnhancement.getNext(UWIssueBlockingPoint.TC_BLOCKSQUOTE));
     assertEquals(UWIssueBlockingPoint.TC_BLOCKSISSUANCE, UWIssueBlockingPointEnhancement.getPrevious(UWIssueBlockingPoint.TC_NONBLOCKING));
+  }
+
+  @Test
+  public void aClonedProfileApprovesIssuesOfItsGrantsTypesUpToTheirValues() {
+    Bundle bundle = new Bundle();
+    UWIssueType type = new UWIssueType(bundle);
+    type.setBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSBIND);
+    UWAuthorityProfile profile = new UWAuthorityProfile(bundle);
+    profile.setName("Underwriter");
+    UWAuthorityGrant grant = new UWAuthorityGrant(bundle);
+    grant.setIssueType(type);
+    grant.setValue("1000");
+    profile.addToGrants(grant);
+
+    UWAuthorityProfile clone = UWAuthorityProfileEnhancement.cloneProfile(profile);
+    assertEquals("Web.UWAuthority.CloneProfileName(Underwriter)", clone.getName());
+    UWIssue issue = issue(bundle, type, true, null);
+    issue.setValue("800");
+    assertTrue(UWIssueDelegateEnhancement.canBeApprovedBy(issue, new UWAuthorityProfile[]{clone}));
+    assertArrayEquals(new UWIssue[0], UWIssueArrayEnhancement.issuesBlockingUser(new UWIssue[]{issue}, UWIssueBlockingPoint.TC_BLOCKSBIND, new UWAuthorityProfile[]{clone}));
+    issue.setValue("1200");
+    assertFalse(UWIssueDelegateEnhancement.canBeApprovedBy(issue, new UWAuthorityProfile[]{clone}));
+    assertArrayEquals(new UWIssue[]{issue}, UWIssueArrayEnhancement.viewableToUserWithProfiles(new UWIssue[]{issue}, new UWAuthorityProfile[]{clone}));
   }
 }
