@@ -29,6 +29,16 @@ public class APDCoveragePeril extends KeyableBean {
     return _limitAttribute;
   }
 
+  private APDCoverage _coverage;
+
+  public APDCoverage getCoverage() {
+    return _coverage;
+  }
+
+  public void setCoverage(APDCoverage value) {
+    _coverage = value;
+  }
+
   public APDPeril getPeril() {
     return _peril;
   }

@@ -80,6 +80,7 @@ public class APDCoverageEnhancement {
 
   public static APDCoveragePeril createAndAddCoveragePeril(APDCoverage self) {
     APDCoveragePeril peril = new APDCoveragePeril(self.getBundle());
+    peril.setCoverage(self);
     self.addToPerils(peril);
     return peril;
   }

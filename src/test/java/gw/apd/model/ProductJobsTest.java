@@ -181,7 +181,8 @@ public class ProductJobsTest {
     collision.setName("Collision");
     APDClause waiver = APDClauseEnhancement.createAndAddSubClause(collision);
     waiver.setName("Collision waiver");
-    APDClauseEnhancement.createAndAddTerm(collision);
+    APDClauseEnhancement.createAndAddTerm(collision).setType(typekey.APDFieldType.TC_MONEY);
+    assertEquals(1, APDCoveragePerilEnhancement.getLimitCandidates(APDCoverageEnhancement.createAndAddCoveragePeril(collision)).length);
     APDCoverableEnhancement.addCondition(car, main).setName("Collision repairs");
     APDCoverableEnhancement.addExclusion(car, other).setName("War");
     APDField usage = APDCoverableEnhancement.createAndAddField(car);
