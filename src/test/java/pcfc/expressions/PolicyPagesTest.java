@@ -195,4 +195,27 @@ public class PolicyPagesTest {
     first.setStatus(PolicyPeriodStatus.TC_BOUND);
     assertFalse(selector.visible_9());
   }
+
+  @Test
+  public void onTheGLLineChangingTheClaimsMadeDateMovesARetroactiveDateThatFollowedIt() {
+    productmodel.GLLine line = new productmodel.GLLine(new Bundle());
+    Date jan1 = new Date(126, 0, 1);
+    line.setClaimsMadeOrigEffDate(jan1);
+    line.setRetroactiveDate(new Date(126, 0, 1, 10, 0));
+    PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl dv = new PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl(null);
+    dv.setpolicyLine(line);
+    dv.setglLine(dv.initialValue_0());
+    dv.setpreviousClaimsMadeDate(dv.initialValue_2());
+
+    Date mar1 = new Date(126, 2, 1);
+    dv.defaultSetter_16(mar1);
+    dv.onChange_12();
+    assertEquals(mar1, line.getRetroactiveDate());
+
+    Date feb1 = new Date(126, 1, 1);
+    line.setRetroactiveDate(feb1);
+    dv.defaultSetter_16(new Date(126, 3, 1));
+    dv.onChange_12();
+    assertEquals(feb1, line.getRetroactiveDate());
+  }
 }
