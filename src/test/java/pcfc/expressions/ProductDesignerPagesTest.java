@@ -6,9 +6,12 @@ import entity.APDClauseCategory;
 import entity.APDCoverable;
 import entity.APDDropdownEntry;
 import entity.APDExposureField;
+import entity.APDField;
 import entity.APDProduct;
+import entity.APDProductLine;
 import entity.APDRiskCoverable;
 import entity.APDRiskField;
+import entity.APDRiskPricing;
 import entity.APDRuleElement;
 import entity.PolicyPeriod;
 import gw.apd.model.generate.ProductGeneratorHelper;
@@ -24,6 +27,7 @@ import pcf.api.Destination;
 import typekey.APDFieldType;
 import typekey.APDRuleType;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -155,5 +159,56 @@ public class ProductDesignerPagesTest {
     assertArrayEquals(new APDRuleElement[] {element}, detail.value_79());
     detail.toRemove_78(element);
     assertEquals(0, detail.value_79().length);
+  }
+
+  @Test
+  public void aNewProductStartsWithADefaultLineNamedAfterItWhichGoesWhenTheProductIsMadeMultiLine() {
+    APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl popup = new APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl(null);
+    popup.setnewProduct(popup.initialValue_0());
+    APDProductAndLineInputSetExpressions.APDProductAndLineInputSetExpressionsImpl inputs =
+        new APDProductAndLineInputSetExpressions.APDProductAndLineInputSetExpressionsImpl(null);
+    inputs.setproduct(popup.getnewProduct());
+    inputs.defaultSetter_2("Garage");
+    inputs.defaultSetter_16("GA");
+    popup.afterEnter_6();
+    APDProductLine line = popup.getnewProduct().getProductLines()[0].getProductLine();
+    assertEquals("Garage", line.getName());
+    assertEquals("GA", line.getLinePrefix());
+
+    inputs.defaultSetter_21(true);
+    inputs.onChange_19();
+    assertEquals(0, popup.getnewProduct().getProductLines().length);
+  }
+
+  @Test
+  public void aRiskObjectsNewPriceOffersItsNumericFieldsAsBasisAndPricesOnTheChosenFieldsValue() {
+    APDCoverable building = new APDCoverable(new Bundle());
+    APDField sumInsured = new APDField();
+    sumInsured.setType(APDFieldType.TC_INTEGER);
+    APDField name = new APDField();
+    name.setType(APDFieldType.TC_VARCHAR);
+    building.addToFields(sumInsured);
+    building.addToFields(name);
+    APDRiskCoverable risk = new APDRiskCoverable();
+    risk.setCoverable(building);
+    APDRiskField value = new APDRiskField();
+    value.setAttribute(sumInsured);
+    value.setIntegerValue(200000);
+    risk.addToRiskFields(value);
+    APDRiskPricingPanelSetExpressions.APDRiskPricingPanelSetExpressionsImpl panel =
+        new APDRiskPricingPanelSetExpressions.APDRiskPricingPanelSetExpressionsImpl(null);
+    panel.setrisk(risk);
+
+    APDRiskPricing price = panel.toCreateAndAdd_111();
+    APDRiskPricingPanelSetExpressions.IteratorEntry2ExpressionsImpl row = new APDRiskPricingPanelSetExpressions.IteratorEntry2ExpressionsImpl(panel);
+    row.setIteratedValue(1, price);
+    row.initializeVariables_110();
+    assertArrayEquals(new APDAttribute[] {sumInsured}, (APDAttribute[]) row.valueRange_91());
+    row.defaultSetter_87(sumInsured);
+    row.onChange_77();
+    assertEquals(new BigDecimal(200000), row.value_96());
+    assertArrayEquals(new APDRiskPricing[] {price}, panel.value_112());
+    assertFalse(row.available_38());
+    assertFalse(row.available_40());
   }
 }
