@@ -317,6 +317,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _policyNumber;
   }
 
+  public void setPolicyNumber(String value) {
+    _policyNumber = value;
+  }
+
   public PolicyTerm getPolicyTerm() {
     return _policyTerm;
   }

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class PolicyPagesTest {
-  static PolicyPeriod draftOf(Cancellation job) {
+  static PolicyPeriod draftOf(entity.Job job) {
     PolicyPeriod period = new PolicyPeriod(job.getBundle());
     period.setStatus(PolicyPeriodStatus.TC_DRAFT);
     period.setJob(job);
@@ -217,5 +217,28 @@ public class PolicyPagesTest {
     dv.defaultSetter_16(new Date(126, 3, 1));
     dv.onChange_12();
     assertEquals(feb1, line.getRetroactiveDate());
+  }
+
+  @Test
+  public void aDraftPolicyChangeIsWithdrawnFromTheToolbarThroughItsJobProcessAndThePolicyFileOpens() {
+    entity.PolicyChange job = new entity.PolicyChange(new Bundle());
+    PolicyPeriod period = draftOf(job);
+    period.setPolicyNumber("P-9");
+    JobWizardToolbarButtonSet_PolicyChangeExpressions.JobWizardToolbarButtonSetExpressionsImpl toolbar =
+        new JobWizardToolbarButtonSet_PolicyChangeExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
+    toolbar.setRequireValue("job", 0, job);
+    toolbar.setRequireValue("policyPeriod", 0, period);
+    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+    toolbar.setVariableValue("policyChange", 0, toolbar.initialValue_0());
+    toolbar.setVariableValue("policyChangeProcess", 0, toolbar.initialValue_2());
+    assertTrue(toolbar.visible_47());
+    assertFalse(toolbar.initialValue_7());
+
+    toolbar.action_48();
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
+    assertTrue(job.isComplete());
+    assertEquals(PolicyFileForward.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {"P-9"}, Destination.currentDestination().getArguments());
+    assertFalse(toolbar.visible_47());
   }
 }
