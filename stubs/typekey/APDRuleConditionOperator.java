@@ -7,4 +7,8 @@ public final class APDRuleConditionOperator extends AbstractTypeKey {
   private APDRuleConditionOperator(String code) {
     super(code);
   }
+
+  public static java.util.List<APDRuleConditionOperator> getTypeKeys(boolean includeRetired) {
+    return values(APDRuleConditionOperator.class);
+  }
 }

@@ -191,8 +191,13 @@ public class ProductJobsTest {
     entity.APDRule rule = APDClauseEnhancement.getEditionRule(collision, APDProductLineEnhancement.addNewEdition(line), APDRuleType.TC_EXISTENCE);
     entity.APDRuleElement first = APDRuleEnhancement.createAndAddElement(rule);
     entity.APDRuleElement second = APDRuleEnhancement.createAndAddElement(rule);
-    APDRuleElementEnhancement.createAndAddRuleCondition(second);
-    assertEquals(1, second.getRuleConditions().length);
+    entity.APDRuleCondition condition = APDRuleElementEnhancement.createAndAddRuleCondition(second);
+    APDRuleConditionEnhancement.setTarget(condition, usage);
+    APDRuleConditionEnhancement.setIntegerValue(condition, 3);
+    assertTrue(APDRuleConditionEnhancement.isIsAttributeCondition(condition));
+    APDRuleConditionEnhancement.setTarget(condition, collision); // a clause's presence: the value goes
+    assertEquals(java.util.Arrays.asList(false, null), java.util.Arrays.asList(APDRuleConditionEnhancement.isIsAttributeCondition(condition),
+        APDRuleConditionEnhancement.getIntegerValue(condition)));
     APDRuleElementEnhancement.moveUp(second);
     assertEquals(List.of(1, 0), List.of(first.getSequence(), second.getSequence()));
     APDRuleEnhancement.removeElement(rule, first);
