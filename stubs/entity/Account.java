@@ -119,6 +119,11 @@ public class Account extends KeyableBean {
       return null;
     }
 
+    public Account findAccountByAccountNumber(String accountNumber) {
+      return (Account) Bundle.storedBeans().stream().filter(b -> b instanceof Account && accountNumber != null
+          && accountNumber.equals(((Account) b).getAccountNumber())).findFirst().orElse(null);
+    }
+
     public Account findAccountByPublicId(String publicId) {
       for (gw.pl.persistence.core.Bean b : Bundle.storedBeans()) {
         if (b instanceof Account && java.util.Objects.equals(b.getPublicID(), publicId)) {

@@ -5,5 +5,12 @@ import entity.PolicyPeriod;
 import gw.api.database.IQueryBeanResult;
 
 public class PolicyPeriodFinder {
+  /** The stored bound period of that policy number with the highest model number, or null. */
+  public PolicyPeriod findMostRecentBoundPeriodByPolicyNumber(String policyNumber) {
+    return gw.pl.persistence.core.Bundle.storedBeans().stream().filter(b -> b instanceof PolicyPeriod).map(b -> (PolicyPeriod) b)
+        .filter(p -> policyNumber != null && policyNumber.equals(p.getPolicyNumber()) && p.getStatus() == typekey.PolicyPeriodStatus.TC_BOUND)
+        .max(java.util.Comparator.comparing(p -> p.getModelNumber() == null ? 0 : p.getModelNumber())).orElse(null);
+  }
+
   public IQueryBeanResult<PolicyPeriod> findByPolicyNumberAndTerm(String policyNumber, int termNumber) { return null; }
 }
