@@ -18,6 +18,8 @@ import entity.Person;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Renewal;
+import entity.UWAuthorityGrant;
+import entity.UWAuthorityProfile;
 import entity.User;
 import gw.api.util.DisplayableException;
 import gw.api.web.activity.ActivityAssignmentPopup;
@@ -40,6 +42,8 @@ import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
 import pcf.TeamSummaryLV_default;
+import pcf.UWAuthorityProfileDetailScreen;
+import pcf.UWAuthorityProfiles;
 import pcf.api.Destination;
 import typekey.Currency;
 import typekey.DateSearchType;
@@ -52,6 +56,7 @@ import typekey.UserRole;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -384,5 +389,28 @@ public class DesktopPagesTest {
     } finally {
       stopClusters(server);
     }
+  }
+
+  @Test
+  public void cloningAnAuthorityProfileEditsACopyOfItsGrantsAndReturnsToTheProfiles() {
+    Bundle bundle = new Bundle();
+    UWAuthorityProfile profile = new UWAuthorityProfile(bundle);
+    profile.setName("Standard");
+    UWAuthorityGrant grant = new UWAuthorityGrant(bundle);
+    grant.setValue("1000");
+    profile.addToGrants(grant);
+
+    CloneUWAuthorityProfileExpressions.CloneUWAuthorityProfileExpressionsImpl page =
+        new CloneUWAuthorityProfileExpressions.CloneUWAuthorityProfileExpressionsImpl(null);
+    page.setprofileToClone(profile);
+    page.setclonedProfile(page.initialValue_0());
+    UWAuthorityProfileDetailScreen screen = new UWAuthorityProfileDetailScreen();
+    page.def_onEnter_1(screen);
+    UWAuthorityProfile clone = (UWAuthorityProfile) sectionValues(screen)[0];
+    assertEquals("Web.UWAuthority.CloneProfileName(Standard)", clone.getName());
+    assertEquals("1000", clone.getGrants()[0].getValue());
+    assertNotSame(grant, clone.getGrants()[0]);
+    page.afterCommit_5(null);
+    assertEquals(UWAuthorityProfiles.class, Destination.currentDestination().getPageClass());
   }
 }
