@@ -146,7 +146,7 @@ public class ProductDesignerPagesTest {
   }
 
   @Test
-  public void theRuleDetailOfAnExistenceRuleAddsAnElementThroughTheElementPopupListsItAndRemovesIt() {
+  public void theRuleDetailAddsElementsThroughTheElementPopupWhichDropsOneCancelledWithoutConditionsAndRemovesThem() {
     APDAttributeRule rule = new APDAttributeRule(new Bundle());
     rule.setRuleType(APDRuleType.TC_EXISTENCE);
     APDRuleDVExpressions.APDRuleDVExpressionsImpl detail = new APDRuleDVExpressions.APDRuleDVExpressionsImpl(null);
@@ -156,6 +156,10 @@ public class ProductDesignerPagesTest {
     detail.action_2();
     assertEquals(APDRuleElementPopup.class, Destination.currentDestination().getPageClass());
     APDRuleElement element = (APDRuleElement) Destination.currentDestination().getArguments()[1];
+    elementPopup(rule, element).toCreateAndAdd_131();
+    elementPopup(rule, element).afterCancel_134();
+    detail.action_2();
+    elementPopup(rule, (APDRuleElement) Destination.currentDestination().getArguments()[1]).afterCancel_134();
     assertArrayEquals(new APDRuleElement[] {element}, detail.value_79());
     detail.toRemove_78(element);
     assertEquals(0, detail.value_79().length);
@@ -210,5 +214,12 @@ public class ProductDesignerPagesTest {
     assertArrayEquals(new APDRiskPricing[] {price}, panel.value_112());
     assertFalse(row.available_38());
     assertFalse(row.available_40());
+  }
+
+  private static APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl elementPopup(APDAttributeRule rule, APDRuleElement element) {
+    APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl popup = new APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl(null);
+    popup.setrule(rule);
+    popup.setelement(element);
+    return popup;
   }
 }
