@@ -129,4 +129,27 @@ public class APDProductEnhancement {
     }
     return unused.toArray(new APDProductLine[0]);
   }
+
+  private static IType productType() {
+    return TypeSystem.getByFullName("entity.APDProduct", "_default_");
+  }
+
+  /** The designer's products not installed in the product model: they are quoted on the manual line. */
+  public static APDProduct[] getManualProducts() {
+    List<APDProduct> manual = new ArrayList<>();
+    for (Object product : GWQueryCoreEnhancement.make(new LazyTypeResolver(APDProductEnhancement::productType), productType()).select()) {
+      if (gw.api.productmodel.ProductLookup.getByCodeIdentifier(((APDProduct) product).getCodeIdentifier()) == null) {
+        manual.add((APDProduct) product);
+      }
+    }
+    return manual.toArray(new APDProduct[0]);
+  }
+
+  /** The account holder is of the kind the product is for (any, a company or a person). */
+  public static Boolean canVisualizeForAccount(APDProduct self, entity.Account account) {
+    typekey.ProductAccountType type = self.getProductAccountType();
+    entity.Contact holder = account == null ? null : account.getAccountHolderContact();
+    return type == null || typekey.ProductAccountType.TC_ANY.equals(type)
+        || (typekey.ProductAccountType.TC_COMPANY.equals(type) ? holder instanceof entity.Company : holder instanceof entity.Person);
+  }
 }

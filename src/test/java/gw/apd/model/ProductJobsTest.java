@@ -158,6 +158,8 @@ public class ProductJobsTest {
       assertEquals("MBoat:true/false MFarm:false/true MGarage:true/true", rows);
       assertEquals(List.of(all.get(3)), List.of(APDProductManagementPageHelper.getExternalManagedProducts(false)));
       assertEquals(2, APDProductManagementPageHelper.getExternalManagedProducts(true).length);
+      List<APDProduct> manual = List.of(APDProductEnhancement.getManualProducts());
+      assertTrue(!manual.contains(garage) && manual.stream().anyMatch(p -> p.getCodeIdentifier().equals("MBoat")));
     } finally {
       ProductLookup.getAll().removeAll(all);
     }
@@ -165,6 +167,9 @@ public class ProductJobsTest {
     APDProductLine line = APDProductEnhancement.createAndAddProductLine(garage);
     line.setTypeName("Line");
     APDCoverableEnhancement.addCoverable(line).setTypeName("Car");
+    assertTrue(APDProductEnhancement.canVisualizeForAccount(garage, new entity.Account(bundle)));
+    garage.setProductAccountType(typekey.ProductAccountType.TC_COMPANY);
+    assertFalse(APDProductEnhancement.canVisualizeForAccount(garage, new entity.Account(bundle)));
     APDProductTreeHelper trees = new APDProductTreeHelper();
     RowTreeRootNode tree = trees.createProductTree(garage, false);
     assertEquals("MGarage", ((XMLNode) tree.getChildren().get(0).getData()).getAttributeValue("Name"));
