@@ -12,7 +12,6 @@ public class Audit extends Job {
   }
 
   private AuditInformation _auditInformation;
-  private String _jobNumber;
   private gw.pl.currency.MonetaryAmount _paymentReceived;
   private Policy _policy;
   private boolean _complete;
@@ -23,10 +22,6 @@ public class Audit extends Job {
 
   public void setAuditInformation(AuditInformation value) {
     _auditInformation = value;
-  }
-
-  public String getJobNumber() {
-    return _jobNumber;
   }
 
   public gw.pl.currency.MonetaryAmount getPaymentReceived() {

@@ -241,4 +241,18 @@ public class PolicyPagesTest {
     assertArrayEquals(new Object[] {"P-9"}, Destination.currentDestination().getArguments());
     assertFalse(toolbar.visible_47());
   }
+
+  @Test
+  public void theReinstatementAndAuditWizardsAreTitledWithTheirJobNumberAndGoBackToTheJobPage() {
+    entity.Reinstatement reinstatement = new entity.Reinstatement(new Bundle());
+    reinstatement.setJobNumber("R-3");
+    entity.Audit audit = new entity.Audit(new Bundle());
+    audit.setJobNumber("A-4");
+    assertEquals("Web.ReinstatementWizard.Title(R-3)", ReinstatementWizardExpressions.ReinstatementWizardExpressionsImpl.title_49(null, reinstatement));
+    assertEquals("Web.AuditWizard.Title(A-4)", AuditWizardExpressions.AuditWizardExpressionsImpl.title_29(audit, null));
+    assertArrayEquals(new Object[] {reinstatement}, ReinstatementWizardExpressions.ReinstatementWizardExpressionsImpl.parent_46(null, reinstatement).getArguments());
+    Destination parent = AuditWizardExpressions.AuditWizardExpressionsImpl.parent_26(audit, null);
+    assertEquals(JobForward.class, parent.getPageClass());
+    assertArrayEquals(new Object[] {audit}, parent.getArguments());
+  }
 }
