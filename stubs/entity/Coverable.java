@@ -91,8 +91,8 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
-  default Object getCoveragesConditionsAndExclusionsFromCoverable() {
-    return null;
+  default Clause[] getCoveragesConditionsAndExclusionsFromCoverable() {
+    return new Clause[0];
   }
 
   default Coverage[] getCoveragesFromCoverable() {

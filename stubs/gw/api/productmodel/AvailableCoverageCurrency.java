@@ -2,5 +2,5 @@
 package gw.api.productmodel;
 
 public class AvailableCoverageCurrency {
-  public Object getCurrency() { return null; }
+  public typekey.Currency getCurrency() { return null; }
 }
