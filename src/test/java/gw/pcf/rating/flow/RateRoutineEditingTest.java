@@ -10,7 +10,11 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import gw.api.util.DisplayableException;
 import org.junit.Test;
+import pcf.RateRoutineConditionalPopup;
+import pcf.api.Destination;
+import pcfc.expressions.RateRoutineConditionalPopupExpressions.RateRoutineConditionalPopupExpressionsImpl;
 import typekey.CalcStepOperandType;
 import typekey.CalcStepType;
 
@@ -42,5 +46,28 @@ public class RateRoutineEditingTest {
     operand.setFunctionName("noSuchFunction");
     popup.initPopup();
     assertNull(operand.getFunctionName());
+  }
+
+  @Test
+  public void aConditionalOperandCommitsOnlyWithBalancedParentheses() {
+    CalcRoutineDefinition routine = NewRateRoutineHelper.createNewRoutine();
+    CalcStepDefinitionOperand operand = routine.getSteps()[0].getPrimaryOperand();
+    new Destination(RateRoutineConditionalPopup.class, new Object[] {operand, routine, null, null, null}, 0).go();
+    RateRoutineConditionalPopupExpressionsImpl popup = new RateRoutineConditionalPopupExpressionsImpl(null);
+    popup.setoperand(operand);
+    popup.setroutine(routine);
+    popup.setpopUpHelper(popup.initialValue_0());
+    popup.afterEnter_89();
+    assertEquals(CalcStepOperandType.TC_CONDITIONAL, operand.getOperandType());
+    assertEquals(1, popup.value_88().size());
+    popup.toCreateAndAdd_86();
+    popup.value_88().get(0).getFirst().setLeftParenthesisGroup("((");
+    popup.value_88().get(1).getSecond().setRightParenthesisGroup(")");
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> popup.beforeCommit_90(null));
+    assertEquals("Web.Rating.Errors.UnbalancedParentheses", refused.getMessage());
+    popup.value_88().get(1).getSecond().setRightParenthesisGroup("))");
+    popup.beforeCommit_90(null);
+    popup.toRemove_87(popup.value_88().get(1));
+    assertThrows(DisplayableException.class, () -> popup.action_4());
   }
 }
