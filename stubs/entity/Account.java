@@ -52,6 +52,10 @@ public class Account extends KeyableBean {
     return _accountHolderContact;
   }
 
+  public void setAccountHolderContact(Contact value) {
+    _accountHolderContact = value;
+  }
+
   public AccountLocation[] getAccountLocations() {
     return _accountLocations.toArray(new AccountLocation[0]);
   }

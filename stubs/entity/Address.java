@@ -26,6 +26,10 @@ public class Address extends KeyableBean implements AddressBookLinkable {
     return _description;
   }
 
+  public void setDescription(String value) {
+    _description = value;
+  }
+
   public String getDisplayName() {
     return _displayName;
   }

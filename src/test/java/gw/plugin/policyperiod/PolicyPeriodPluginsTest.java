@@ -1,16 +1,24 @@
 package gw.plugin.policyperiod;
 
+import com.guidewire.pl.persistence.code.EntityInternalAccess;
+import entity.Account;
+import entity.Address;
 import entity.Audit;
+import entity.Contact;
 import entity.Cancellation;
 import entity.Issuance;
 import entity.Job;
+import entity.Policy;
 import entity.PolicyChange;
+import entity.PolicyLine;
 import entity.PolicyPeriod;
 import entity.Reinstatement;
 import entity.Renewal;
 import entity.Rewrite;
 import entity.RewriteNewAccount;
 import entity.Submission;
+import entity.UWIssue;
+import gw.api.policy.PolicyLineMethods;
 import gw.financials.Prorater;
 import gw.job.AuditProcess;
 import gw.job.CancellationProcess;
@@ -21,18 +29,23 @@ import gw.job.RenewalProcess;
 import gw.job.RewriteNewAccountProcess;
 import gw.job.RewriteProcess;
 import gw.job.SubmissionProcess;
+import gw.lob.common.UnderwriterEvaluator;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
+import gw.policy.PolicyEvalContext;
 import org.junit.After;
 import org.junit.Test;
 import typekey.ProrationMethod;
+import typekey.UWIssueCheckingSet;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
 import java.util.Map;
+import java.util.function.Function;
 
 import static org.junit.Assert.*;
 
@@ -82,5 +95,57 @@ public class PolicyPeriodPluginsTest {
     assertThrows(IllegalArgumentException.class, () -> plugin.createJobProcess(plain));
     assertEquals("Java.PolicyPeriod.Error.NullJob",
         assertThrows(gw.api.util.DisplayableException.class, () -> plugin.createJobProcess(new PolicyPeriod(bundle))).getMessage());
+  }
+
+  @Test
+  public void ratingFailsOnPurposeOnlyInDevModeWhenTheHoldersAddressSaysSo() {
+    IRatingPlugin plugin = Plugins.get(IRatingPlugin.class);
+    Bundle bundle = new Bundle();
+    Address address = new Address(bundle);
+    Contact holder = new Contact(bundle);
+    holder.setPrimaryAddress(address);
+    Account account = new Account(bundle);
+    account.setAccountHolderContact(holder);
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    String mode = System.setProperty("gw.server.mode", "dev");
+    try {
+      address.setDescription("Please FAIL Quoting");
+      plugin.ratePeriod(period, null);
+      assertFalse(period.isValidRate());
+      address.setDescription("Main office");
+      plugin.ratePeriod(period, null);
+      assertTrue(period.isValidRate());
+      address.setDescription("fail quoting");
+      System.setProperty("gw.server.mode", "production");
+      plugin.ratePeriod(period, null);
+      assertTrue(period.isValidRate());
+    } finally {
+      if (mode == null) System.clearProperty("gw.server.mode"); else System.setProperty("gw.server.mode", mode);
+    }
+  }
+
+  @Test
+  public void evaluationKeepsOnlyTheIssuesItsLineEvaluatorsRaised() {
+    IPolicyEvaluationPlugin plugin = Plugins.get(IPolicyEvaluationPlugin.class);
+    Bundle bundle = new Bundle();
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    UWIssue earlier = new UWIssue(bundle), raised = new UWIssue(bundle);
+    period.addToUWIssuesIncludingSoftDeleted(earlier);
+    PolicyLine noEvaluator = new PolicyLine(bundle), withEvaluator = new PolicyLine(bundle);
+    period.addToLines(noEvaluator);
+    period.addToLines(withEvaluator);
+    evaluators(noEvaluator, context -> null);
+    evaluators(withEvaluator, context -> () -> context.addIssue(raised));
+    plugin.evaluatePeriod(period, UWIssueCheckingSet.TC_MANUAL);
+    assertArrayEquals(new UWIssue[]{raised}, period.getUWIssuesIncludingSoftDeleted());
+  }
+
+  static void evaluators(PolicyLine line, Function<PolicyEvalContext, UnderwriterEvaluator> create) {
+    EntityInternalAccess.setImplementation(line, PolicyLineMethods.class.getName(), Proxy.newProxyInstance(
+        PolicyLineMethods.class.getClassLoader(), new Class<?>[]{PolicyLineMethods.class},
+        (proxy, method, args) -> create.apply((PolicyEvalContext) args[0])));
   }
 }
