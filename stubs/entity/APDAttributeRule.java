@@ -52,6 +52,10 @@ public class APDAttributeRule extends APDRule {
     return _defaultBitValue;
   }
 
+  public void setDefaultIntegerValue(Integer value) {
+    _defaultIntegerValue = value;
+  }
+
   public void setAttribute(APDAttribute value) {
     _attribute = value;
   }

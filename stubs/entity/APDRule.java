@@ -51,6 +51,10 @@ public class APDRule extends KeyableBean {
     _defaultTagValue = value;
   }
 
+  public void setDefaultExistence(typekey.APDDataExistenceType value) {
+    _defaultExistence = value;
+  }
+
   public void setEdition(APDEdition value) {
     _edition = value;
   }

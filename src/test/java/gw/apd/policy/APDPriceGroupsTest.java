@@ -1,0 +1,58 @@
+package gw.apd.policy;
+
+import entity.APDCost;
+import entity.APDCoverable;
+import entity.APDRiskCoverable;
+import entity.APDRiskPolicyLine;
+import entity.APDRiskPricing;
+import entity.CostCode;
+import gw.apd.rating.APDCostData;
+import gw.apd.rating.APDRiskCostData;
+import org.junit.Test;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class APDPriceGroupsTest {
+  private static APDRiskPricing pricing(APDRiskCoverable risk, String costName) {
+    risk.setCoverable(new APDCoverable());
+    APDRiskPricing pricing = APDRiskCoverableEnhancement.createAndAddPricing(risk);
+    CostCode code = new CostCode();
+    code.setCostName(costName);
+    pricing.getCostDefinition().setCostCode(code);
+    return pricing;
+  }
+
+  @Test
+  public void aSeparatelyCollectedOrBilledCostOnTheLineIsGroupedByItsCostName() {
+    APDRiskPricing fee = pricing(new APDRiskPolicyLine(), "Fee");
+    assertNull(APDPricingEnhancement.getChargeGroup(fee));
+    fee.getCostDefinition().setSeparateCollection(true);
+    assertEquals("Fee", APDPricingEnhancement.getChargeGroup(fee));
+    assertNull(APDPricingEnhancement.getBillGroup(fee));
+    fee.getCostDefinition().setSeparateBilling(true);
+    assertEquals("Fee", APDPricingEnhancement.getBillGroup(fee));
+  }
+
+  @Test
+  public void aCumulativeBasisSumsThePriorCostsOfTheCoverable() {
+    APDRiskCoverable risk = new APDRiskCoverable();
+    APDRiskPricing tax = pricing(risk, "Tax");
+    List<APDCostData<APDCost>> costs = new ArrayList<>();
+    for (String amount : new String[]{"100", "50"}) {
+      APDRiskCostData<APDCost> cost = new APDRiskCostData<>(new Date(), new Date(), new CostCode(), risk);
+      cost.setActualTermAmount(new BigDecimal(amount));
+      costs.add(cost);
+    }
+    costs.add(new APDRiskCostData<>(new Date(), new Date(), new CostCode(), new APDRiskCoverable()));
+
+    assertEquals(BigDecimal.ONE, APDPricingEnhancement.getFullBasis(tax, costs));
+    tax.getCostDefinition().setCumulativeCostBasis(true);
+    assertEquals(0, new BigDecimal("150").compareTo(APDPricingEnhancement.getFullBasis(tax, costs)));
+  }
+}
