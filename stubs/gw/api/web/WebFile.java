@@ -5,4 +5,8 @@ public class WebFile {
   public String getName() {
     return null;
   }
+
+  public java.io.InputStream getInputStream() {
+    return null;
+  }
 }
