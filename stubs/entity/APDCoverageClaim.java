@@ -12,6 +12,11 @@ public class APDCoverageClaim extends KeyableBean {
   }
 
   private APDClaimCostCategory _claimCostCategory;
+  private final java.util.List<APDPeril> _restrictedPerils = new java.util.ArrayList<>();
+
+  public APDPeril[] getRestrictedPerils() {
+    return _restrictedPerils.toArray(new APDPeril[0]);
+  }
 
   public APDClaimCostCategory getClaimCostCategory() {
     return _claimCostCategory;

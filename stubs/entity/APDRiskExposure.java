@@ -37,6 +37,18 @@ public class APDRiskExposure extends KeyableBean implements EffDated {
     return _fields.toArray(new APDRiskExposureField[0]);
   }
 
+  public void setExposure(APDExposure value) {
+    _exposure = value;
+  }
+
+  public void addToFields(APDRiskExposureField element) {
+    _fields.add(element);
+  }
+
+  public void removeFromFields(APDRiskExposureField element) {
+    _fields.remove(element);
+  }
+
   private APDRiskCoverable _riskCoverable;
 
   public APDRiskCoverable getRiskCoverable() {

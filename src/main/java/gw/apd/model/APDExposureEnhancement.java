@@ -2,10 +2,15 @@ package gw.apd.model;
 
 import entity.APDExposure;
 import entity.APDExposureField;
+import entity.APDRiskCoverable;
+import entity.APDRiskExposure;
+import entity.APDRiskExposureField;
 
 import java.util.Arrays;
 
 import manifold.internal.runtime.Bootstrap;
+
+import typekey.APDExposureType;
 
 /**
  * An exposure of a coverable: its fields and the name its generated code takes.
@@ -37,6 +42,51 @@ public class APDExposureEnhancement {
   public static void removeField(APDExposure self, APDExposureField field) {
     self.removeFromFields(field);
     APDCoverableEnhancement.remove(field);
+  }
+
+  /** The field goes from the exposure and, with it, its data on the risk coverable's risk exposures. */
+  public static void removeField(APDExposure self, APDExposureField field, APDRiskCoverable riskCoverable) {
+    if (riskCoverable != null) {
+      for (APDRiskExposure riskExposure : riskCoverable.getRiskExposures()) {
+        if (riskExposure.getExposure() == self) {
+          for (APDRiskExposureField data : riskExposure.getFields()) {
+            if (data.getAttribute() == field) {
+              riskExposure.removeFromFields(data);
+              data.remove();
+            }
+          }
+        }
+      }
+    }
+    removeField(self, field);
+  }
+
+  // ---- the policy side
+
+  /** A risk exposure of this exposure, with a data field for each of its fields, on the risk coverable (if any). */
+  public static APDRiskExposure buildRiskExposure(APDExposure self, APDRiskCoverable riskCoverable) {
+    APDRiskExposure riskExposure = new APDRiskExposure(riskCoverable != null ? riskCoverable.getBundle() : self.getBundle());
+    riskExposure.setExposure(self);
+    riskExposure.setRiskCoverable(riskCoverable);
+    for (APDExposureField field : self.getFields()) {
+      APDExposureFieldEnhancement.buildField(field, riskExposure);
+    }
+    if (riskCoverable != null) {
+      riskCoverable.addToRiskExposures(riskExposure);
+    }
+    return riskExposure;
+  }
+
+  /** The same, for a list view's add button. */
+  public static APDRiskExposure buildRiskExposureWM(APDExposure self, APDRiskCoverable riskCoverable) {
+    return buildRiskExposure(self, riskCoverable);
+  }
+
+  /** Only a contact exposure names a party's role: any other drops it. */
+  public static void toggleExposureParty(APDExposure self) {
+    if (self.getExposureType() != APDExposureType.TC_CONTACT) {
+      self.setContactRole(null);
+    }
   }
 
   /** As for any coverable: an exposure that is a location keeps no jurisdiction fields. */
