@@ -21,4 +21,12 @@ public class AccountContactView extends KeyableBean {
   public String getDisplayName() {
     return _displayName;
   }
+
+  public void setAccountContact(AccountContact value) {
+    _accountContact = value;
+  }
+
+  public void setDisplayName(String value) {
+    _displayName = value;
+  }
 }
