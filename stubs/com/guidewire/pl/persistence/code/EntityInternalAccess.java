@@ -33,15 +33,26 @@ public class EntityInternalAccess {
     DELEGATES.computeIfAbsent(bean, b -> new HashMap<>()).put(interfaceName, implementation);
   }
 
-  private static Object create(Object bean, String interfaceName) {
-    Properties registry = new Properties();
-    try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(REGISTRY)) {
-      if (in != null) {
-        registry.load(in);
+  private static Properties registry;
+
+  /** The registry resource, read once. */
+  private static synchronized Properties registry() {
+    if (registry == null) {
+      Properties loaded = new Properties();
+      try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(REGISTRY)) {
+        if (in != null) {
+          loaded.load(in);
+        }
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
       }
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
+      registry = loaded;
     }
+    return registry;
+  }
+
+  private static Object create(Object bean, String interfaceName) {
+    Properties registry = registry();
     for (Class<?> c = bean.getClass(); c != null; c = c.getSuperclass()) {
       String implName = registry.getProperty(c.getSimpleName() + "#" + interfaceName);
       if (implName != null) {
