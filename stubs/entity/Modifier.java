@@ -12,6 +12,15 @@ public class Modifier extends KeyableBean {
   }
 
   private String _displayName;
+  private java.math.BigDecimal _rateModifier;
+
+  public java.math.BigDecimal getRateModifier() {
+    return _rateModifier;
+  }
+
+  public void setRateModifier(java.math.BigDecimal rateModifier) {
+    _rateModifier = rateModifier;
+  }
 
   public void clearReferenceDateInternal() {
   }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import entity.Cost;
 import entity.CostCode;
+import entity.Modifier;
 import entity.Policy;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
@@ -97,5 +98,17 @@ public class RatingTest {
     assertEquals(new BigDecimal("85"), functions.capPremiumByAmount(new BigDecimal("85"), new BigDecimal("100"), new BigDecimal("20")));
     assertEquals(0, new BigDecimal("180").compareTo(functions.capPremiumByPercent(new BigDecimal("150"), new BigDecimal("200"), BigDecimal.TEN)));
     assertThrows(IllegalArgumentException.class, () -> functions.capPremiumByPercent(BigDecimal.ONE, BigDecimal.ONE, new BigDecimal("-1")));
+  }
+
+  @Test
+  public void productModifierFactorMultipliesTheRateModifiersOfThePeriodsLines() {
+    PolicyPeriod branch = new PolicyPeriod(new Bundle());
+    assertEquals(BigDecimal.ONE, PolicyPeriodRatingEnhancement.getProductModifierFactor(branch));
+    Modifier up = new Modifier(), down = new Modifier(), noRate = new Modifier();
+    up.setRateModifier(new BigDecimal("0.10"));
+    down.setRateModifier(new BigDecimal("-0.20"));
+    branch.addToLines(new PolicyLine() { public Modifier[] getModifiers() { return new Modifier[] {up, noRate}; } });
+    branch.addToLines(new PolicyLine() { public Modifier[] getModifiers() { return new Modifier[] {down}; } });
+    assertEquals(0, new BigDecimal("0.88").compareTo(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch)));
   }
 }
