@@ -119,7 +119,7 @@ public class APDRiskCoverablePanelSetExpressions implements IGosuClassObject {
      * list.
      */
     public void allCheckedRowsAction_11(entity.APDRiskCoverable[] CheckedValues, Map<Object, Object> CheckedValuesErrors) {
-      pcf.APDSplitRiskPopup.push(CoreArrayEnhancement.toList(CheckedValues));
+      pcf.APDSplitRiskPopup.push(CoreArrayEnhancement.toList((gw.lob.apd.APDSplittableRisk[]) TypeAsTransformer.coerceValue(CheckedValues, TypeSystem.get(gw.lob.apd.APDSplittableRisk[].class), RuntimeCoercer.instance())));
     }
     /**
      * A null row sorts by a null key rather than failing; the other sort values do the same.

@@ -16,7 +16,7 @@ import entity.APDRuleElement;
 import entity.PolicyPeriod;
 import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.api.tree.RowTreeRootNode;
-import gw.lob.apd.APDSplittableRiskCoverable;
+import gw.lob.apd.APDSplittableRisk;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import gw.xml.XMLNode;
@@ -29,9 +29,9 @@ import typekey.APDRuleType;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -84,14 +84,18 @@ public class ProductDesignerPagesTest {
   }
 
   @Test
-  public void theSplitRiskPopupSplitsEachRiskAtTheChosenDateOnCommit() {
+  @SuppressWarnings("unchecked")
+  public void theRiskPanelsCheckedRisksGoToTheSplitPopupWhichSplitsEachAtTheChosenDateOnCommit() {
     PolicyPeriod period = new PolicyPeriod();
     period.setPeriodWindow(new GregorianCalendar(2024, 0, 1).getTime(), new GregorianCalendar(2025, 0, 1).getTime());
     APDRiskCoverable coverable = new APDRiskCoverable();
     coverable.setBranch(period);
     coverable.setEffectiveDate(period.getPeriodStart());
     APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl popup = new APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl(null);
-    popup.setsplittableRisks(Collections.singletonList(new APDSplittableRiskCoverable(coverable)));
+    new APDRiskCoverablePanelSetExpressions.APDRiskCoverablePanelSetExpressionsImpl(null)
+        .allCheckedRowsAction_11(new APDRiskCoverable[] {coverable}, null);
+    assertEquals(pcf.APDSplitRiskPopup.class, Destination.currentDestination().getPageClass());
+    popup.setsplittableRisks((List<APDSplittableRisk>) Destination.currentDestination().getArguments()[0]);
     popup.defaultSetter_2(new GregorianCalendar(2024, 6, 1).getTime());
 
     popup.beforeCommit_4(null);
