@@ -141,6 +141,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _allCoveredStates;
   }
 
+  public void setAllCoveredStates(java.util.Set<typekey.Jurisdiction> value) {
+    _allCoveredStates = value;
+  }
+
   public java.util.Set<Transaction> getAllTransactions() {
     return _allTransactions;
   }

@@ -16,4 +16,18 @@ public class UWCompany extends KeyableBean {
   public typekey.UWCompanyCode getCode() {
     return _code;
   }
+
+  private final java.util.List<LicensedState> _licensedStates = new java.util.ArrayList<>();
+
+  public LicensedState[] getLicensedStates() {
+    return _licensedStates.toArray(new LicensedState[0]);
+  }
+
+  public void addToLicensedStates(LicensedState element) {
+    _licensedStates.add(element);
+  }
+
+  public void removeFromLicensedStates(LicensedState element) {
+    _licensedStates.remove(element);
+  }
 }

@@ -1,15 +1,25 @@
 package gw.plugin.policy;
 
 import entity.Audit;
+import entity.LicensedState;
 import entity.Policy;
 import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Submission;
+import entity.UWCompany;
+import gw.api.productmodel.Product;
+import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.billing.PaymentPlanData;
 import gw.plugin.billing.ReportingPlanData;
 import gw.plugin.rateflow.ImpactTestingPolicyPlugin;
 import org.junit.Test;
+import typekey.Jurisdiction;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.Set;
 
 import static org.junit.Assert.*;
 
@@ -37,5 +47,44 @@ public class PolicyPluginTest {
     period.setAudit(new Audit(null));
     assertArrayEquals(plans, plugin.filterReportingPlans(period, plans));
     assertEquals(0, plugin.filterReportingPlans(period, null).length);
+  }
+
+  static Date day(String iso) {
+    return Date.from(LocalDate.parse(iso).atStartOfDay(ZoneId.systemDefault()).toInstant());
+  }
+
+  @Test
+  public void uwCompaniesLicensedForTheProductInTheStatesOnThePeriodStart() {
+    Bundle bundle = new Bundle();
+    String[][] licences = {{"both", "CO", "PA", "2020-01-01", null}, {"both", "UT", "PA", "2020-01-01", "2030-01-01"},
+        {"co", "CO", "PA", "2020-01-01", null}, {"expired", "UT", "PA", "2020-01-01", "2024-06-01"},
+        {"later", "UT", "PA", "2025-01-01", null}, {"other", "CO", "BOP", "2020-01-01", null}};
+    java.util.Map<String, UWCompany> companies = new java.util.HashMap<>();
+    for (String[] l : licences) {
+      LicensedState licence = new LicensedState(bundle);
+      licence.setState(Jurisdiction.get(l[1]));
+      licence.setProductCode(l[2]);
+      licence.setEffectiveDate(day(l[3]));
+      licence.setExpirationDate(l[4] == null ? null : day(l[4]));
+      companies.computeIfAbsent(l[0], k -> new UWCompany(bundle)).addToLicensedStates(licence);
+    }
+    bundle.commit();
+    try {
+      Product product = new Product();
+      product.setCodeIdentifier("PA");
+      Policy policy = new Policy(null);
+      policy.setProduct(product);
+      PolicyPeriod period = new PolicyPeriod(null);
+      period.setPolicy(policy);
+      period.setPeriodStart(day("2024-07-01"));
+      period.setAllCoveredStates(Set.of(Jurisdiction.TC_CO, Jurisdiction.TC_UT));
+      IUWCompanyPlugin plugin = Plugins.get(IUWCompanyPlugin.class);
+      assertEquals(Set.of(companies.get("both")), plugin.findUWCompaniesForStates(period, true));
+      assertEquals(Set.of(companies.get("both"), companies.get("co")), plugin.findUWCompaniesForStates(period, false));
+    } finally {
+      Bundle remove = new Bundle();
+      Bundle.storedBeans().stream().filter(b -> b instanceof UWCompany || b instanceof LicensedState).forEach(remove::delete);
+      remove.commit();
+    }
   }
 }
