@@ -4,7 +4,6 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class APDManualPolicyLine extends PolicyLine implements Coverable {
-  private APDProductLine _productLine;
   public APDManualPolicyLine() {
   }
 
@@ -12,12 +11,7 @@ public class APDManualPolicyLine extends PolicyLine implements Coverable {
     super(bundle);
   }
 
-  private PolicyPeriod _branch;
   private final java.util.List<APDRiskCoverable> _riskCoverables = new java.util.ArrayList<>();
-
-  public PolicyPeriod getBranch() {
-    return _branch;
-  }
 
   public APDRiskCoverable[] getRiskCoverables() {
     return _riskCoverables.toArray(new APDRiskCoverable[0]);
@@ -29,13 +23,5 @@ public class APDManualPolicyLine extends PolicyLine implements Coverable {
 
   public void removeFromRiskCoverables(APDRiskCoverable element) {
     _riskCoverables.remove(element);
-  }
-
-  public APDProductLine getProductLine() {
-    return _productLine;
-  }
-
-  public void setProductLine(APDProductLine value) {
-    _productLine = value;
   }
 }

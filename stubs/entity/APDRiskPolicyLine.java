@@ -12,14 +12,9 @@ public class APDRiskPolicyLine extends APDRiskCoverable {
   }
 
   private APDProductLineEdition _aPDEdition;
-  private PolicyPeriod _branch;
 
   public APDProductLineEdition getAPDEdition() {
     return _aPDEdition;
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
   }
 
   public void setAPDEdition(APDProductLineEdition value) {

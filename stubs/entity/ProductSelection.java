@@ -19,6 +19,10 @@ public class ProductSelection extends KeyableBean {
 
   private gw.api.productmodel.Product _product;
 
+  public gw.api.productmodel.Product getProduct() {
+    return _product;
+  }
+
   public void setProduct(gw.api.productmodel.Product value) {
     _product = value;
   }

@@ -3,4 +3,5 @@ package gw.api.productmodel;
 
 public class AvailableCoverageCurrency {
   public typekey.Currency getCurrency() { return null; }
+  public int getPriority() { return 0; }
 }

@@ -4,12 +4,15 @@ import entity.APDCoverable;
 import entity.APDManualPolicyLine;
 import entity.APDProductLine;
 import entity.APDProductLineEdition;
+import entity.APDRiskPolicyLine;
 
 import entity.APDAttribute;
 import entity.APDClause;
 import entity.APDDropdownEntry;
 import entity.APDProductToLine;
 import entity.APDRule;
+import gw.apd.policy.APDRiskCoverableEnhancement;
+import gw.apd.policy.PolicyPeriodAPDEnhancement;
 import gw.apd.web.APDEditionDisplay;
 import gw.api.database.GWQueryCoreEnhancement;
 import gw.lang.reflect.IType;
@@ -48,9 +51,20 @@ public class APDProductLineEnhancement {
     return "Line";
   }
 
-  /** The line's policy line on a policy's manual line. */
+  /**
+   * The line's policy line on a policy's manual line: a new risk policy line, under the line's edition in force at
+   * the period's start, with its fields and clauses as the model gives them.
+   */
   public static void buildRiskPolicyLine(APDProductLine self, APDManualPolicyLine manualLine) {
-    manualLine.setProductLine(self);
+    APDRiskPolicyLine line = new APDRiskPolicyLine(manualLine.getBundle());
+    line.setCoverable(self);
+    line.setManualPolicyLine(manualLine);
+    line.setBranch(manualLine.getBranch());
+    manualLine.addToRiskCoverables(line);
+    if (line.getBranch() != null) {
+      PolicyPeriodAPDEnhancement.setAPDEdition(line.getBranch());
+    }
+    APDRiskCoverableEnhancement.reSyncAgainstModel(line);
   }
 
   private static IType linkType() {
