@@ -13,8 +13,6 @@ public class Audit extends Job {
 
   private AuditInformation _auditInformation;
   private gw.pl.currency.MonetaryAmount _paymentReceived;
-  private Policy _policy;
-  private boolean _complete;
 
   public AuditInformation getAuditInformation() {
     return _auditInformation;
@@ -28,11 +26,4 @@ public class Audit extends Job {
     return _paymentReceived;
   }
 
-  public Policy getPolicy() {
-    return _policy;
-  }
-
-  public boolean isComplete() {
-    return _complete;
-  }
 }

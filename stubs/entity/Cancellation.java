@@ -24,6 +24,10 @@ public class Cancellation extends Job {
     return _initialNotificationDate;
   }
 
+  public void setInitialNotificationDate(java.util.Date value) {
+    _initialNotificationDate = value;
+  }
+
   /** The cancellation's branch: its latest period. */
   public PolicyPeriod getPolicyPeriod() {
     return getLatestPeriod();

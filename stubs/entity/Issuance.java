@@ -11,14 +11,4 @@ public class Issuance extends Job {
     super(bundle);
   }
 
-  private String _jobNumber;
-  private boolean _complete;
-
-  public String getJobNumber() {
-    return _jobNumber;
-  }
-
-  public boolean isComplete() {
-    return _complete;
-  }
 }

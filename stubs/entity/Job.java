@@ -169,6 +169,10 @@ public class Job extends KeyableBean {
 
   /** A new version of the job: the latest, and active; the first one is the selected version. */
   public void addToPeriods(PolicyPeriod element) {
+    element.setJob(this);
+    if (_policy == null) {
+      _policy = element.getPolicy();
+    }
     _periods.add(element);
     _activePeriods.add(element);
     _latestPeriod = element;

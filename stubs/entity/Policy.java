@@ -28,8 +28,13 @@ public class Policy extends KeyableBean {
   private String _productCode;
   private final java.util.List<UWReferralReason> _uWReferralReasons = new java.util.ArrayList<>();
 
+  /** A new policy in this one's bundle, for the same account and product. */
   public Policy clonePolicy() {
-    return null;
+    Policy clone = new Policy(getBundle());
+    clone.setAccount(_account);
+    clone.setProduct(_product);
+    clone._productCode = _productCode;
+    return clone;
   }
 
   public APDProduct getAPDProduct() {

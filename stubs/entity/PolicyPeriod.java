@@ -449,6 +449,16 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _status;
   }
 
+  private String _quoteIdentifier;
+
+  public String getQuoteIdentifier() {
+    return _quoteIdentifier;
+  }
+
+  public void setQuoteIdentifier(String value) {
+    _quoteIdentifier = value;
+  }
+
   public Submission getSubmission() {
     return _submission;
   }
@@ -522,8 +532,12 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return location;
   }
 
+  /** A new period of the policy, in its bundle, over the same dates. */
   public PolicyPeriod copyBranchIntoNewPolicy(Policy policy) {
-    return null;
+    PolicyPeriod copy = new PolicyPeriod(policy.getBundle());
+    copy.setPolicy(policy);
+    copy.setPeriodWindow(_periodStart, _periodEnd);
+    return copy;
   }
 
   /** Starts a workflow of the entity type the typekey's code names, in this period's bundle. */

@@ -1,5 +1,6 @@
 package gw.job;
 
+import entity.Cancellation;
 import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Workflow;
@@ -14,8 +15,8 @@ import manifold.internal.runtime.Bootstrap;
 import typekey.PolicyPeriodStatus;
 
 /**
- * The process of a cancellation: a quoted cancellation is scheduled (the period is canceling and a
- * cancellation workflow waits for the date), rescheduled, or bound at once.
+ * The process of a cancellation: a quoted cancellation is scheduled (the period is canceling, the
+ * notice goes out and a cancellation workflow waits for the date), rescheduled, or bound at once.
  */
 public class CancellationProcess extends JobProcess {
   static {
@@ -35,6 +36,7 @@ public class CancellationProcess extends JobProcess {
   public void scheduleCancellation(Date cancellationDate) {
     canScheduleCancellation().assertOkay();
     _branch.setStatus(PolicyPeriodStatus.TC_CANCELING);
+    ((Cancellation) getJob()).setInitialNotificationDate(new Date());
     startWorkflow();
   }
 

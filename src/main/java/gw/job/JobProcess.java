@@ -181,8 +181,10 @@ public class JobProcess implements IJobProcess, IGosuClassObject {
     return getJobProcessValidator().validate(ValidationLevel.TC_QUOTABLE).getResult().getErrors().isEmpty();
   }
 
+  /** A quote is shown once quoted: also while the quoted period waits to renew, not be taken or cancel. */
   public boolean canViewQuote() {
-    return hasStatus(PolicyPeriodStatus.TC_QUOTED, PolicyPeriodStatus.TC_BOUND);
+    return hasStatus(PolicyPeriodStatus.TC_QUOTED, PolicyPeriodStatus.TC_BOUND, PolicyPeriodStatus.TC_RENEWING,
+        PolicyPeriodStatus.TC_NOTTAKING, PolicyPeriodStatus.TC_CANCELING);
   }
 
   public boolean canViewForms() {

@@ -1,24 +1,42 @@
 package gw.job;
 
+import entity.Account;
+import entity.AnswerContainer;
+import entity.Audit;
 import entity.Cancellation;
+import entity.Coverable;
 import entity.Coverage;
 import entity.GeneralLiabilityLine;
+import entity.Issuance;
 import entity.Job;
+import entity.Policy;
+import entity.PolicyChange;
 import entity.PolicyPeriod;
+import entity.Reinstatement;
 import entity.Renewal;
+import entity.RenewalTimeoutWF;
+import entity.Rewrite;
+import entity.RewriteNewAccount;
+import entity.StartRenewalWF;
 import entity.Submission;
+import entity.SubmissionGroup;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
+import gw.api.web.productmodel.MissingFieldIssue;
+import gw.api.web.productmodel.MissingQuestionIssue;
 import gw.api.web.productmodel.MissingRequiredCoverageIssue;
 import gw.api.web.productmodel.ProductModelSyncIssue;
 import gw.pl.persistence.core.Bundle;
 import gw.policy.CoverableEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.web.productmodel.ProductModelSyncIssueSeverity;
+import gw.lang.parser.EvaluationException;
 import gw.web.productmodel.ProductModelSyncIssueWrapper;
+import gw.web.productmodel.ProductModelSyncIssuesHandler;
 import org.junit.Test;
 import typekey.PolicyPeriodStatus;
+import typekey.QuoteType;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -116,10 +134,121 @@ public class JobProcessTest {
     period.setStatus(PolicyPeriodStatus.TC_QUOTED);
     process.scheduleCancellation(new Date());
     assertEquals(PolicyPeriodStatus.TC_CANCELING, period.getStatus());
-    assertTrue(process.canRescheduleCancellation().isOkay());
+    assertNotNull(cancellation.getInitialNotificationDate());
+    assertTrue(process.canRescheduleCancellation().isOkay() && process.canViewQuote());
 
     process.withdraw();
     assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
     assertEquals(List.of("Job.Process.Error.JobComplete(null)", "Job.Process.Error.PeriodClosed(null)"), process.canWithdraw().getMessages());
+  }
+
+  @Test
+  public void aCopiedSubmissionIsADraftOnACloneOfThePolicyAndJoinsItsAccountsGroup() {
+    Bundle bundle = new Bundle();
+    Policy policy = new Policy(bundle);
+    policy.setAccount(new Account(bundle));
+    Submission submission = new Submission(bundle);
+    submission.setQuoteType(QuoteType.TC_QUICK);
+    submission.setPolicy(policy);
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_QUOTED);
+    period.setPolicy(policy);
+
+    Submission copy = SubmissionEnhancement.copyPolicyPeriod(submission, period);
+    PolicyPeriod copied = copy.getLatestPeriod();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, copied.getStatus());
+    assertNotSame(policy, copied.getPolicy());
+    assertSame(policy.getAccount(), copied.getPolicy().getAccount());
+    assertEquals(QuoteType.TC_QUICK, copy.getQuoteType());
+    assertThrows(EvaluationException.class, () -> SubmissionEnhancement.copyPolicyPeriod(copy, period));
+
+    SubmissionEnhancement.addToGroup(submission);
+    SubmissionEnhancement.addToGroup(copy);
+    SubmissionGroup group = (SubmissionGroup) bundle.getInsertedBeans().stream().filter(b -> b instanceof SubmissionGroup).findFirst().get();
+    assertArrayEquals(new Submission[]{submission, copy}, group.getSubmissions());
+  }
+
+  @Test
+  public void anAutomatedRenewalStartsItsWorkflowAndATimeoutIsScheduledOnThePeriod() {
+    Renewal renewal = new Renewal(new Bundle());
+    PolicyPeriod period = period(renewal, PolicyPeriodStatus.TC_DRAFT);
+    RenewalProcessTimeoutHandler.STANDARD_INSTANCE.startAutomatedRenewal(period);
+    assertTrue(PolicyPeriodBaseEnhancement.getRenewalProcess(period).getActiveRenewalWorkflow() instanceof StartRenewalWF);
+    RenewalProcessTimeoutHandler.STANDARD_INSTANCE.scheduleTimeoutOperation(period, new Date(), "pendingRenew", true);
+    assertTrue(renewal.getBundle().getInsertedBeans().stream().anyMatch(b -> b instanceof RenewalTimeoutWF));
+
+    period.setStatus(PolicyPeriodStatus.TC_QUOTED);
+    JobWizardHelperEnhancement.requestRenewRenewal(new JobWizardHelper(null), period);
+    assertEquals(PolicyPeriodStatus.TC_RENEWING, period.getStatus());
+    assertEquals("ViewQuote", JobWizardHelperEnhancement.getInitialWizardStepId(null, period));
+    PolicyPeriodBaseEnhancement.getRenewalProcess(period).issueNow();
+    assertEquals(PolicyPeriodStatus.TC_BOUND, period.getStatus());
+  }
+
+  @Test
+  public void eachOtherJobBindsOnlyItsQuotedVersionAndWithdrawsTheOthers() {
+    Bundle bundle = new Bundle();
+    for (Job job : List.of(new PolicyChange(bundle), new Reinstatement(bundle), new Rewrite(bundle), new RewriteNewAccount(bundle), new Issuance(bundle), new Audit(bundle))) {
+      PolicyPeriod draft = period(job, PolicyPeriodStatus.TC_DRAFT);
+      PolicyPeriod quoted = period(job, PolicyPeriodStatus.TC_QUOTED);
+      JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(quoted);
+      assertEquals(job.getClass().getSimpleName() + "Process", process.getClass().getSimpleName());
+      assertFalse(PolicyPeriodBaseEnhancement.getJobProcess(draft).canBind().isOkay());
+      assertFalse(PolicyPeriodBaseEnhancement.getJobProcess(draft).canViewQuote());
+      assertTrue(process.canBind().isOkay() && process.canEdit().isOkay() && process.canMakeNewVersion().isOkay());
+
+      if (process instanceof ReinstatementProcess) {
+        ((ReinstatementProcess) process).reinstate();
+      } else if (process instanceof RewriteProcess) {
+        ((RewriteProcess) process).rewrite();
+      } else {
+        JobWizardHelperEnhancement.requestIssueJob(new JobWizardHelper(null), quoted);
+      }
+      assertEquals(PolicyPeriodStatus.TC_BOUND, quoted.getStatus());
+      assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, draft.getStatus());
+      assertTrue(job.isComplete() && process.canViewQuote());
+      assertFalse(process.canWithdraw().isOkay() || process.canEdit().isOkay());
+    }
+  }
+
+  @Test
+  public void theBranchCheckFindsWhatTheSyncFixesAndTheHandlerShowsOnlyWhatANormalSyncDisplays() {
+    Submission submission = new Submission(new Bundle());
+    MissingQuestionIssue question = new MissingQuestionIssue();
+    List<String> calls = new ArrayList<>();
+    PolicyPeriod period = new PolicyPeriod(submission.getBundle()) {
+      @Override
+      public void clearQuestionDependencies() {
+        calls.add("clear");
+      }
+
+      @Override
+      public List<ProductModelSyncIssue> checkAnswersAgainstProductModel() {
+        calls.add("check");
+        return List.of(question);
+      }
+    };
+    period.setJob(submission);
+    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
+    period.addToLines(line);
+
+    List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = ProductModelValidationHelper.checkBranchAgainstProductModel(period);
+    assertEquals(2, issues.size());
+    assertEquals("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)", issues.get(0).getMessage());
+    assertEquals(ProductModelSyncIssueSeverity.ERROR, issues.get(0).getSeverity());
+    assertTrue(line.added.isEmpty() && !question.isFixed());
+
+    JobWizardHelper helper = new JobWizardHelper(null);
+    ProductModelSyncIssuesHandler.syncCoverages(new Coverable[]{line}, helper);
+    ProductModelSyncIssuesHandler.syncQuestions(new AnswerContainer[]{period}, helper);
+    assertEquals(List.of(line.required), line.added);
+    assertEquals(List.of("check", "clear", "check"), calls);
+    assertTrue(question.isFixed());
+    assertEquals(List.of("warning: Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded(null)"), helper.getWebMessages());
+
+    MissingFieldIssue field = new MissingFieldIssue();
+    ProductModelSyncIssueWrapper<ProductModelSyncIssue> fieldIssue = ProductModelSyncIssueWrapper.wrapIssue(field);
+    assertEquals(ProductModelSyncIssueSeverity.ERROR, fieldIssue.getSeverity());
+    field.fixIssue(period);
+    assertEquals(ProductModelSyncIssueSeverity.INFO, fieldIssue.getSeverity());
   }
 }
