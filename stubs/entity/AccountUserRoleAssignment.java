@@ -23,6 +23,10 @@ public class AccountUserRoleAssignment extends KeyableBean {
     return _account;
   }
 
+  public void setAccount(Account account) {
+    _account = account;
+  }
+
   public Group getAssignedGroup() {
     return _assignedGroup;
   }

@@ -29,6 +29,28 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable, AnswerC
     return _bOPLocations.toArray(new BOPLocation[0]);
   }
 
+  private final java.util.List<Coverage> _bOPLineCoverages = new java.util.ArrayList<>();
+
+  public void addToBOPLineCoverages(Coverage element) {
+    _bOPLineCoverages.add(element);
+  }
+
+  public Coverage[] getBOPLineCoverages() {
+    return _bOPLineCoverages.toArray(new Coverage[0]);
+  }
+
+  public Exclusion[] getBOPLineExclusions() {
+    return new Exclusion[0];
+  }
+
+  public PolicyCondition[] getBOPLineConditions() {
+    return new PolicyCondition[0];
+  }
+
+  public Modifier[] getBOPModifiers() {
+    return new Modifier[0];
+  }
+
   public BOPScheduledEquipment[] getBOPScheduledEquipments() {
     return _bOPScheduledEquipments.toArray(new BOPScheduledEquipment[0]);
   }

@@ -40,6 +40,10 @@ public class JobUserRoleAssignment extends KeyableBean {
     return _job;
   }
 
+  public void setJob(Job job) {
+    _job = job;
+  }
+
   public typekey.UserRole getRole() {
     return _role;
   }

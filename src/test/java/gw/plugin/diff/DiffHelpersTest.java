@@ -1,5 +1,9 @@
 package gw.plugin.diff;
 
+import entity.BOPBuilding;
+import entity.BOPLocation;
+import entity.BusinessOwnersLine;
+import entity.Coverage;
 import entity.IMBuilding;
 import entity.IMCoveragePart;
 import entity.IMLocation;
@@ -11,12 +15,18 @@ import entity.PersonalVehicleCov;
 import entity.PersonalVehicleCovCost;
 import entity.PolicyLocation;
 import gw.api.diff.DiffItem;
+import gw.api.diff.node.IDiffItemTreeNode;
+import gw.api.diff.node.IDiffTreeNode;
+import gw.api.domain.account.AccountSyncable;
+import gw.plugin.diff.display.IDiffItemTreeNodeEnhancement;
 import gw.pl.currency.MonetaryAmount;
+import gw.plugin.diff.impl.BOPDiffHelper;
 import gw.plugin.diff.impl.IMDiffHelper;
 import gw.plugin.diff.impl.PADiffHelper;
 import org.junit.Test;
 import typekey.Currency;
 import typekey.DiffReason;
+import typekey.SmallBusinessType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -86,5 +96,42 @@ public class DiffHelpersTest {
     assertEquals(new BigDecimal("120.00"), ((MonetaryAmount) changed.getNewValue()).getAmount());
     assertTrue(items.stream().anyMatch(d -> d.getOldValue() == null && d.getNewValue() instanceof PersonalVehicleCovCost
         && "K2".equals(((PersonalVehicleCovCost) d.getNewValue()).getCostKey())));
+  }
+
+  @Test
+  public void businessOwnersTypeCoveragesAndLocationBuildingsAreCompared() {
+    BusinessOwnersLine line1 = new BusinessOwnersLine(null);
+    BusinessOwnersLine line2 = new BusinessOwnersLine(null);
+    line1.setSmallBusinessType(SmallBusinessType.TC_MOTEL);
+    line2.setSmallBusinessType(SmallBusinessType.TC_CONTRACTOR);
+    line2.addToBOPLineCoverages(bean(new Coverage(null), "cov"));
+    for (BusinessOwnersLine line : new BusinessOwnersLine[]{line1, line2}) {
+      BOPLocation location = bean(new BOPLocation(null), "loc");
+      location.addToBuildings(bean(new BOPBuilding(null), line == line1 ? "old" : "new"));
+      line.addToBOPLocations(location);
+    }
+    BOPDiffHelper helper = new BOPDiffHelper(DiffReason.TC_COMPAREJOBS, line1, line2);
+    List<DiffItem> items = helper.filterDiffItems(helper.addDiffItems(new ArrayList<>()));
+    assertEquals(SmallBusinessType.TC_CONTRACTOR, items.get(0).getNewValue());
+    assertEquals("pc:" + line2.getID().getValue() + ".SmallBusinessType, cov added, new added, old removed", describe(items));
+  }
+
+  static IDiffItemTreeNode node(String label, IDiffTreeNode parent, KeyableBean bean) {
+    return new IDiffItemTreeNode() {
+      public DiffItem getDiffItem() { return new DiffItem(bean, "Name", "a", "b"); }
+      public String getLabel() { return label; }
+      public IDiffTreeNode getParent() { return parent; }
+    };
+  }
+
+  @Test
+  public void anAccountSyncableBeansConflictIsLabelledWithItsParent() {
+    class Synced extends KeyableBean implements AccountSyncable {
+      public void prepareForDiff() { }
+    }
+    IDiffTreeNode parent = node("Location 1", null, null);
+    assertEquals("Web.Differences.DiffItemTreeNode.ConflictLabel(Address, Location 1)",
+        IDiffItemTreeNodeEnhancement.getConflictLabel(node("Address", parent, new Synced())));
+    assertEquals("Vehicle", IDiffItemTreeNodeEnhancement.getConflictLabel(node("Vehicle", parent, new PersonalVehicle(null))));
   }
 }
