@@ -1,12 +1,22 @@
-// Host stand-in: the data type registry. The stand-in keeps no column lengths, so no column limits a value.
+// Host stand-in: the data type registry: a column's length as the data model declares it, else no limit.
 package gw.datatype;
 
 import gw.entity.IColumnPropertyInfo;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public class DataTypes {
-  private static final IPersistentDataType UNLIMITED = () -> Integer.MAX_VALUE;
+  private static final Map<IColumnPropertyInfo, Integer> LENGTHS = Collections.synchronizedMap(new HashMap<>());
+
+  /** The data model declares the length of the column's data type. */
+  public static void setLength(IColumnPropertyInfo property, int length) {
+    LENGTHS.put(property, length);
+  }
 
   public static IDataType get(IColumnPropertyInfo property) {
-    return () -> UNLIMITED;
+    int length = LENGTHS.getOrDefault(property, Integer.MAX_VALUE);
+    return () -> () -> length;
   }
 }

@@ -3,10 +3,16 @@ package gw.job.uw;
 import entity.UWAuthorityGrant;
 import entity.UWAuthorityProfile;
 import entity.UWIssue;
+import entity.UWIssueDelegate;
 import entity.UWIssueType;
+import gw.datatype.DataTypes;
+import gw.entity.IColumnPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import typekey.UWIssueBlockingPoint;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -64,5 +70,27 @@ public class UWIssueBlockingTest {
     issue.setValue("1200");
     assertFalse(UWIssueDelegateEnhancement.canBeApprovedBy(issue, new UWAuthorityProfile[]{clone}));
     assertArrayEquals(new UWIssue[]{issue}, UWIssueArrayEnhancement.viewableToUserWithProfiles(new UWIssue[]{issue}, new UWAuthorityProfile[]{clone}));
+  }
+
+  @Test
+  public void anIssuesShortDescriptionIsCutToItsColumnInEachLanguageAndTheLongOneKeptWhole() {
+    DataTypes.setLength((IColumnPropertyInfo) UWIssue.SHORTDESCRIPTION_PROP.get(), 10);
+    List<String> shortDescriptions = new ArrayList<>();
+    List<String> longDescriptions = new ArrayList<>();
+    UWIssueDelegate issue = new UWIssueDelegate() {
+      @Override
+      public void setShortDescription(String value) {
+        shortDescriptions.add(value);
+      }
+
+      @Override
+      public void setLongDescription(String value) {
+        longDescriptions.add(value);
+      }
+    };
+    UWIssueDelegateEnhancement.setDescriptions(issue, () -> "Driver under 25", () -> "Driver under 25 on the vehicle");
+    assertFalse(shortDescriptions.isEmpty());
+    assertTrue(shortDescriptions.stream().allMatch("Driver und"::equals));
+    assertTrue(longDescriptions.stream().allMatch("Driver under 25 on the vehicle"::equals));
   }
 }
