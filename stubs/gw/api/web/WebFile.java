@@ -2,11 +2,20 @@
 package gw.api.web;
 
 public class WebFile {
+  private final String name;
+  private final byte[] content;
+
+  /** A file as the browser uploaded it: its name and its bytes. */
+  public WebFile(String name, byte[] content) {
+    this.name = name;
+    this.content = content;
+  }
+
   public String getName() {
-    return null;
+    return name;
   }
 
   public java.io.InputStream getInputStream() {
-    return null;
+    return content == null ? null : new java.io.ByteArrayInputStream(content);
   }
 }

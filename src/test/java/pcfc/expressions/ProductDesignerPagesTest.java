@@ -20,6 +20,7 @@ import gw.lob.apd.APDSplittableRisk;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import gw.xml.XMLNode;
+import gw.api.web.WebFile;
 import pcf.APDClauseCategoryPopup;
 import pcf.APDRuleElementPopup;
 import pcf.APDValidationResultsPopup;
@@ -85,7 +86,7 @@ public class ProductDesignerPagesTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void theRiskPanelsCheckedRisksGoToTheSplitPopupWhichSplitsEachAtTheChosenDateOnCommit() {
+  public void theRiskPanelsCheckedRisksGoToTheSplitPopupWhichSplitsEachAtTheChosenDateOnCommitAndTheRiskPopupThenTitlesItWithItsDates() {
     PolicyPeriod period = new PolicyPeriod();
     period.setPeriodWindow(new GregorianCalendar(2024, 0, 1).getTime(), new GregorianCalendar(2025, 0, 1).getTime());
     APDRiskCoverable coverable = new APDRiskCoverable();
@@ -101,6 +102,7 @@ public class ProductDesignerPagesTest {
     popup.beforeCommit_4(null);
 
     assertEquals(2, coverable.getVersionList().getAllVersions().size());
+    assertEquals("Web.APDRiskPopup.Title.Split(null, 1/1/24, null)", APDRiskPopupExpressions.APDRiskPopupExpressionsImpl.title_6(null, null, null, false, coverable));
   }
 
   @Test
@@ -218,6 +220,110 @@ public class ProductDesignerPagesTest {
     assertArrayEquals(new APDRiskPricing[] {price}, panel.value_112());
     assertFalse(row.available_38());
     assertFalse(row.available_40());
+  }
+
+  @Test
+  public void theProductLoadPopupRefusesAFileThatIsNoProductExportAndImportsOneThatIs() throws Exception {
+    APDProduct boat = new APDProduct(new Bundle());
+    boat.setName("Boat");
+    gw.apd.model.APDProductEnhancement.createAndAddProductLine(boat).setName("Hull");
+    APDLoadProductTemplatePopupExpressions.APDLoadProductTemplatePopupExpressionsImpl popup =
+        new APDLoadProductTemplatePopupExpressions.APDLoadProductTemplatePopupExpressionsImpl(null);
+    popup.setexistingVisualizedProduct(boat);
+    popup.setxmlImportHelper(popup.initialValue_1());
+    assertFalse(popup.visible_3());
+    popup.defaultSetter_7(new WebFile("notes.xml", "<Notes/>".getBytes()));
+    assertEquals("Web.APD.ImportProduct.InvalidFile", popup.validationExpression_5());
+
+    popup.defaultSetter_7(new WebFile("boat.xml", gw.apd.model.APDProductContentEnhancement.exportToXML(boat)));
+    assertTrue(popup.visible_3());
+    assertEquals("Web.APD.SharedLineWarningMessageOnImport(boat.xml)", popup.label_4());
+    assertEquals(null, popup.validationExpression_5());
+    popup.beforeCommit_12(null);
+    APDProduct imported = popup.getxmlImportHelper().getNewProduct();
+    assertEquals("Boat", imported.getName());
+    assertEquals("Hull", imported.getProductLines()[0].getProductLine().getName());
+
+    APDLoadEditionTemplatePopupExpressions.APDLoadEditionTemplatePopupExpressionsImpl editions =
+        new APDLoadEditionTemplatePopupExpressions.APDLoadEditionTemplatePopupExpressionsImpl(null);
+    pcf.api.Location entry = new Destination(pcf.APDProductManagementPage.class, new Object[0], 0).go();
+    gw.api.web.PebblesUtil.addUserDisplayableWebMessages(entry, "Web.APD.ImportedEditionsContainsInvalidRules");
+    editions.setentryLocation(entry);
+    editions.setxmlImportHelper(editions.initialValue_0());
+    editions.setimportedEditions(editions.initialValue_1());
+    editions.beforeCommit_11(null);
+    editions.afterCommit_10(entry);
+    assertEquals(List.of(), gw.api.web.PebblesUtil.getWebMessages(entry));
+  }
+
+  @Test
+  public void aDropdownFieldOffersItsAttributesCodesBySequenceAndItsAttributeShowsCapturedUntilAnExistenceRuleSaysOtherwise() {
+    APDAttribute colour = new APDAttribute(new Bundle());
+    APDDropdownEntry red = gw.apd.model.APDAttributeEnhancement.addDropdownEntry(colour);
+    red.setName("Red");
+    red.setSequence(2);
+    APDDropdownEntry blue = gw.apd.model.APDAttributeEnhancement.addDropdownEntry(colour);
+    blue.setName("Blue");
+    blue.setSequence(1);
+    APDRiskField field = new APDRiskField(colour.getBundle());
+    field.setAttribute(colour);
+    APDDataFieldValue_typekeyExpressions.APDDataFieldValueExpressionsImpl value =
+        new APDDataFieldValue_typekeyExpressions.APDDataFieldValueExpressionsImpl(null);
+    value.setdataField(field);
+    assertEquals(List.of(blue, red), new java.util.ArrayList<Object>((List<?>) value.valueRange_19()));
+    assertEquals("Blue", value.optionLabel_18(blue));
+    assertFalse(value.available_6());
+    value.defaultSetter_16(blue);
+    assertSame(blue, value.value_15());
+    assertTrue(value.available_6());
+
+    APDAttributeInputSetExpressions.APDAttributeInputSetExpressionsImpl inputs =
+        new APDAttributeInputSetExpressions.APDAttributeInputSetExpressionsImpl(null);
+    inputs.setattribute(colour);
+    assertEquals(typekey.APDDataExistenceType.TC_CAPTURED, inputs.value_7());
+    APDAttributeRule rule = new APDAttributeRule(colour.getBundle());
+    rule.setRuleType(APDRuleType.TC_EXISTENCE);
+    rule.setDefaultExistence(typekey.APDDataExistenceType.TC_HIDDEN);
+    colour.addToRules(rule);
+    assertEquals(typekey.APDDataExistenceType.TC_HIDDEN, inputs.value_7());
+    inputs.action_5();
+    assertEquals(pcf.APDAttributeRulePopup.class, Destination.currentDestination().getPageClass());
+    assertSame(rule, Destination.currentDestination().getArguments()[0]);
+  }
+
+  @Test
+  public void theLineSelectionScreenAddsAnOfferedLineToThePolicysProductAndItsManualLineAndTheCheckedRowRemovesIt() {
+    PolicyPeriod period = new PolicyPeriod(new Bundle());
+    entity.Policy policy = new entity.Policy(period.getBundle());
+    period.setPolicy(policy);
+    APDProduct product = new APDProduct(period.getBundle());
+    policy.setAPDProduct(product);
+    productmodel.ManualLine manual = new productmodel.ManualLine(period.getBundle());
+    period.addToLines(manual);
+    APDProductLine home = new APDProductLine(period.getBundle());
+    home.setName("Home");
+    APDLineSelectionScreenExpressions.APDLineSelectionScreenExpressionsImpl screen =
+        new APDLineSelectionScreenExpressions.APDLineSelectionScreenExpressionsImpl(null);
+    screen.setpolicyPeriod(period);
+    screen.setopenForEdit(true);
+    screen.setproduct(screen.initialValue_0());
+    screen.setlineContainer(screen.initialValue_1());
+    assertSame(manual, screen.getlineContainer());
+
+    APDLineSelectionScreenExpressions.IteratorEntryExpressionsImpl offer = new APDLineSelectionScreenExpressions.IteratorEntryExpressionsImpl(screen);
+    offer.setIteratedValue(1, home);
+    assertEquals("Home", offer.label_25());
+    offer.action_24();
+    assertArrayEquals(new APDProductLine[] {home}, screen.value_48());
+    APDLineSelectionScreenExpressions.IteratorEntry2ExpressionsImpl row = new APDLineSelectionScreenExpressions.IteratorEntry2ExpressionsImpl(screen);
+    row.setIteratedValue(1, home);
+    row.initializeVariables_47();
+    assertTrue(row.value_41());
+    assertTrue(row.showConfirmMessage_40());
+
+    screen.checkedRowAction_30(home, home);
+    assertEquals(0, screen.value_48().length);
+    assertEquals(0, manual.getRiskCoverables().length);
   }
 
   private static APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl elementPopup(APDAttributeRule rule, APDRuleElement element) {
