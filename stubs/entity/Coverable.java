@@ -169,6 +169,6 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void setCoverageExists(gw.api.productmodel.CoveragePattern arg0, boolean arg1) {
   }
 
-  default void setReferenceDateInternal(Object arg0) {
+  default void setReferenceDateInternal(java.util.Date arg0) {
   }
 }

@@ -23,6 +23,14 @@ public class PolicyAddlInsuredDetail extends KeyableBean implements EffDated {
     return _additionalInsuredType;
   }
 
+  public void setAdditionalInformation(String value) {
+    _additionalInformation = value;
+  }
+
+  public void setAdditionalInsuredType(typekey.AdditionalInsuredType value) {
+    _additionalInsuredType = value;
+  }
+
   public java.util.Date getSliceDate() {
     return _sliceDate;
   }

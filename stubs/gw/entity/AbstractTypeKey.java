@@ -69,6 +69,17 @@ public abstract class AbstractTypeKey implements TypeKey {
     return false;
   }
 
+  private final List<TypeKey> _categories = Collections.synchronizedList(new ArrayList<>());
+
+  /** The typekeys of other typelists this one is filed under, as the typelist defines them. */
+  public TypeKey[] getCategories() {
+    return _categories.toArray(new TypeKey[0]);
+  }
+
+  public void addToCategories(TypeKey category) {
+    _categories.add(category);
+  }
+
   public int compareTo(TypeKey o) {
     return o.getClass() == getClass() ? Integer.compare(_priority, o.getPriority()) : _code.compareTo(o.getCode());
   }

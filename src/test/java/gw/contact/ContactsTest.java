@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import entity.Address;
 import entity.Contact;
@@ -11,6 +12,15 @@ import entity.OfficialID;
 import entity.OfficialIDValidationInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.systables.OfficialIDEnhancement;
+import entity.PolicyAddlInsured;
+import entity.PolicyAddlInsuredDetail;
+import gw.validation.PCValidationContext;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.stream.Collectors;
+import typekey.AdditionalInformationType;
+import typekey.AdditionalInsuredType;
+import typekey.ValidationLevel;
 import org.junit.Test;
 import typekey.OfficialIDType;
 
@@ -55,5 +65,41 @@ public class ContactsTest {
     ContactEnhancement.mergeWithContact(withFein, third);
     assertSame(third, otherSsn.getContact());
     assertThrows(IllegalArgumentException.class, () -> ContactEnhancement.mergeWithContact(survivor, survivor));
+  }
+
+  /** A value of a typelist, as the host's typelist definition makes it. */
+  private static <T> T typekey(Class<T> type, String code) throws Exception {
+    Constructor<T> make = type.getDeclaredConstructor(String.class);
+    make.setAccessible(true);
+    return make.newInstance(code);
+  }
+
+  private static void detail(PolicyAddlInsured insured, AdditionalInsuredType type, String info) {
+    PolicyAddlInsuredDetail detail = PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(insured);
+    detail.setAdditionalInsuredType(type);
+    detail.setAdditionalInformation(info);
+  }
+
+  @Test
+  public void additionalInsuredsRepeatingATypeOrMissingTheInformationItAsksForAreReported() throws Exception {
+    AdditionalInsuredType mortgagee = typekey(AdditionalInsuredType.class, "mortgagee");
+    AdditionalInsuredType vendor = typekey(AdditionalInsuredType.class, "vendor");
+    mortgagee.addToCategories(typekey(AdditionalInformationType.class, "loannumber"));
+    Bundle bundle = new Bundle();
+    PolicyAddlInsured first = new PolicyAddlInsured(bundle), second = new PolicyAddlInsured(bundle);
+    detail(first, vendor, null);
+    detail(first, vendor, null);
+    detail(first, vendor, null);
+    detail(first, mortgagee, "L-1");
+    detail(second, mortgagee, "");
+    detail(second, vendor, null);
+
+    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
+    new PolicyAddlInsuredValidation(context, new PolicyAddlInsured[] {first, second}, "step").validate();
+    List<String> errors = context.getResult().getErrors().stream().map(Object::toString).collect(Collectors.toList());
+    assertEquals(2, errors.size());
+    String duplicate = "AdditionalInsuredType: Web.PolicyLine.Validation.AdditionalInsured.DuplicateAddlInsuredType(";
+    assertTrue(errors.get(0), errors.get(0).startsWith(duplicate) && errors.get(0).endsWith(", vendor)"));
+    assertEquals("AdditionalInformation: Web.PolicyLine.Validation.AdditionalInsured.AddlInformationRequired(mortgagee)", errors.get(1));
   }
 }

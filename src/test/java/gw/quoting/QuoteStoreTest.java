@@ -8,6 +8,10 @@ import gw.api.quoting.RestoreQuoteRepresentation;
 import gw.lang.enhancements.CoreInputStreamEnhancement;
 import gw.pl.persistence.core.Bundle;
 import gw.quoting.impl.DefaultQuotingFactory;
+import java.util.List;
+import entity.Submission;
+import gw.quoting.impl.QuoteStoreSummaryQueryBuilder;
+import typekey.PolicyPeriodStatus;
 import org.junit.Test;
 
 public class QuoteStoreTest {
@@ -26,5 +30,30 @@ public class QuoteStoreTest {
     assertTrue(xml, xml.contains(period.getPublicID()));
     assertSame(period, factory.createQuoteDataManager().restoreQuote(key));
     assertNull(factory.createQuoteDataManager().restoreQuote(new QuoteKey()));
+  }
+
+  @Test
+  public void theQuoteSummaryQueryFindsTheSelectedRatedOrQuotedVersionByQuoteId() {
+    Bundle bundle = new Bundle();
+    Submission job = new Submission(bundle);
+    PolicyPeriod selected = new PolicyPeriod(bundle), other = new PolicyPeriod(bundle), draft = new PolicyPeriod(bundle);
+    job.addToPeriods(selected);
+    job.addToPeriods(other);
+    new Submission(bundle).addToPeriods(draft);
+    for (PolicyPeriod p : new PolicyPeriod[] {selected, other, draft}) {
+      p.setStatus(p == draft ? PolicyPeriodStatus.TC_DRAFT : PolicyPeriodStatus.TC_QUOTED);
+      p.setQuoteIdentifier(p == other ? "Q2" : "Q1");
+    }
+    bundle.commit();
+    assertEquals(List.of(selected), list(new QuoteStoreSummaryQueryBuilder().build().select()));
+    assertEquals(List.of(selected), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("Q1").build().select()));
+    assertEquals(List.of(), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("Q2").build().select()));
+    assertEquals(List.of(other), list(new QuoteStoreSummaryQueryBuilder().withOnlyJobSelectedVersion(false).withQuoteID("Q2").build().select()));
+  }
+
+  private static List<Object> list(Iterable<?> rows) {
+    List<Object> all = new java.util.ArrayList<>();
+    rows.forEach(all::add);
+    return all;
   }
 }
