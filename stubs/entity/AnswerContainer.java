@@ -15,7 +15,7 @@ public interface AnswerContainer extends gw.pl.persistence.core.BundleProvider {
   default void clearQuestionDependencies() {
   }
 
-  default Object getAnswer(gw.api.productmodel.Question arg0) {
+  default PCAnswerDelegate getAnswer(gw.api.productmodel.Question arg0) {
     return null;
   }
 

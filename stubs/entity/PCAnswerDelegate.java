@@ -2,4 +2,8 @@
 package entity;
 
 public interface PCAnswerDelegate {
+  /** The answer's value, as text. */
+  default String getValueAsText() {
+    return null;
+  }
 }

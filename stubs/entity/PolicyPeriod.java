@@ -117,6 +117,11 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return arg0 != null && _periodStart != null && _periodEnd != null && !arg0.before(_periodStart) && arg0.before(_periodEnd);
   }
 
+  /** A period's answers are its own. */
+  public PolicyPeriod getAssociatedPolicyPeriod() {
+    return this;
+  }
+
   public void markInvalidRate() {
     _validRate = false;
   }

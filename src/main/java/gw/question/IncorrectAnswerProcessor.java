@@ -1,5 +1,6 @@
 package gw.question;
 
+import entity.PCAnswerDelegate;
 import entity.PolicyPeriod;
 
 import gw.api.productmodel.Question;
@@ -27,8 +28,8 @@ public class IncorrectAnswerProcessor implements IGosuClassObject {
             return;
         }
         for (Map.Entry<Question, String> entry : incorrectAnswerMap.entrySet()) {
-            Object answer = period.getAnswer(entry.getKey());
-            String newValue = answer == null ? null : answer.toString();
+            PCAnswerDelegate answer = period.getAnswer(entry.getKey());
+            String newValue = answer == null ? null : answer.getValueAsText();
             if (!Objects.equals(entry.getValue(), newValue)) {
                 IncorrectAnswerChangedAction.execute(period, entry.getKey(), entry.getValue(), newValue);
             }
