@@ -53,4 +53,13 @@ public class APDExposurePrice extends KeyableBean {
   public void setRiskCovPricing(APDRiskCovPricing value) {
     _riskCovPricing = value;
   }
+
+  /** A removed price leaves its pricing's exposure prices. */
+  @Override
+  public void remove() {
+    super.remove();
+    if (_riskCovPricing != null) {
+      _riskCovPricing.removeFromExposurePrices(this);
+    }
+  }
 }

@@ -20,6 +20,10 @@ public class APDRiskCovPricing extends APDPricing {
     _exposurePrices.add(element);
   }
 
+  public void removeFromExposurePrices(APDExposurePrice element) {
+    _exposurePrices.remove(element);
+  }
+
   public APDExposurePrice[] getExposurePrices() {
     return _exposurePrices.toArray(new APDExposurePrice[0]);
   }

@@ -1,18 +1,31 @@
 package gw.apd.policy;
 
+import entity.APDAttribute;
 import entity.APDCoverable;
+import entity.APDCoverage;
+import entity.APDExposure;
+import entity.APDExposureField;
 import entity.APDField;
 import entity.APDManualPolicyLine;
+import entity.APDPricing;
+import entity.APDRiskCovPricing;
 import entity.APDRiskCoverable;
+import entity.APDRiskCoverage;
+import entity.APDRiskExposure;
+import entity.APDTerm;
+import gw.apd.web.APDPricingScreenUIHelper;
 import entity.APDRiskField;
 import entity.APDRiskPricing;
 import org.junit.Test;
+import typekey.APDDropDownType;
 import typekey.APDFieldType;
 import typekey.RatingScale;
 
 import java.math.BigDecimal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class APDPricingTest {
   @Test
@@ -52,5 +65,73 @@ public class APDPricingTest {
     assertEquals(Integer.valueOf(1), second.getCostDefinition().getPricingOrder());
     APDRiskPricingEnhancement.pricingDown(first);
     assertEquals(Integer.valueOf(2), first.getCostDefinition().getPricingOrder());
+  }
+
+  private static APDRiskCoverage riskCoverage(APDRiskCoverable risk, String name) {
+    APDCoverage coverage = new APDCoverage();
+    coverage.setName(name);
+    APDRiskCoverage riskCoverage = new APDRiskCoverage();
+    riskCoverage.setCoverage(coverage);
+    riskCoverage.setRiskCoverable(risk);
+    risk.addToRiskClauses(riskCoverage);
+    return riskCoverage;
+  }
+
+  /** A cumulative pricing has no basis value of its own. */
+  private static void cumulativeOn(APDPricing pricing, APDAttribute basis) {
+    pricing.getCostDefinition().setCumulativeCostBasis(true);
+    pricing.getCostDefinition().setBasis(basis);
+  }
+
+  private static APDTerm term(String clause, APDDropDownType type) {
+    APDTerm term = new APDTerm();
+    APDCoverage coverage = new APDCoverage();
+    coverage.setName(clause);
+    term.setClause(coverage);
+    term.setLabel("Limit");
+    term.setDropDownType(type);
+    return term;
+  }
+
+  @Test
+  public void pricingsWithoutABasisValueOnAnOptionOrPackageTermAreListedTheRisksFirst() {
+    APDRiskCoverable risk = new APDRiskCoverable();
+    risk.setCoverable(new APDCoverable());
+    APDRiskPricing onRisk = APDRiskCoverableEnhancement.createAndAddPricing(risk);
+    cumulativeOn(onRisk, term("Fire", APDDropDownType.TC_OPTION));
+    APDRiskCovPricing onCoverage = APDRiskCoverageEnhancement.createAndAddPricing(riskCoverage(risk, "Theft"));
+    cumulativeOn(onCoverage, term("Theft", APDDropDownType.TC_PACKAGE));
+    cumulativeOn(APDRiskCoverageEnhancement.createAndAddPricing(riskCoverage(risk, "Flood")), new APDField());
+    cumulativeOn(APDRiskCoverableEnhancement.createAndAddPricing(risk), term("Fire", APDDropDownType.TC_TYPELIST));
+
+    APDPricing[] empty = APDPricingScreenUIHelper.getCostPricingWithEmptyBasisOptionValue(risk);
+    assertArrayEquals(new APDPricing[]{onRisk, onCoverage}, empty);
+    assertEquals("Fire - Limit', 'Theft - Limit", APDPricingScreenUIHelper.getEmptyBasisDisplayString(empty));
+  }
+
+  @Test
+  public void aCoveragePricedByExposureHasOnePricePerRiskExposureOfTheBasisExposure() {
+    APDExposure driver = new APDExposure();
+    APDExposureField age = new APDExposureField();
+    age.setExposure(driver);
+    APDManualPolicyLine line = new APDManualPolicyLine();
+    APDRiskCoverable risk = new APDRiskCoverable();
+    risk.setManualPolicyLine(line);
+    line.addToRiskCoverables(risk);
+    for (APDExposure exposure : new APDExposure[]{driver, driver, new APDExposure()}) {
+      APDRiskExposure riskExposure = new APDRiskExposure();
+      riskExposure.setExposure(exposure);
+      risk.addToRiskExposures(riskExposure);
+    }
+    APDRiskCovPricing pricing = APDRiskCoverageEnhancement.createAndAddPricing(riskCoverage(risk, "Liability"));
+    pricing.getCostDefinition().setBasis(age);
+
+    APDRiskCovPricingContentEnhancement.syncExposurePricing(pricing);
+    APDRiskCovPricingContentEnhancement.syncExposurePricing(pricing);
+    assertEquals(2, pricing.getExposurePrices().length);
+    assertSame(risk.getRiskExposures()[1], pricing.getExposurePrices()[1].getRiskExposure());
+    pricing.getCostDefinition().setBasis(null);
+    APDRiskCovPricingContentEnhancement.syncExposurePricing(pricing);
+    assertEquals(0, pricing.getExposurePrices().length);
   }
 }

@@ -1,8 +1,13 @@
 package gw.web.rules;
 
+import entity.Coverable;
 import entity.EffDated;
+import gw.apd.APDCreateCoveragesAndExclusionsAndConditionsHelper;
 import gw.api.domain.rules.SyncableAdapter;
 import gw.api.productedition.field.SyncableField;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.ExclusionPattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.api.web.productmodel.DataModelSyncIssue;
 import gw.api.web.productmodel.MissingFieldIssue;
@@ -47,5 +52,20 @@ public class APDRulesHelperTest {
     APDRulesHelper.onEnter(new EffDated[]{risk}, null);
     assertTrue(risk.issue.isFixed());
     assertEquals(1, helper.getWebMessages().size());
+  }
+
+  @Test
+  public void eachPickedClauseIsCreatedOnTheCoverableInTurn() {
+    List<ClausePattern> created = new ArrayList<>();
+    Coverable coverable = new Coverable() {
+      public void createCoverageConditionOrExclusion(ClausePattern pattern) {
+        created.add(pattern);
+      }
+    };
+    ClausePattern[] picked = {new CoveragePattern(), new ExclusionPattern()};
+
+    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(picked, coverable, new JobWizardHelper(null));
+    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(null, coverable, null);
+    assertEquals(List.of(picked), created);
   }
 }
