@@ -243,6 +243,74 @@ public class PolicyPagesTest {
   }
 
   @Test
+  public void eachJobsWizardIsTitledWithItsJobNumberAndGoesBackToItsJobPage() {
+    entity.Submission submission = new entity.Submission(new Bundle());
+    entity.PolicyChange change = new entity.PolicyChange(submission.getBundle());
+    entity.Renewal renewal = new entity.Renewal(submission.getBundle());
+    entity.Rewrite rewrite = new entity.Rewrite(submission.getBundle());
+    entity.RewriteNewAccount rewriteNewAccount = new entity.RewriteNewAccount(submission.getBundle());
+    entity.Issuance issuance = new entity.Issuance(submission.getBundle());
+    entity.Job[] jobs = {submission, change, renewal, rewrite, rewriteNewAccount, issuance};
+    for (int i = 0; i < jobs.length; i++) {
+      jobs[i].setJobNumber("J-" + i);
+    }
+    assertEquals("Web.SubmissionWizard.Title(J-0)", SubmissionWizardExpressions.SubmissionWizardExpressionsImpl.title_105(null, null, submission, null));
+    assertEquals("Web.PolicyChangeWizard.Title(J-1)", PolicyChangeWizardExpressions.PolicyChangeWizardExpressionsImpl.title_93(change, null));
+    assertEquals("Web.RenewalWizard.Title(J-2)", RenewalWizardExpressions.RenewalWizardExpressionsImpl.title_91(null, renewal, null));
+    assertEquals("Web.RewriteWizard.Title(J-3)", RewriteWizardExpressions.RewriteWizardExpressionsImpl.title_93(null, rewrite, null));
+    assertEquals("Web.RewriteNewAccountWizard.Title(J-4)",
+        RewriteNewAccountWizardExpressions.RewriteNewAccountWizardExpressionsImpl.title_102(null, rewriteNewAccount, null));
+    assertEquals("Web.IssuanceWizard.Title(J-5)", IssuanceWizardExpressions.IssuanceWizardExpressionsImpl.title_92(issuance, null));
+    Destination[] parents = {
+        SubmissionWizardExpressions.SubmissionWizardExpressionsImpl.parent_102(null, null, submission, null),
+        PolicyChangeWizardExpressions.PolicyChangeWizardExpressionsImpl.parent_90(change, null),
+        RenewalWizardExpressions.RenewalWizardExpressionsImpl.parent_88(null, renewal, null),
+        RewriteWizardExpressions.RewriteWizardExpressionsImpl.parent_90(null, rewrite, null),
+        RewriteNewAccountWizardExpressions.RewriteNewAccountWizardExpressionsImpl.parent_99(null, rewriteNewAccount, null),
+        IssuanceWizardExpressions.IssuanceWizardExpressionsImpl.parent_89(issuance, null)};
+    for (int i = 0; i < jobs.length; i++) {
+      assertEquals(JobForward.class, parents[i].getPageClass());
+      assertArrayEquals(new Object[] {jobs[i]}, parents[i].getArguments());
+    }
+  }
+
+  @Test
+  public void aQuotedRenewalStartsWithItsBillingPageEditableForAUserWhoMayEditItAndIsMarkedNotTakenFromTheToolbarThroughItsJobProcess() {
+    entity.Renewal renewal = new entity.Renewal(new Bundle());
+    PolicyPeriod period = draftOf(renewal);
+    period.setStatus(PolicyPeriodStatus.TC_QUOTED);
+    new Destination(pcf.RenewalWizard.class, new Object[] {period, renewal}, 0).go();
+    RenewalWizardExpressions.RenewalWizardExpressionsImpl wizard = new RenewalWizardExpressions.RenewalWizardExpressionsImpl(null);
+    wizard.setpolicyPeriod(period);
+    wizard.setrenewal(renewal);
+    wizard.setjob(wizard.initialValue_2());
+    assertSame(renewal, wizard.getjob());
+    assertFalse(wizard.initialValue_6());
+    entity.User user = new entity.User();
+    user.getPermissions().add("renewal.edit");
+    entity.User.util.setCurrentUser(user);
+    try {
+      assertTrue(wizard.initialValue_6());
+    } finally {
+      entity.User.util.setCurrentUser(null);
+    }
+
+    JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl toolbar =
+        new JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
+    toolbar.setRequireValue("job", 0, renewal);
+    toolbar.setRequireValue("policyPeriod", 0, period);
+    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(Destination.currentLocation()));
+    toolbar.setVariableValue("renewal", 0, toolbar.initialValue_0());
+    toolbar.setVariableValue("wizard", 0, toolbar.initialValue_1());
+    toolbar.setVariableValue("renewalProcess", 0, toolbar.initialValue_2());
+    assertTrue(toolbar.visible_49());
+    toolbar.action_50();
+    assertEquals(PolicyPeriodStatus.TC_NOTTAKING, period.getStatus());
+    assertEquals(JobComplete.class, Destination.currentDestination().getPageClass());
+    assertFalse(toolbar.visible_49());
+  }
+
+  @Test
   public void theReinstatementAndAuditWizardsAreTitledWithTheirJobNumberAndGoBackToTheJobPage() {
     entity.Reinstatement reinstatement = new entity.Reinstatement(new Bundle());
     reinstatement.setJobNumber("R-3");
