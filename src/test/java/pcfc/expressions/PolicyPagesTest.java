@@ -311,6 +311,61 @@ public class PolicyPagesTest {
   }
 
   @Test
+  public void theSideBySideScreenGivesEachOpenVersionAColumnWhoseCellsAlternateTheirStyle() {
+    entity.Submission job = new entity.Submission(new Bundle());
+    PolicyPeriod draft = draftOf(job);
+    PolicyPeriod quoted = draftOf(job);
+    quoted.setStatus(PolicyPeriodStatus.TC_QUOTED);
+    draftOf(job).setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+    SideBySideScreenExpressions.SideBySideScreenExpressionsImpl screen = new SideBySideScreenExpressions.SideBySideScreenExpressionsImpl(null);
+    screen.setbasePeriod(draft);
+    screen.setjobWizHelper(new JobWizardHelper(null));
+    screen.setcaches(new gw.pcf.sidebyside.SideBySideScreenCache());
+    screen.sethideInitialSideBySide(screen.initialValue_0());
+    screen.setperiods(screen.initialValue_1());
+    screen.setsideHelper(screen.initialValue_2());
+    assertTrue(screen.visible_10());
+    gw.job.sxs.SideBySidePolicyPeriodInfo[] columns = screen.getsideHelper().getPeriodInfos();
+    assertEquals(2, columns.length);
+    assertSame(quoted, columns[1].getPeriod());
+
+    for (int i = 0; i < columns.length; i++) {
+      SideBySideCovTermInputSet_defaultExpressions.SideBySideCovTermInputSetExpressionsImpl cell =
+          new SideBySideCovTermInputSet_defaultExpressions.SideBySideCovTermInputSetExpressionsImpl(null);
+      cell.setcovTermInfo(new gw.job.sxs.SideBySideCovTermInfo(new gw.job.sxs.SideBySideCoverageInfo(columns[i], null, null, null), null));
+      cell.setcolWidth(2);
+      assertEquals("pc-sxs-col-" + i, cell.tdClass_1());
+      assertEquals(Integer.valueOf(2), cell.colspan_14());
+      assertFalse(cell.value_5());
+      assertFalse(cell.editable_3());
+    }
+  }
+
+  @Test
+  public void theRateBooksPageNeedsTheViewPermissionAndItsScreenRefusesToDownloadARoutinesJarNotGeneratedYet() {
+    assertEquals(pcf.Rating.class, RateBooksExpressions.RateBooksExpressionsImpl.parent_7(false, null).getPageClass());
+    entity.User user = new entity.User();
+    entity.User.util.setCurrentUser(user);
+    System.setProperty("EnableRateRoutinesJar", "true");
+    try {
+      assertFalse(RateBooksExpressions.RateBooksExpressionsImpl.canVisit_6(false, null));
+      user.getPermissions().add("ratebookview");
+      assertTrue(RateBooksExpressions.RateBooksExpressionsImpl.canVisit_6(false, null));
+
+      RateBookSearchScreenExpressions.RateBookSearchScreenExpressionsImpl screen = new RateBookSearchScreenExpressions.RateBookSearchScreenExpressionsImpl(null);
+      assertTrue(screen.visible_1());
+      assertTrue(screen.available_0());
+      assertFalse(screen.available_3());
+      assertFalse(screen.visible_16());
+      gw.api.util.DisplayableException refused = org.junit.Assert.assertThrows(gw.api.util.DisplayableException.class, screen::action_5);
+      assertEquals("Web.Rating.RateBooks.RatingJarNotAvailable", refused.getMessage());
+    } finally {
+      System.clearProperty("EnableRateRoutinesJar");
+      entity.User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
   public void theReinstatementAndAuditWizardsAreTitledWithTheirJobNumberAndGoBackToTheJobPage() {
     entity.Reinstatement reinstatement = new entity.Reinstatement(new Bundle());
     reinstatement.setJobNumber("R-3");
