@@ -59,6 +59,10 @@ public class APDRule extends KeyableBean {
     _edition = value;
   }
 
+  public void setTagType(typekey.APDTagType value) {
+    _tagType = value;
+  }
+
   public void setRuleType(typekey.APDRuleType value) {
     _ruleType = value;
   }

@@ -7,4 +7,8 @@ public final class APDTagType extends AbstractTypeKey {
   private APDTagType(String code) {
     super(code);
   }
+
+  public static java.util.List<APDTagType> getTypeKeys(boolean includeRetired) {
+    return values(APDTagType.class);
+  }
 }

@@ -1,5 +1,6 @@
 package gw.apd.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import entity.APDCoverage;
 import entity.APDField;
 import entity.APDProduct;
 import entity.APDProductLine;
+import entity.APDRule;
 import gw.apd.model.generate.CheckSumManager;
 import gw.apd.model.generate.FileChangeTracker;
 import gw.apd.model.generate.GenerationContext;
@@ -21,7 +23,10 @@ import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import pcfc.expressions.APDTagPopupExpressions;
 import typekey.APDFieldType;
+import typekey.APDRuleType;
+import typekey.APDTagApplicability;
 
 public class ProductModelTest {
   @Rule
@@ -92,5 +97,30 @@ public class ProductModelTest {
     new CoverageAdapterCompositeGenerator(new GenerationContext(true, next), building).generate();
     assertEquals(1, next.getTrackedFiles().size()); // the extension file exists: it is the user's
     assertEquals(base, next.getModifiedFiles().get(0));
+  }
+
+  @Test
+  public void theTagPopupAddsTagsToAClauseAndDropsThoseLeftWithoutAValueOnCommit() {
+    APDCoverable building = new APDCoverable(new Bundle());
+    building.setName("Building");
+    APDCoverage fire = new APDCoverage(building.getBundle());
+    fire.setName("Fire");
+    fire.setCoverable(building);
+    APDTagPopupExpressions.APDTagPopupExpressionsImpl popup = new APDTagPopupExpressions.APDTagPopupExpressionsImpl(null);
+    popup.setcontainer(fire);
+    assertEquals("Building - Fire", popup.value_2());
+
+    APDTagPopupExpressions.IteratorEntryExpressionsImpl tagType = new APDTagPopupExpressions.IteratorEntryExpressionsImpl(popup);
+    APDRule kept = (APDRule) tagType.toCreateAndAdd_7(null);
+    APDRule dropped = (APDRule) tagType.toCreateAndAdd_7(null);
+    APDTagPopupExpressions.ListDetailPanelExpressionsImpl detail = new APDTagPopupExpressions.ListDetailPanelExpressionsImpl(popup);
+    detail.setruleDetails(kept);
+    detail.defaultSetter_15(APDTagApplicability.TC_APPLIES);
+    assertArrayEquals(new APDRule[]{kept, dropped}, detail.value_13());
+    assertEquals(APDRuleType.TC_TAG, fire.getRules()[1].getRuleType());
+
+    popup.beforeCommit_23(null);
+    assertArrayEquals(new APDRule[]{kept}, detail.value_13());
+    assertEquals(0, detail.value_8().length);
   }
 }

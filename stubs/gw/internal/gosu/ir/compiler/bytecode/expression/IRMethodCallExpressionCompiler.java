@@ -11,6 +11,13 @@ public class IRMethodCallExpressionCompiler {
     if (target == null || iface.isInstance(target)) {
       return (T) target;
     }
+    if (target instanceof gw.pl.persistence.core.Bean) {
+      // An entity also matches each methods interface it has a delegate for.
+      Object delegate = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(target, iface.getName());
+      if (iface.isInstance(delegate)) {
+        return (T) delegate;
+      }
+    }
     return (T) Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface}, (proxy, method, args) -> {
       Method m = find(target.getClass(), method);
       if (m == null) {
