@@ -25,4 +25,9 @@ public class Renewal extends Job {
   public java.util.Date getRenewalNotifDate() {
     return _renewalNotifDate;
   }
+
+  /** The host stamps the date the renewal notice went out. */
+  public void setRenewalNotifDate(java.util.Date value) {
+    _renewalNotifDate = value;
+  }
 }

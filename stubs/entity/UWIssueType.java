@@ -17,6 +17,10 @@ public class UWIssueType extends KeyableBean {
     return _code;
   }
 
+  public void setCode(String value) {
+    _code = value;
+  }
+
   public static final Finder finder = new Finder();
 
   /** Finds issue types in the in-memory store. */

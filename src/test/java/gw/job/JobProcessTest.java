@@ -20,6 +20,8 @@ import entity.RewriteNewAccount;
 import entity.StartRenewalWF;
 import entity.Submission;
 import entity.SubmissionGroup;
+import entity.UWIssue;
+import entity.UWIssueType;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
@@ -37,6 +39,8 @@ import gw.web.productmodel.ProductModelSyncIssuesHandler;
 import org.junit.Test;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
+import typekey.UWIssueBlockingPoint;
+import typekey.UWIssueCheckingSet;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -121,6 +125,26 @@ public class JobProcessTest {
     process.pendingNonRenew();
     assertEquals(PolicyPeriodStatus.TC_NONRENEWING, started.getStatus());
     assertFalse(process.canNonRenew());
+  }
+
+  @Test
+  public void aNotifiedRenewalIsNonRenewedOnceAndEachOfItsPeriodsThenBlocksBinding() {
+    Bundle bundle = new Bundle();
+    UWIssueType type = new UWIssueType(bundle);
+    type.setCode("UW1ReviewBlocksBind");
+    type.setCheckingSet(UWIssueCheckingSet.TC_MANUAL);
+    bundle.commit();
+    Renewal renewal = new Renewal(bundle);
+    renewal.setRenewalNotifDate(new Date());
+    PolicyPeriod period = period(renewal, PolicyPeriodStatus.TC_DRAFT);
+
+    assertTrue(RenewalEnhancement.withdrawOrSetNonRenewal(renewal));
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
+    assertNotNull(renewal.getNonRenewalNotifDate());
+    UWIssue issue = period.getUWIssuesIncludingSoftDeleted()[0];
+    assertEquals("UW1ReviewBlocksBind", issue.getIssueType().getCode());
+    assertEquals(UWIssueBlockingPoint.TC_BLOCKSBIND, issue.getApprovalBlockingPoint());
+    assertFalse(RenewalEnhancement.withdrawOrSetNonRenewal(renewal));
   }
 
   @Test
