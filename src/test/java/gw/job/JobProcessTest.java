@@ -109,6 +109,25 @@ public class JobProcessTest {
   }
 
   @Test
+  public void aDraftMissingARequiredCoverageHaltsBeforeRatingAndIsRatedAndQuotedOnceSynced() {
+    Submission submission = new Submission(new Bundle());
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
+    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
+    period.addToLines(line);
+    JobWizardHelper helper = new JobWizardHelper(null);
+
+    new RequestPostRatingQuoteStep(helper, period, "ViewQuote").execute();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    assertEquals(List.of("error: Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)"), helper.getWebMessages());
+
+    ProductModelSyncIssuesHandler.syncCoverages(new Coverable[]{line}, null);
+    helper.getWebMessages().clear();
+    new RequestPostRatingQuoteStep(helper, period, "ViewQuote").execute();
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertTrue(period.isValidRate() && helper.getWebMessages().isEmpty());
+  }
+
+  @Test
   public void aRenewalWithoutNoticeIsWithdrawnAndNonRenewalNeedsLeadTime() {
     Renewal renewal = new Renewal(new Bundle());
     PolicyPeriod period = period(renewal, PolicyPeriodStatus.TC_QUOTED);
