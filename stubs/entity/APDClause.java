@@ -19,7 +19,6 @@ public class APDClause extends KeyableBean {
   private String _name;
   private APDClause _parentClause;
   private Integer _sequence;
-  private typekey.APDClause _subtype;
   private final java.util.List<APDTerm> _terms = new java.util.ArrayList<>();
 
   public APDClauseCategory getClauseCategory() {
@@ -46,8 +45,9 @@ public class APDClause extends KeyableBean {
     return _sequence;
   }
 
+  /** The subtype of the bean's entity. */
   public typekey.APDClause getSubtype() {
-    return _subtype;
+    return typekey.APDClause.get(getClass().getSimpleName());
   }
 
   public APDTerm[] getTerms() {

@@ -16,7 +16,6 @@ public class APDRule extends KeyableBean {
   private APDEdition _edition;
   private final java.util.List<APDRuleElement> _ruleElements = new java.util.ArrayList<>();
   private typekey.APDRuleType _ruleType;
-  private typekey.APDRule _subtype;
   private typekey.APDTagType _tagType;
 
   public typekey.APDDataExistenceType getDefaultExistence() {
@@ -39,8 +38,9 @@ public class APDRule extends KeyableBean {
     return _ruleType;
   }
 
+  /** The subtype of the bean's entity. */
   public typekey.APDRule getSubtype() {
-    return _subtype;
+    return typekey.APDRule.get(getClass().getSimpleName());
   }
 
   public typekey.APDTagType getTagType() {

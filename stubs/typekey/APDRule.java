@@ -11,4 +11,8 @@ public final class APDRule extends AbstractTypeKey {
   private APDRule(String code) {
     super(code);
   }
+
+  public static APDRule get(String code) {
+    return value(APDRule.class, code);
+  }
 }

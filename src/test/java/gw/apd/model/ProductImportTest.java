@@ -3,8 +3,10 @@ package gw.apd.model;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import entity.APDCoverable;
+import entity.APDExclusion;
 import entity.APDProduct;
 import entity.APDProductLine;
 import gw.apd.model.export.APDProductImportHelper;
@@ -28,6 +30,7 @@ public class ProductImportTest {
     APDCoverableEnhancement.createAndAddField(hull).setName("Length");
     hull.getFields()[0].setType(APDFieldType.TC_INTEGER);
     APDCoverableEnhancement.addCoverage(hull, null).setName("Hull damage");
+    APDCoverableEnhancement.addExclusion(hull, null).setName("Wear");
 
     byte[] xml = APDProductContentEnhancement.exportToXML(product);
     Bundle bundle = new Bundle();
@@ -38,6 +41,7 @@ public class ProductImportTest {
     APDCoverable importedHull = imported.getProductLines()[0].getProductLine().getCoverables()[0];
     assertEquals(APDFieldType.TC_INTEGER, importedHull.getFields()[0].getType());
     assertEquals("Hull damage", importedHull.getClauses()[0].getName());
+    assertTrue(importedHull.getClauses()[1] instanceof APDExclusion);
     assertArrayEquals(xml, APDProductContentEnhancement.exportToXML(imported));
   }
 }
