@@ -52,6 +52,10 @@ public class BOPBuilding extends KeyableBean implements Coverable {
     return _policyLine;
   }
 
+  public void setBuilding(Building value) {
+    _building = value;
+  }
+
   public void setBasisAmount(Integer value) {
     _basisAmount = value;
   }

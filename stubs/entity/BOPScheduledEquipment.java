@@ -23,6 +23,10 @@ public class BOPScheduledEquipment extends KeyableBean {
     return _equipmentValue;
   }
 
+  public void setEquipmentValue(Integer value) {
+    _equipmentValue = value;
+  }
+
   public void setBOPLine(BusinessOwnersLine value) {
     _bOPLine = value;
   }

@@ -45,6 +45,14 @@ public class Building extends KeyableBean {
     _buildingSides.add(element);
   }
 
+  public BuildingImprovement[] getBuildingImprovements() {
+    return _buildingImprovements.toArray(new BuildingImprovement[0]);
+  }
+
+  public BuildingSide[] getBuildingSides() {
+    return _buildingSides.toArray(new BuildingSide[0]);
+  }
+
   public String getAlarmCertificate() {
     return _alarmCertificate;
   }

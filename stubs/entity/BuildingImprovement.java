@@ -23,6 +23,10 @@ public class BuildingImprovement extends KeyableBean {
     return _yearAdded;
   }
 
+  public typekey.BuildingImprType getBuildingImprType() {
+    return _buildingImprType;
+  }
+
   public void setBuildingImprType(typekey.BuildingImprType value) {
     _buildingImprType = value;
   }

@@ -23,6 +23,10 @@ public class BuildingSide extends KeyableBean {
     return _description;
   }
 
+  public typekey.BuildingSideType getBuildingSideType() {
+    return _buildingSideType;
+  }
+
   public void setBuildingSideType(typekey.BuildingSideType value) {
     _buildingSideType = value;
   }

@@ -15,6 +15,16 @@ public class CPBuilding extends KeyableBean implements Coverable {
   private CPLocation _cPLocation;
   private PolicyLine _policyLine;
 
+  private final java.util.List<CPBuildingCov> _coverages = new java.util.ArrayList<>();
+
+  public void addToCoverages(CPBuildingCov element) {
+    _coverages.add(element);
+  }
+
+  public CPBuildingCov[] getCoverages() {
+    return _coverages.toArray(new CPBuildingCov[0]);
+  }
+
   public Building getBuilding() {
     return _building;
   }

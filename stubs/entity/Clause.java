@@ -1,7 +1,7 @@
 // Host stand-in: the entity layer's Clause delegate, a coverage, exclusion or condition.
 package entity;
 
-public interface Clause {
+public interface Clause extends gw.api.domain.Clause {
 
 
   default void clearReferenceDateInternal() {

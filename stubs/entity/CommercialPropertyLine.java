@@ -13,7 +13,7 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
 
   private final java.util.List<CPBlanket> _cPBlankets = new java.util.ArrayList<>();
   private PolicyPeriod _branch;
-  private Object _cPBlanketAutoNumberSeq;
+  private AutoNumberSequence _cPBlanketAutoNumberSeq;
   private final java.util.List<CPLocation> _cPLocations = new java.util.ArrayList<>();
   private gw.api.productmodel.PolicyLinePattern _pattern;
 
@@ -25,7 +25,7 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
     return _branch;
   }
 
-  public Object getCPBlanketAutoNumberSeq() {
+  public AutoNumberSequence getCPBlanketAutoNumberSeq() {
     return _cPBlanketAutoNumberSeq;
   }
 
@@ -45,7 +45,7 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
     _cPBlankets.remove(element);
   }
 
-  public void setCPBlanketAutoNumberSeq(Object value) {
+  public void setCPBlanketAutoNumberSeq(AutoNumberSequence value) {
     _cPBlanketAutoNumberSeq = value;
   }
 }

@@ -27,6 +27,10 @@ public class HOPCoveragePart extends KeyableBean implements Coverable, Modifiabl
     _hOPDwellings.add(element);
   }
 
+  public HOPDwelling[] getHOPDwellings() {
+    return _hOPDwellings.toArray(new HOPDwelling[0]);
+  }
+
   public typekey.CoveragePartType getCoveragePartType() {
     return _coveragePartType;
   }

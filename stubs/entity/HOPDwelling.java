@@ -21,7 +21,8 @@ public class HOPDwelling extends KeyableBean implements Coverable, Modifiable {
   }
 
   private HOPCoveragePart _hOPCoveragePart;
-  private Object _location;
+  private PolicyLocation _location;
+  private Integer _yearBuilt;
   private Object _preferredCoverageCurrency;
 
   public void createCoveragesConditionsAndExclusions() {
@@ -31,7 +32,19 @@ public class HOPDwelling extends KeyableBean implements Coverable, Modifiable {
     return _hOPCoveragePart;
   }
 
-  public void setLocation(Object value) {
+  public PolicyLocation getLocation() {
+    return _location;
+  }
+
+  public Integer getYearBuilt() {
+    return _yearBuilt;
+  }
+
+  public void setYearBuilt(Integer value) {
+    _yearBuilt = value;
+  }
+
+  public void setLocation(PolicyLocation value) {
     _location = value;
   }
 

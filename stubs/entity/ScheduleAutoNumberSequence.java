@@ -1,13 +1,5 @@
-// Host stand-in: the entity layer's ScheduleAutoNumberSequence bean; keeps its properties in fields.
+// Host stand-in: the entity layer's ScheduleAutoNumberSequence delegate, a clause that numbers its schedule's items.
 package entity;
 
-import gw.pl.persistence.core.Bundle;
-
-public class ScheduleAutoNumberSequence extends KeyableBean {
-  public ScheduleAutoNumberSequence() {
-  }
-
-  public ScheduleAutoNumberSequence(Bundle bundle) {
-    super(bundle);
-  }
+public interface ScheduleAutoNumberSequence {
 }

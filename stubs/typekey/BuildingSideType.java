@@ -5,6 +5,11 @@ import gw.entity.AbstractTypeKey;
 import java.util.List;
 
 public final class BuildingSideType extends AbstractTypeKey {
+  public static final BuildingSideType TC_FRONT = new BuildingSideType("front");
+  public static final BuildingSideType TC_LEFT = new BuildingSideType("left");
+  public static final BuildingSideType TC_REAR = new BuildingSideType("rear");
+  public static final BuildingSideType TC_RIGHT = new BuildingSideType("right");
+
   private BuildingSideType(String code) {
     super(code);
   }

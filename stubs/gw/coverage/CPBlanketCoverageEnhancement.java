@@ -6,5 +6,5 @@ import entity.CPBlanket;
 public final class CPBlanketCoverageEnhancement {
   private CPBlanketCoverageEnhancement() {}
 
-  public static entity.Coverage getCPBlanketCov(CPBlanket self) { return null; }
+  public static productmodel.CPBlanketCov getCPBlanketCov(CPBlanket self) { return null; }
 }

@@ -2,4 +2,7 @@
 package gw.api.domain;
 
 public interface Clause {
+  default gw.api.productmodel.ClausePattern getPattern() {
+    return null;
+  }
 }

@@ -13,6 +13,10 @@ public class CurrencyAmount {
     this.currency = currency;
   }
 
+  public BigDecimal getAmount() {
+    return amount;
+  }
+
   @Override
   public String toString() {
     return amount == null ? "" : amount.toPlainString();

@@ -11,6 +11,7 @@ public class ClausePattern extends PatternBase {
 
   public CoverageCategory getCoverageCategory() { return coverageCategory; }
   public ClauseSchedulePattern getClauseSchedulePattern() { return clauseSchedulePattern; }
+  public void setClauseSchedulePattern(ClauseSchedulePattern value) { clauseSchedulePattern = value; }
   public List<CovTermPattern> getCovTerms() { return covTerms; }
   /** The name of the entity (Coverable) type that holds the clause, e.g. GeneralLiabilityLine. */
   public String getOwningEntityType() { return null; }

@@ -5,4 +5,5 @@ public class ScheduledItemClauseLink {
   private ClausePattern linkedClausePattern;
 
   public ClausePattern getLinkedClausePattern() { return linkedClausePattern; }
+  public void setLinkedClausePattern(ClausePattern value) { linkedClausePattern = value; }
 }

@@ -35,15 +35,20 @@ public class PolicyPeriodValidation implements IGosuClassObject {
     raiseErrors(period, period.checkAnswersAgainstProductModel());
   }
 
-  static void raiseErrors(Object target, List<? extends ProductModelSyncIssue> issues) {
+  public static void raiseErrors(Object target, List<? extends ProductModelSyncIssue> issues) {
     PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
+    addErrors(context, target, issues);
+    context.raiseExceptionIfProblemsFound();
+  }
+
+  /** Each of the target's product model issues that is an error becomes an error of the context. */
+  public static void addErrors(PCValidationContext context, Object target, List<? extends ProductModelSyncIssue> issues) {
     List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> wrappers = ProductModelSyncIssueWrapper.wrapIssues(issues);
     for (ProductModelSyncIssueWrapper<ProductModelSyncIssue> issue : wrappers) {
       if (issue.getSeverity() == ProductModelSyncIssueSeverity.ERROR) {
         context.getResult().addError(target, context.getLevel(), issue.getMessage());
       }
     }
-    context.raiseExceptionIfProblemsFound();
   }
 
   public IType getIntrinsicType() {

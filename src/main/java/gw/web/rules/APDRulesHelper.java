@@ -537,7 +537,7 @@ public class APDRulesHelper implements IGosuClassObject {
    * @deprecated PC10.1.2 Use the gw.api.productedition.APDTypekeyAvailabilityRulesHelper.filterTypeKeys(Coverable, TypekeyCovTermPattern, T[]) instead
    */
   @gw.lang.Deprecated(value = "PC10.1.2 Use the gw.api.productedition.APDTypekeyAvailabilityRulesHelper.filterTypeKeys(Coverable, TypekeyCovTermPattern, T[]) instead", version = "PC10.1.2")
-  public static <T extends TypeKey> List<T> filterTypeKeys(Coverable coverable, TypekeyCovTermPattern typekeyCovTermPattern, T[] values) {
+  public static <T extends TypeKey> List<T> filterTypeKeys(LazyTypeResolver typeParam, Coverable coverable, TypekeyCovTermPattern typekeyCovTermPattern, T[] values) {
     return APDTypekeyAvailabilityRulesHelper.filterTypeKeys(coverable, typekeyCovTermPattern, values);
   }
 

@@ -1,0 +1,70 @@
+package gw.lob.hop;
+
+import entity.Coverable;
+import entity.HOPLine;
+
+import gw.api.locale.DisplayKey;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.LazyTypeResolver;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.policy.PolicyLineValidation;
+import gw.policy.PolicyPeriodValidation;
+import gw.validation.PCValidationContext;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import manifold.internal.runtime.Bootstrap;
+
+import typekey.ValidationLevel;
+
+/**
+ * The homeowners coverages step: the coverages of the line and of each of its coverables (the
+ * dwelling...) agree with the product model; an error stops the step's save.
+ */
+public class HOPCoveragesValidation extends PolicyLineValidation<HOPLine> implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  private static IType lineType() {
+    return TypeSystem.getByFullName("entity.HOPLine", "_default_");
+  }
+
+  public HOPCoveragesValidation(PCValidationContext context, HOPLine line) {
+    super(new LazyTypeResolver(HOPCoveragesValidation::lineType), context, line);
+  }
+
+  public static void validateCoveragesStep(HOPLine line) {
+    if (line == null) {
+      return;
+    }
+    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
+    new HOPCoveragesValidation(context, line).doValidate();
+    context.raiseExceptionIfProblemsFound();
+  }
+
+  @Override
+  public void doValidate() {
+    getContext().addToVisited(this, "doValidate");
+    Set<Coverable> coverables = new LinkedHashSet<>();
+    coverables.add(getLine());
+    coverables.addAll(Arrays.asList(getLine().getAllCoverables()));
+    for (Coverable coverable : coverables) {
+      PolicyPeriodValidation.addErrors(getContext(), coverable, coverable.checkCoveragesAgainstProductModel());
+    }
+  }
+
+  @Override
+  public void validateLineForAudit() {
+    throw new UnsupportedOperationException(DisplayKey.get("Validator.UnsupportedAuditLineError"));
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,260 @@
+package pcfc.expressions;
+
+import entity.BOPBuilding;
+import entity.BOPClassCode;
+import entity.BOPLocation;
+import entity.BOPScheduledEquipment;
+import entity.Clause;
+import entity.Coverable;
+import entity.Coverage;
+import entity.HOPCoveragePart;
+import entity.HOPDwelling;
+import entity.IMSignPart;
+import entity.KeyableBean;
+import entity.PolicyAddlInsured;
+import entity.PolicyLocation;
+import entity.PolicyPeriod;
+import entity.ScheduleAutoNumberSequence;
+import entity.ScheduledItem;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.domain.covterm.DirectCovTerm;
+import gw.api.domain.covterm.OptionCovTerm;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.ClauseSchedulePattern;
+import gw.api.productmodel.CovTermOpt;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.DirectCovTermPattern;
+import gw.api.productmodel.ScheduledItemClauseLink;
+import gw.api.util.DisplayableException;
+import gw.api.web.productmodel.MissingRequiredCoverageIssue;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.contact.PolicyAddlInsuredEnhancement;
+import gw.lob.common.AbstractProductModelScheduleImpl;
+import gw.lob.im.IMLineValidation;
+import gw.pl.persistence.core.Bundle;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import productmodel.BOPLine;
+import productmodel.HOPLine;
+import typekey.AdditionalInsuredType;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class LinePagesTest {
+  private static String errors(Runnable step) {
+    try {
+      step.run();
+      return "none";
+    } catch (DisplayableException e) {
+      return e.getMessage();
+    }
+  }
+
+  @Test
+  public void theBusinessOwnersStepsStopOnAnEmptyLocationABuildingWithoutClassCodeUnvaluedEquipmentOrARepeatedInsuredType() throws Exception {
+    Bundle bundle = new Bundle();
+    BOPLine line = new BOPLine(bundle);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.addToLines(line);
+    LineWizardStepSet_BusinessOwnersExpressions.LineWizardStepSetExpressionsImpl steps =
+        new LineWizardStepSet_BusinessOwnersExpressions.LineWizardStepSetExpressionsImpl(null);
+    steps.setpolicyPeriod(period);
+    BOPLocation location = new BOPLocation(bundle);
+    line.addToBOPLocations(location);
+    assertEquals("[Web.Policy.BOP.Validation.LocationWithoutBuilding(null)]", errors(steps::beforeSave_15));
+    BOPBuilding building = new BOPBuilding(bundle);
+    location.addToBuildings(building);
+    assertEquals("[Web.Policy.BOP.Validation.ClassCodeRequired(Web.Policy.BOP.Building.LocationDisplay(null, null))]", errors(steps::beforeSave_15));
+    building.setClassCode(new BOPClassCode(bundle));
+    assertEquals("none", errors(steps::beforeSave_15));
+
+    BOPScheduledEquipment equipment = new BOPScheduledEquipment(bundle);
+    line.addToBOPScheduledEquipments(equipment);
+    assertEquals("[Web.Policy.BOP.Validation.EquipmentValueRequired]", errors(steps::beforeSave_0));
+    equipment.setEquipmentValue(2500);
+    assertEquals("none", errors(steps::beforeSave_0));
+
+    Constructor<AdditionalInsuredType> make = AdditionalInsuredType.class.getDeclaredConstructor(String.class);
+    make.setAccessible(true);
+    AdditionalInsuredType vendor = make.newInstance("vendor");
+    PolicyAddlInsured insured = new PolicyAddlInsured(bundle);
+    line.addToAdditionalInsureds(insured);
+    PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(insured).setAdditionalInsuredType(vendor);
+    assertEquals("none", errors(steps::onChange_7));
+    PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(insured).setAdditionalInsuredType(vendor);
+    assertTrue(errors(steps::onChange_7).contains("DuplicateAddlInsuredType"));
+  }
+
+  @Test
+  public void theHomeownersStepsNeedTheDwellingsLocationAPastYearBuiltAndCoveragesTheProductModelAccepts() {
+    Bundle bundle = new Bundle();
+    List<ProductModelSyncIssue> issues = new ArrayList<>();
+    HOPLine line = new HOPLine(bundle) {
+      @Override
+      public List<ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
+        return issues;
+      }
+    };
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.addToLines(line);
+    HOPCoveragePart part = new HOPCoveragePart(bundle);
+    line.addToHOPCoverageParts(part);
+    HOPDwelling dwelling = new HOPDwelling(bundle);
+    part.addToHOPDwellings(dwelling);
+    LineWizardStepSet_HOPHomeownersExpressions.LineWizardStepSetExpressionsImpl steps =
+        new LineWizardStepSet_HOPHomeownersExpressions.LineWizardStepSetExpressionsImpl(null);
+    steps.setpolicyPeriod(period);
+
+    assertEquals("[Web.Policy.HOP.Validation.DwellingLocationRequired]", errors(steps::beforeSave_0));
+    dwelling.setLocation(new PolicyLocation(bundle));
+    assertEquals("none", errors(steps::beforeSave_0));
+    dwelling.setYearBuilt(3000);
+    assertEquals("[Web.Policy.HOP.Validation.YearBuiltInFuture(3000)]", errors(steps::beforeSave_5));
+    dwelling.setYearBuilt(1990);
+    assertEquals("none", errors(steps::beforeSave_5));
+    assertEquals("none", errors(steps::beforeSave_10));
+    issues.add(new MissingRequiredCoverageIssue(line, new CoveragePattern()));
+    assertEquals("[Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)]", errors(steps::beforeSave_10));
+  }
+
+  @Test
+  public void anInlandMarinePartStepHandlesItsPartsIssuesAndStopsOnCoveragesTheProductModelRefuses() {
+    List<ProductModelSyncIssue> issues = new ArrayList<>();
+    IMSignPart part = new IMSignPart(new Bundle()) {
+      @Override
+      public List<ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
+        return issues;
+      }
+    };
+    LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl step = new LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl(null);
+    step.setWizardStepIteratedValue(1, typekey.IMCoveragePart.TC_IMSIGNPART);
+    assertTrue(step.handlesValidationIssue_12(part, null));
+    assertFalse(step.handlesValidationIssue_12(new entity.IMAccountsRecPart(new Bundle()), null));
+
+    IMLineValidation.validateSinglePartAsPage(part);
+    issues.add(new MissingRequiredCoverageIssue(part, new CoveragePattern()));
+    assertEquals("[Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)]", errors(() -> IMLineValidation.validateSinglePartAsPage(part)));
+  }
+
+  @Test
+  public void theBuildingDetailsOfferTheStoredClassCodesAndCreateThePlumbingOnItsFirstYear() {
+    Bundle bundle = new Bundle();
+    BOPClassCode office = new BOPClassCode(bundle), bakery = new BOPClassCode(bundle);
+    bundle.commit();
+    BOPBuilding_DetailsDVExpressions.BOPBuilding_DetailsDVExpressionsImpl details = new BOPBuilding_DetailsDVExpressions.BOPBuilding_DetailsDVExpressionsImpl(null);
+    details.setbuilding(new BOPBuilding(new Bundle()));
+    assertTrue(Arrays.asList((BOPClassCode[]) details.valueRange_18()).containsAll(List.of(office, bakery)));
+
+    assertEquals(null, details.valueRoot_103());
+    details.defaultSetter_102(1998);
+    assertEquals(1998, (int) details.value_101());
+  }
+
+  static class ScheduleCov extends Coverage implements ScheduleAutoNumberSequence {
+    final ClausePattern pattern = new ClausePattern();
+
+    @Override
+    public ClausePattern getPattern() {
+      return pattern;
+    }
+  }
+
+  static class Item extends KeyableBean implements ScheduledItem, Coverable {
+    Clause clause;
+
+    @Override
+    public entity.EffDatedBranch getBranchUntyped() {
+      return null;
+    }
+
+    @Override
+    public Clause getCoverageConditionOrExclusion(ClausePattern pattern) {
+      return clause;
+    }
+  }
+
+  @Test
+  public void aScheduleListsItsItemsTheirClausePatternsAndATermCellIsEditableOnlyWhereTheItemHasTheTerm() {
+    ScheduleCov cov = new ScheduleCov();
+    ClausePattern itemCoverage = new ClausePattern();
+    ScheduledItemClauseLink link = new ScheduledItemClauseLink();
+    link.setLinkedClausePattern(itemCoverage);
+    cov.pattern.setClauseSchedulePattern(new ClauseSchedulePattern());
+    cov.pattern.getClauseSchedulePattern().getScheduledItemClauseLinkages().add(link);
+    List<ScheduledItem> items = new ArrayList<>();
+    AbstractProductModelScheduleImpl<ScheduleCov> schedule = new AbstractProductModelScheduleImpl<ScheduleCov>(cov) {
+      public ScheduledItem[] getScheduledItems() {
+        return items.toArray(new ScheduledItem[0]);
+      }
+
+      public ScheduledItem createAndAddScheduledItem() {
+        Item item = new Item();
+        items.add(item);
+        return item;
+      }
+
+      public void removeScheduledItem(ScheduledItem item) {
+        items.remove(item);
+      }
+    };
+    ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl input = new ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl(null);
+    input.setschedule(schedule);
+    assertEquals(List.of(itemCoverage), input.initialValue_1());
+    ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl list = new ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl(input);
+    Item item = (Item) list.toCreateAndAdd_56();
+    assertEquals(List.of(item), Arrays.asList(list.value_58()));
+
+    DirectCovTermPattern limit = new DirectCovTermPattern();
+    CovTerm term = new DirectCovTerm() {
+      @Override
+      public DirectCovTermPattern getPattern() {
+        return limit;
+      }
+    };
+    item.clause = new Coverage() {
+      @Override
+      public CovTerm[] getCovTerms() {
+        return new CovTerm[] {term};
+      }
+    };
+    ScheduleInputSet_trueExpressions.IteratorEntry5ExpressionsImpl cell = new ScheduleInputSet_trueExpressions.IteratorEntry5ExpressionsImpl(
+        new ScheduleInputSet_trueExpressions.IteratorEntry3ExpressionsImpl(list));
+    cell.setIteratedValue(2, item);
+    cell.setIteratedValue(3, limit);
+    assertTrue(cell.editable_36());
+    cell.setIteratedValue(3, new DirectCovTermPattern());
+    assertFalse(cell.editable_36());
+  }
+
+  @Test
+  public void anOptionTermOffersItsPatternsOptionsWhileOpenForEditAndKeepsAValueNoLongerOffered() {
+    CovTermOpt<Object> d500 = new CovTermOpt<>(), d1000 = new CovTermOpt<>();
+    CovTermPattern deductible = new CovTermPattern();
+    deductible.getOrderedAvailableValues().addAll(List.of(d500, d1000));
+    OptionCovTerm<Object> term = new OptionCovTerm<Object>() {
+      @Override
+      public CovTermPattern getPattern() {
+        return deductible;
+      }
+    };
+    term.setOptionValue(d500);
+    CovTermInputSet_OptionExpressions.CovTermInputSetExpressionsImpl input = new CovTermInputSet_OptionExpressions.CovTermInputSetExpressionsImpl(null);
+    input.setterm(term);
+    input.setopenForEdit(true);
+    assertTrue(input.initialValue_0());
+    assertEquals(List.of(d500, d1000), input.valueRange_13());
+    input.setopenForEdit(false);
+    assertEquals(List.of(d500), input.valueRange_13());
+
+    deductible.getOrderedAvailableValues().remove(d500);
+    input.setopenForEdit(true);
+    assertFalse(input.initialValue_0());
+    assertEquals(List.of(d500, d1000), input.valueRange_13());
+  }
+}
