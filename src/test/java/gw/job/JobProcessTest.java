@@ -128,6 +128,35 @@ public class JobProcessTest {
   }
 
   @Test
+  public void aLargeBranchIsCheckedInParallelFindingTheSameIssuesInTheSameOrder() {
+    Submission submission = new Submission(new Bundle());
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
+    List<CoveragePattern> missing = new ArrayList<>();
+    for (int i = 0; i <= 50; i++) {
+      LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
+      period.addToLines(line);
+      missing.add(line.required);
+    }
+    assertEquals(missing, missingPatterns(period));
+    System.setProperty("ParallelizedProductModelSyncEnabled", "true");
+    System.setProperty("MaxProductModelSyncThreadPoolSize", "4");
+    System.setProperty("ParallelProductModelSyncTimeoutPerCoverable", "1000");
+    try {
+      assertEquals(missing, missingPatterns(period));
+    } finally {
+      List.of("ParallelizedProductModelSyncEnabled", "MaxProductModelSyncThreadPoolSize", "ParallelProductModelSyncTimeoutPerCoverable").forEach(System::clearProperty);
+    }
+  }
+
+  private static List<CoveragePattern> missingPatterns(PolicyPeriod period) {
+    List<CoveragePattern> found = new ArrayList<>();
+    for (ProductModelSyncIssueWrapper<ProductModelSyncIssue> issue : ProductModelValidationHelper.checkBranchAgainstProductModel(period)) {
+      found.add(((MissingRequiredCoverageIssue) issue.getIssue()).getPattern());
+    }
+    return found;
+  }
+
+  @Test
   public void aRenewalWithoutNoticeIsWithdrawnAndNonRenewalNeedsLeadTime() {
     Renewal renewal = new Renewal(new Bundle());
     PolicyPeriod period = period(renewal, PolicyPeriodStatus.TC_QUOTED);

@@ -12,6 +12,9 @@ public class PCNeverPersistedBundle extends Bundle {
   private final Map<Key, Bean> _copied = new LinkedHashMap<>();
 
   public void copy(Bundle original) {
+    if (original instanceof PCNeverPersistedBundle) {
+      _copied.putAll(((PCNeverPersistedBundle) original)._copied);
+    }
     for (Bean bean : original.getInsertedBeans()) {
       _copied.put(bean.getID(), bean);
     }
