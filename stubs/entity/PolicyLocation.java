@@ -39,6 +39,14 @@ public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBas
     return _branch;
   }
 
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
+  }
+
+  public void setAccountLocation(AccountLocation value) {
+    _accountLocation = value;
+  }
+
   public AutoNumberSequence getBuildingAutoNumberSeq() {
     return _buildingAutoNumberSeq;
   }

@@ -99,12 +99,13 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return new java.util.ArrayList<>();
   }
 
-  public PolicyLine getLine(Object arg0) {
-    return null;
+  /** The period's line of that pattern, or null. */
+  public PolicyLine getLine(Object pattern) {
+    return java.util.Arrays.stream(getLines()).filter(l -> l.getPattern() == pattern).findFirst().orElse(null);
   }
 
-  public boolean getLineExists(Object arg0) {
-    return false;
+  public boolean getLineExists(Object pattern) {
+    return getLine(pattern) != null;
   }
 
   /** Not effective-dated here: the period is its own slice at any date. */
@@ -414,6 +415,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public boolean isPromoted() {
     return _promoted;
+  }
+
+  public void setPromoted(boolean value) {
+    _promoted = value;
   }
 
   public RIRiskVersionList[] getRIRiskVersionLists() {

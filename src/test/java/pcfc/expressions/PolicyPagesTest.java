@@ -366,6 +366,129 @@ public class PolicyPagesTest {
   }
 
   @Test
+  public void theArchivedPeriodPageOpensOnlyForATermWithAnArchivedPeriodAndIsTitledWithThePolicyNumber() {
+    entity.PolicyTerm term = new entity.PolicyTerm(new Bundle());
+    PolicyPeriod period = new PolicyPeriod(term.getBundle());
+    period.setPolicyTerm(term);
+    period.setPolicyNumber("P-1");
+    term.getBundle().commit();
+    try {
+      assertFalse(ArchivedPolicyPeriodPageExpressions.ArchivedPolicyPeriodPageExpressionsImpl.canVisit_29(period));
+      period.setArchived(true);
+      assertTrue(ArchivedPolicyPeriodPageExpressions.ArchivedPolicyPeriodPageExpressionsImpl.canVisit_29(period));
+    } finally {
+      term.getBundle().delete(period);
+      term.getBundle().delete(term);
+      term.getBundle().commit();
+    }
+    assertEquals("Web.PolicyFile.PolicySummary(P-1)", ArchivedPolicyPeriodPageExpressions.ArchivedPolicyPeriodPageExpressionsImpl.title_31(period));
+    Destination parent = ArchivedPolicyPeriodPageExpressions.ArchivedPolicyPeriodPageExpressionsImpl.parent_30(period);
+    assertEquals(pcf.ArchivedLocationGroup.class, parent.getPageClass());
+    assertArrayEquals(new Object[] {period}, parent.getArguments());
+  }
+
+  @Test
+  public void theSplitPolicyPopupShowsABoundPolicyByItsNumberAndAnUnboundOneByItsJobNumber() {
+    Cancellation job = new Cancellation(new Bundle());
+    job.setJobNumber("C-7");
+    PolicyPeriod period = draftOf(job);
+    period.setPolicyNumber("P-2");
+    SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl row = new SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl(
+        new SplitPolicyPopupExpressions.ScreenExpressionsImpl(new SplitPolicyPopupExpressions.SplitPolicyPopupExpressionsImpl(null)));
+    row.setIteratedValue(2, new gw.pcf.policysummary.SplitPolicyHelper.SplitPolicyInfo(null, period, true));
+    assertEquals("P-2", row.value_11());
+    row.setIteratedValue(2, new gw.pcf.policysummary.SplitPolicyHelper.SplitPolicyInfo(null, period, false));
+    assertEquals("C-7", row.value_11());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT.getDisplayName(), row.value_13());
+  }
+
+  @Test
+  public void aPolicyLocationOfAPromotedBranchThatDiffersFromItsAccountLocationIsShownOutOfDateAndOpensTheAccountLocation() {
+    PolicyPeriod period = new PolicyPeriod(new Bundle());
+    entity.Policy policy = new entity.Policy(period.getBundle());
+    entity.Account account = new entity.Account(period.getBundle());
+    policy.setAccount(account);
+    period.setPolicy(policy);
+    entity.AccountLocation accountLocation = new entity.AccountLocation(period.getBundle());
+    entity.PolicyLocation location = new entity.PolicyLocation(period.getBundle());
+    location.setBranch(period);
+    location.setAccountLocation(accountLocation);
+    LocationDetailCVExpressions.LocationDetailCVExpressionsImpl card = new LocationDetailCVExpressions.LocationDetailCVExpressionsImpl(null);
+    card.setpolLocation(location);
+    period.setPromoted(true);
+    assertFalse(card.visible_11());
+    gw.policylocation.PolicyLocationEnhancement.setAddressLine1(location, "2 Side St");
+    assertTrue(card.visible_11());
+    assertFalse(card.visible_20());
+
+    card.action_9();
+    assertEquals(pcf.AccountLocationPopup.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {accountLocation, account, false}, Destination.currentDestination().getArguments());
+  }
+
+  @Test
+  public void theSubmissionLetterListsEachProducerOnceAndTheGroupsListOpensASubmissionsJob() {
+    entity.Submission first = new entity.Submission(new Bundle());
+    first.setJobNumber("S-1");
+    PolicyPeriod period = draftOf(first);
+    entity.Submission second = new entity.Submission(first.getBundle());
+    entity.User producer = new entity.User();
+    entity.User underwriter = new entity.User();
+    for (entity.Submission submission : new entity.Submission[] {first, second}) {
+      entity.JobUserRoleAssignment assignment = new entity.JobUserRoleAssignment(first.getBundle());
+      assignment.setRole(typekey.UserRole.TC_PRODUCER);
+      assignment.assign(null, producer);
+      submission.addToRoleAssignments(assignment);
+    }
+    entity.JobUserRoleAssignment other = new entity.JobUserRoleAssignment(first.getBundle());
+    other.setRole(typekey.UserRole.TC_UNDERWRITER);
+    other.assign(null, underwriter);
+    second.addToRoleAssignments(other);
+    SubmissionLetterSuccessEmailLVExpressions.SubmissionLetterSuccessEmailLVExpressionsImpl letter =
+        new SubmissionLetterSuccessEmailLVExpressions.SubmissionLetterSuccessEmailLVExpressionsImpl(null);
+    letter.setsubmissions(new entity.Submission[] {first, second});
+    assertArrayEquals(new entity.User[] {producer}, letter.value_13());
+
+    entity.SubmissionGroup group = new entity.SubmissionGroup(first.getBundle());
+    group.addJob(first);
+    SubmissionGroupJobsLVExpressions.SubmissionGroupJobsLVExpressionsImpl list = new SubmissionGroupJobsLVExpressions.SubmissionGroupJobsLVExpressionsImpl(null);
+    list.setsubmissionGroup(group);
+    assertArrayEquals(new entity.Submission[] {first}, list.value_29());
+    SubmissionGroupJobsLVExpressions.IteratorEntryExpressionsImpl row = new SubmissionGroupJobsLVExpressions.IteratorEntryExpressionsImpl(list);
+    row.setIteratedValue(1, first);
+    assertEquals("S-1", row.value_11());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, row.value_14());
+    assertFalse(row.useArchivedStyle_28());
+    row.action_9();
+    assertEquals(JobForward.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {first}, Destination.currentDestination().getArguments());
+  }
+
+  @Test
+  public void theLineSelectionAndCoverageOptionsScreensTakeTheJobsModeAndALineRowIsCheckedWhenThePeriodHasThatLine() {
+    Cancellation job = new Cancellation(new Bundle());
+    PolicyPeriod period = draftOf(job);
+    gw.api.productmodel.PolicyLinePattern pattern = new gw.api.productmodel.PolicyLinePattern();
+    productmodel.GLLine line = new productmodel.GLLine(job.getBundle());
+    line.setPattern(pattern);
+    LineSelectionScreenExpressions.LineSelectionScreenExpressionsImpl screen = new LineSelectionScreenExpressions.LineSelectionScreenExpressionsImpl(null);
+    screen.setpolicyPeriod(period);
+    CoverageOptionsScreenExpressions.CoverageOptionsScreenExpressionsImpl options = new CoverageOptionsScreenExpressions.CoverageOptionsScreenExpressionsImpl(null);
+    options.setpolicyPeriod(period);
+    assertEquals(typekey.Job.TC_CANCELLATION, screen.mode_0());
+    assertEquals(typekey.Job.TC_CANCELLATION, options.mode_0());
+    assertFalse(screen.editable_44());
+    assertFalse(options.editable_24());
+
+    LineSelectionScreenExpressions.IteratorEntryExpressionsImpl row = new LineSelectionScreenExpressions.IteratorEntryExpressionsImpl(screen);
+    row.setIteratedValue(1, pattern);
+    assertFalse(row.showConfirmMessage_30());
+    period.addToLines(line);
+    assertTrue(row.showConfirmMessage_30());
+    assertEquals(true, row.mode_40());
+  }
+
+  @Test
   public void theReinstatementAndAuditWizardsAreTitledWithTheirJobNumberAndGoBackToTheJobPage() {
     entity.Reinstatement reinstatement = new entity.Reinstatement(new Bundle());
     reinstatement.setJobNumber("R-3");
