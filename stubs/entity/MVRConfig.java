@@ -21,4 +21,12 @@ public class MVRConfig extends KeyableBean {
   public typekey.UWCompanyCode getUWCompanyCode() {
     return _uWCompanyCode;
   }
+
+  public void setJurisdiction(typekey.Jurisdiction value) {
+    _jurisdiction = value;
+  }
+
+  public void setUWCompanyCode(typekey.UWCompanyCode value) {
+    _uWCompanyCode = value;
+  }
 }

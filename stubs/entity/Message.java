@@ -4,9 +4,33 @@ package entity;
 import gw.pl.persistence.core.Bundle;
 
 public class Message extends KeyableBean {
-  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> POLICYPERIOD_PROP = () -> null;
-  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> POLICY_PROP = () -> null;
-  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> ACCOUNT_PROP = () -> null;
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> POLICYPERIOD_PROP = () -> link("PolicyPeriod");
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> POLICY_PROP = () -> link("Policy");
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> ACCOUNT_PROP = () -> link("Account");
+
+  /** A foreign key of the message, as the entity layer's link property. */
+  private static gw.lang.reflect.IPropertyInfo link(String name) {
+    return gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy(
+        gw.lang.reflect.TypeSystem.get(Message.class).getTypeInfo().getProperty(name), gw.entity.ILinkPropertyInfo.class);
+  }
+
+  private PolicyPeriod _policyPeriod;
+
+  public PolicyPeriod getPolicyPeriod() {
+    return _policyPeriod;
+  }
+
+  public void setPolicyPeriod(PolicyPeriod value) {
+    _policyPeriod = value;
+  }
+
+  public Account getAccount() {
+    return _account;
+  }
+
+  public Policy getPolicy() {
+    return _policy;
+  }
 
   private String _payload;
   private String _eventName;

@@ -17,7 +17,15 @@ public class PolicyAddlInsured extends PolicyContactRole {
     return _policyAdditionalInsuredDetails.toArray(new PolicyAddlInsuredDetail[0]);
   }
 
+  /** The detail joins this insured, which becomes its PolicyAddlInsured. */
   public void addToPolicyAdditionalInsuredDetails(PolicyAddlInsuredDetail element) {
     _policyAdditionalInsuredDetails.add(element);
+    if (element.getPolicyAddlInsured() != this) {
+      element.setPolicyAddlInsured(this);
+    }
+  }
+
+  public void removeFromPolicyAdditionalInsuredDetails(PolicyAddlInsuredDetail element) {
+    _policyAdditionalInsuredDetails.remove(element);
   }
 }

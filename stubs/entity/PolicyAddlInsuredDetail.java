@@ -23,6 +23,23 @@ public class PolicyAddlInsuredDetail extends KeyableBean implements EffDated {
     return _additionalInsuredType;
   }
 
+  private PolicyAddlInsured _policyAddlInsured;
+
+  public PolicyAddlInsured getPolicyAddlInsured() {
+    return _policyAddlInsured;
+  }
+
+  /** Moves the detail from its insured's details to the new insured's. */
+  public void setPolicyAddlInsured(PolicyAddlInsured value) {
+    if (_policyAddlInsured != null) {
+      _policyAddlInsured.removeFromPolicyAdditionalInsuredDetails(this);
+    }
+    _policyAddlInsured = value;
+    if (value != null && !java.util.Arrays.asList(value.getPolicyAdditionalInsuredDetails()).contains(this)) {
+      value.addToPolicyAdditionalInsuredDetails(this);
+    }
+  }
+
   public void setAdditionalInformation(String value) {
     _additionalInformation = value;
   }

@@ -12,7 +12,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public static final String CREATEPERIOD_EVENT = "CreatePeriod";
-  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> JOB_PROP = () -> null;
+  public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> JOB_PROP = () ->
+      gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler.constructProxy(
+          gw.lang.reflect.TypeSystem.get(PolicyPeriod.class).getTypeInfo().getProperty("Job"), gw.entity.ILinkPropertyInfo.class);
   public static final String POLICYPERIODCHANGED_EVENT = "PolicyPeriodChanged";
   public static final String RENEWPERIOD_EVENT = "RenewPeriod";
   public static final String REWRITEPERIOD_EVENT = "RewritePeriod";

@@ -34,6 +34,26 @@ public class NameMapperImpl<T extends NameMapperImpl<T>> implements NameMapper {
     return (T) this;
   }
 
+  /** The address book's name of a local entity type; null if unmapped. */
+  public String getABEntityName(IType localEntity) {
+    return entityToAb.get(localEntity);
+  }
+
+  /** The local entity type an address book entity name maps to; null if unmapped. */
+  public IType getLocalEntityType(String abName) {
+    return abToEntity.get(abName);
+  }
+
+  /** The address book's code of a local typekey, from its typelist's mapping; null if unmapped. */
+  public String getABTypeCode(TypeKey localCode) {
+    for (TypeListMapping mapping : typeLists.values()) {
+      if (mapping.codes.containsKey(localCode)) {
+        return mapping.codes.get(localCode);
+      }
+    }
+    return null;
+  }
+
   public static class TypeListMapping {
     private final IType type;
     private final Map<TypeKey, String> codes = new HashMap<>();

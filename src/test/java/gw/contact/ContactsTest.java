@@ -1,6 +1,7 @@
 package gw.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,9 +13,14 @@ import entity.OfficialID;
 import entity.OfficialIDValidationInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.systables.OfficialIDEnhancement;
+import entity.ContactAddress;
 import entity.PolicyAddlInsured;
 import entity.PolicyAddlInsuredDetail;
+import gw.contactaddress.ContactAddressEnhancement;
+import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
+import gw.plugin.contact.DuplicateContactResult;
 import gw.validation.PCValidationContext;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -101,5 +107,29 @@ public class ContactsTest {
     String duplicate = "AdditionalInsuredType: Web.PolicyLine.Validation.AdditionalInsured.DuplicateAddlInsuredType(";
     assertTrue(errors.get(0), errors.get(0).startsWith(duplicate) && errors.get(0).endsWith(", vendor)"));
     assertEquals("AdditionalInformation: Web.PolicyLine.Validation.AdditionalInsured.AddlInformationRequired(mortgagee)", errors.get(1));
+  }
+
+  @Test
+  public void mergingAnAdditionalInsuredMovesItsDetailsToTheSurvivor() {
+    Bundle bundle = new Bundle();
+    PolicyAddlInsured survivor = new PolicyAddlInsured(bundle), merged = new PolicyAddlInsured(bundle);
+    PolicyAddlInsuredDetail kept = PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(survivor);
+    PolicyAddlInsuredDetail moved = PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(merged);
+    new PolicyAddlInsuredMergeableImpl(survivor).performMerge(merged);
+    assertEquals(List.of(kept, moved), List.of(survivor.getPolicyAdditionalInsuredDetails()));
+    assertEquals(0, merged.getPolicyAdditionalInsuredDetails().length);
+    assertSame(survivor, moved.getPolicyAddlInsured());
+  }
+
+  @Test
+  public void aDuplicateIsExactOnlyWhenTheContactSystemSaysSoAndAnAddressIsLocalUntilTheAddressBookKnowsIt() {
+    DuplicateContactResult exact = (DuplicateContactResult) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {DuplicateContactResult.class}, (proxy, method, args) -> method.getName().equals("isExactMatch"));
+    assertEquals("Web.DuplicateContactsPopup.MatchType.Exact", DuplicateContactResultEnhancement.getMatchType(exact));
+    assertEquals("Web.DuplicateContactsPopup.MatchType.Potential", DuplicateContactResultEnhancement.getMatchType(null));
+    ContactAddress address = new ContactAddress(new Bundle());
+    assertTrue(ContactAddressEnhancement.isNeedsNewExternalID(address));
+    address.setAddressBookUID("ab:1");
+    assertFalse(ContactAddressEnhancement.isIsLocalOnly(address));
   }
 }

@@ -42,13 +42,14 @@ public class QuoteStoreTest {
     new Submission(bundle).addToPeriods(draft);
     for (PolicyPeriod p : new PolicyPeriod[] {selected, other, draft}) {
       p.setStatus(p == draft ? PolicyPeriodStatus.TC_DRAFT : PolicyPeriodStatus.TC_QUOTED);
-      p.setQuoteIdentifier(p == other ? "Q2" : "Q1");
+      p.setQuoteIdentifier(p == other ? "QS-2" : "QS-1");
     }
     bundle.commit();
-    assertEquals(List.of(selected), list(new QuoteStoreSummaryQueryBuilder().build().select()));
-    assertEquals(List.of(selected), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("Q1").build().select()));
-    assertEquals(List.of(), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("Q2").build().select()));
-    assertEquals(List.of(other), list(new QuoteStoreSummaryQueryBuilder().withOnlyJobSelectedVersion(false).withQuoteID("Q2").build().select()));
+    assertEquals(List.of(selected), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("QS-1").build().select()));
+    assertEquals(List.of(), list(new QuoteStoreSummaryQueryBuilder().withQuoteID("QS-2").build().select()));
+    assertEquals(List.of(other), list(new QuoteStoreSummaryQueryBuilder().withOnlyJobSelectedVersion(false).withQuoteID("QS-2").build().select()));
+    List<Object> anyQuote = list(new QuoteStoreSummaryQueryBuilder().withQuoteID(" ").build().select());
+    assertTrue(anyQuote.contains(selected) && !anyQuote.contains(other) && !anyQuote.contains(draft));
   }
 
   private static List<Object> list(Iterable<?> rows) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import entity.Cost;
 import entity.CostCode;
 import entity.Modifier;
+import entity.PersonalVehicle;
+import entity.Submission;
 import entity.Policy;
 import entity.PolicyLine;
 import entity.PolicyPeriod;
@@ -110,5 +112,27 @@ public class RatingTest {
     branch.addToLines(new PolicyLine() { public Modifier[] getModifiers() { return new Modifier[] {up, noRate}; } });
     branch.addToLines(new PolicyLine() { public Modifier[] getModifiers() { return new Modifier[] {down}; } });
     assertEquals(0, new BigDecimal("0.88").compareTo(PolicyPeriodRatingEnhancement.getProductModifierFactor(branch)));
+  }
+
+  @Test
+  public void aParallelEngineRatesEachItemOfItsSliceWithTheRaterOfTheLinesJob() {
+    Bundle bundle = new Bundle();
+    PolicyPeriod branch = new PolicyPeriod(bundle);
+    new Submission(bundle).addToPeriods(branch);
+    PolicyLine line = new PolicyLine(bundle);
+    line.setBranch(branch);
+    PersonalVehicle car = new PersonalVehicle(bundle), van = new PersonalVehicle(bundle);
+    List<Object> rated = new ArrayList<>();
+    AbstractEntityParallelRatingEngine<PolicyLine, PersonalVehicle> engine = new AbstractEntityParallelRatingEngine<>(line) {
+      protected void rateSlice(PolicyLine slice) {
+        initializeParallelRater();
+        for (PersonalVehicle v : new PersonalVehicle[] {car, van}) {
+          executeRatingCodeOnItem(v, rated::add);
+        }
+      }
+    };
+    assertEquals(typekey.Job.TC_SUBMISSION, PolicyLineRatingEnhancement.getJobType(line));
+    engine.rateSlice(line);
+    assertEquals(List.of(car, van), rated);
   }
 }

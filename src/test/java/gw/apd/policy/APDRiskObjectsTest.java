@@ -60,7 +60,8 @@ public class APDRiskObjectsTest {
       ProductLookup.getAll().remove(manual);
     }
     PolicyPeriod period = (PolicyPeriod) Bundle.storedBeans().stream()
-        .filter(b -> b instanceof PolicyPeriod && ((PolicyPeriod) b).getPolicy().getAPDProduct() == product).findFirst().get();
+        .filter(b -> b instanceof PolicyPeriod && ((PolicyPeriod) b).getPolicy() != null
+            && ((PolicyPeriod) b).getPolicy().getAPDProduct() == product).findFirst().get();
     assertSame(QuoteType.TC_FULL, ((Submission) period.getJob()).getQuoteType());
     ManualLine manualLine = PolicyPeriodLineEnhancement.getManualLine(period);
     APDRiskPolicyLine riskLine = APDManualPolicyLineEnhancement.getLine(manualLine, line);
