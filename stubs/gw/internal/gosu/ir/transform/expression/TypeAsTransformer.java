@@ -57,13 +57,6 @@ public class TypeAsTransformer {
         return fromCode;
       }
     }
-    if (target.isInterface() && value instanceof gw.pl.persistence.core.Bean) {
-      // An entity is also each methods interface it has a delegate for.
-      Object delegate = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(value, target.getName());
-      if (target.isInstance(delegate)) {
-        return delegate;
-      }
-    }
     if (target.isInterface()) {
       return IRMethodCallExpressionCompiler.constructProxy(value, target);
     }
