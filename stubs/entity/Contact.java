@@ -164,6 +164,10 @@ public class Contact extends KeyableBean {
 
   private String _externalID;
 
+  public void setWorkPhone(String value) {
+    _workPhone = value;
+  }
+
   public void setExternalID(String value) {
     _externalID = value;
   }

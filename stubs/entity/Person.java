@@ -26,4 +26,12 @@ public class Person extends Contact {
   public String getParticle() {
     return _particle;
   }
+
+  public void setFirstName(String value) {
+    _firstName = value;
+  }
+
+  public void setLastName(String value) {
+    _lastName = value;
+  }
 }

@@ -14,6 +14,7 @@ import entity.OfficialIDValidationInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.systables.OfficialIDEnhancement;
 import entity.ContactAddress;
+import entity.Person;
 import entity.PolicyAddlInsured;
 import entity.PolicyAddlInsuredDetail;
 import gw.contactaddress.ContactAddressEnhancement;
@@ -131,5 +132,16 @@ public class ContactsTest {
     assertTrue(ContactAddressEnhancement.isNeedsNewExternalID(address));
     address.setAddressBookUID("ab:1");
     assertFalse(ContactAddressEnhancement.isIsLocalOnly(address));
+  }
+
+  @Test
+  public void copyingAContactsUIFieldsTakesItsNamesAndPhones() {
+    Bundle bundle = new Bundle();
+    Person source = new Person(bundle), target = new Person(bundle);
+    source.setFirstName("Ann");
+    source.setLastName("Lee");
+    source.setWorkPhone("555-0100");
+    ContactEnhancement.copyUIFieldsFromContact(target, source);
+    assertEquals("Ann Lee 555-0100", target.getFirstName() + " " + target.getLastName() + " " + target.getWorkPhone());
   }
 }
