@@ -81,7 +81,7 @@ public class JavaClassTypeInfo implements ITypeInfo {
     }
   }
 
-  class Property implements IPropertyInfo, IPropertyAccessor {
+  class Property implements gw.entity.IEntityPropertyInfo, IPropertyAccessor {
     private final String _name;
 
     Property(String name) {

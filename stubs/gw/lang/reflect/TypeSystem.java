@@ -9,7 +9,7 @@ public class TypeSystem {
       return null;
     }
     String name = cls.getName().replace('$', '.');
-    return cls.isEnum() ? new JavaEnumType(name, cls) : new JavaClassType(name, cls);
+    return cls.isEnum() ? new JavaEnumType(name, cls) : typeOf(name, cls);
   }
 
   public static IType getFromObject(Object object) {
@@ -18,7 +18,12 @@ public class TypeSystem {
 
   public static IType getByFullName(String fullName) {
     Class<?> cls = classFor(fullName);
-    return cls != null && cls.isEnum() ? new JavaEnumType(fullName, cls) : new JavaClassType(fullName, cls);
+    return cls != null && cls.isEnum() ? new JavaEnumType(fullName, cls) : typeOf(fullName, cls);
+  }
+
+  /** A class of the entity package is an entity type. */
+  private static IType typeOf(String name, Class<?> cls) {
+    return cls != null && cls.getPackageName().equals("entity") ? new gw.entity.EntityClassType(name, cls) : new JavaClassType(name, cls);
   }
 
   public static IType getByFullName(String fullName, String module) {

@@ -141,10 +141,11 @@ public class JobProcess implements IJobProcess, IGosuClassObject {
 
   /**
    * Validates the draft period at the level, then rates it with the rating plugin: it becomes
-   * rated. A validation error leaves it in draft, shows the errors on the helper and halts.
+   * rated. A validation error leaves it in draft, shows the errors on the helper and halts. A period
+   * queued for asynchronous rating waits as rate-requested until the queue rates it here.
    */
   public void requestRate(JobWizardHelper helper, ValidationLevel level, RatingStyle style, boolean warningsThrowException, JobProcessValidator validator) {
-    canRequestQuote().assertOkay();
+    (hasStatus(PolicyPeriodStatus.TC_RATEREQUESTED) ? startChecks() : canRequestQuote()).assertOkay();
     PCValidationContext context = (validator == null ? getJobProcessValidator() : validator).validate(level);
     if (!context.getResult().getErrors().isEmpty()) {
       if (helper != null) {

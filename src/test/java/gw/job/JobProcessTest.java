@@ -36,6 +36,7 @@ import gw.web.productmodel.ProductModelSyncIssueSeverity;
 import gw.lang.parser.EvaluationException;
 import gw.web.productmodel.ProductModelSyncIssueWrapper;
 import gw.web.productmodel.ProductModelSyncIssuesHandler;
+import gw.quoting.async.rate.AsyncRatingWorkQueue;
 import org.junit.Test;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
@@ -125,6 +126,17 @@ public class JobProcessTest {
     new RequestPostRatingQuoteStep(helper, period, "ViewQuote").execute();
     assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
     assertTrue(period.isValidRate() && helper.getWebMessages().isEmpty());
+  }
+
+  @Test
+  public void aPeriodQueuedForAsynchronousRatingIsRatedByTheQueue() {
+    PolicyPeriod period = period(new Submission(new Bundle()), PolicyPeriodStatus.TC_DRAFT);
+    AsyncRatingWorkQueue queue = new AsyncRatingWorkQueue();
+    queue.createWorkItem(period, period.getBundle());
+    assertEquals(PolicyPeriodStatus.TC_RATEREQUESTED, period.getStatus());
+    queue.requestQuotingOp(period, null);
+    assertEquals(PolicyPeriodStatus.TC_RATED, period.getStatus());
+    assertTrue(queue.checkProcessingSuccess(period));
   }
 
   @Test
