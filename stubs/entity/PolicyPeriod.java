@@ -453,6 +453,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _termType;
   }
 
+  public void setTermType(typekey.TermType value) {
+    _termType = value;
+  }
+
   public void setStatus(typekey.PolicyPeriodStatus value) {
     _status = value;
   }

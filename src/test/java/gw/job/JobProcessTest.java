@@ -23,6 +23,7 @@ import entity.SubmissionGroup;
 import entity.UWIssue;
 import entity.UWIssueType;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.Product;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
 import gw.api.web.productmodel.MissingFieldIssue;
@@ -40,6 +41,7 @@ import gw.quoting.async.rate.AsyncRatingWorkQueue;
 import org.junit.Test;
 import typekey.PolicyPeriodStatus;
 import typekey.QuoteType;
+import typekey.TermType;
 import typekey.UWIssueBlockingPoint;
 import typekey.UWIssueCheckingSet;
 
@@ -137,6 +139,33 @@ public class JobProcessTest {
     queue.requestQuotingOp(period, null);
     assertEquals(PolicyPeriodStatus.TC_RATED, period.getStatus());
     assertTrue(queue.checkProcessingSuccess(period));
+  }
+
+  @Test
+  public void aTermTheProductNoLongerAllowsBecomesItsDefaultOnceDuringTheSync() {
+    Product product = new Product() {
+      @Override
+      public TermType getDefaultTermType() {
+        return TermType.TC_ANNUAL;
+      }
+
+      @Override
+      public List<TermType> getAllowedPolicyTerms() {
+        return List.of(TermType.TC_ANNUAL);
+      }
+    };
+    Submission submission = new Submission(new Bundle());
+    Policy policy = new Policy(submission.getBundle());
+    policy.setProduct(product);
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
+    period.setPolicy(policy);
+    period.setTermType(TermType.TC_OTHER);
+    JobWizardHelper helper = new JobWizardHelper(null);
+
+    ProductModelSyncIssuesHandler.syncPolicyTerm(period, helper);
+    ProductModelSyncIssuesHandler.syncPolicyTerm(period, helper);
+    assertEquals(TermType.TC_ANNUAL, period.getTermType());
+    assertEquals(List.of("info: Web.JobWizard.ProductModelSync.SelectedPolicyTermModified(other, annual)"), helper.getWebMessages());
   }
 
   @Test

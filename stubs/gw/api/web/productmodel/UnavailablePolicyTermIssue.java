@@ -19,4 +19,13 @@ public class UnavailablePolicyTermIssue extends ProductModelSyncIssue {
   public TermType getNewPolicyTerm() {
     return _newPolicyTerm;
   }
+
+  /** Fixing gives the period being synced the new term. */
+  @Override
+  public void fixIssue(gw.pl.persistence.core.BundleProvider bundleProvider) {
+    if (bundleProvider instanceof entity.PolicyPeriod) {
+      ((entity.PolicyPeriod) bundleProvider).setTermType(_newPolicyTerm);
+    }
+    super.fixIssue(bundleProvider);
+  }
 }
