@@ -82,8 +82,16 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _cancellationDate;
   }
 
+  /** A new draft version of this period's job, in its bundle, on the same policy and dates. */
   public PolicyPeriod createDraftMultiVersionJobBranch() {
-    return null;
+    PolicyPeriod version = new PolicyPeriod(getBundle());
+    version.setPolicy(_policy);
+    version.setPeriodWindow(_periodStart, _periodEnd);
+    version.setStatus(typekey.PolicyPeriodStatus.TC_DRAFT);
+    if (_job != null) {
+      _job.addToPeriods(version);
+    }
+    return version;
   }
 
   public void addEvent(String arg0) {

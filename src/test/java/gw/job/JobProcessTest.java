@@ -324,6 +324,20 @@ public class JobProcessTest {
   }
 
   @Test
+  public void aNewVersionIsADraftOfTheSameJobShownOnTheWizardButNotOnceBound() {
+    PolicyChange change = new PolicyChange(new Bundle());
+    PolicyPeriod quoted = period(change, PolicyPeriodStatus.TC_QUOTED);
+    JobWizardHelper helper = new JobWizardHelper(null);
+    JobWizardHelperEnhancement.attemptNewVersion(helper, quoted, change);
+    PolicyPeriod version = helper.getPolicyPeriod();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, version.getStatus());
+    assertSame(change, version.getJob());
+    assertTrue(change.hasMultiplePeriods());
+    quoted.setStatus(PolicyPeriodStatus.TC_BOUND);
+    assertThrows(DisplayableException.class, () -> JobWizardHelperEnhancement.attemptNewVersion(helper, quoted, change));
+  }
+
+  @Test
   public void theBranchCheckFindsWhatTheSyncFixesAndTheHandlerShowsOnlyWhatANormalSyncDisplays() {
     Submission submission = new Submission(new Bundle());
     MissingQuestionIssue question = new MissingQuestionIssue();
