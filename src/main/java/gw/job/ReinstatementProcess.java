@@ -5,7 +5,7 @@ import entity.PolicyPeriod;
 import manifold.internal.runtime.Bootstrap;
 
 /**
- * The process of a reinstatement: the quoted period is reinstated by binding it.
+ * The process of a reinstatement: the quoted period is reinstated by issuing (binding) it.
  */
 public class ReinstatementProcess extends JobProcess {
   static {
@@ -18,10 +18,5 @@ public class ReinstatementProcess extends JobProcess {
 
   public JobConditions canReinstate() {
     return canBind();
-  }
-
-  public void reinstate() {
-    canReinstate().assertOkay();
-    bind();
   }
 }

@@ -5,7 +5,7 @@ import entity.PolicyPeriod;
 import manifold.internal.runtime.Bootstrap;
 
 /**
- * The process of a rewrite: the quoted period is rewritten by binding it.
+ * The process of a rewrite: the quoted period is rewritten by issuing (binding) it.
  */
 public class RewriteProcess extends JobProcess {
   static {
@@ -18,10 +18,5 @@ public class RewriteProcess extends JobProcess {
 
   public JobConditions canRewrite() {
     return canBind();
-  }
-
-  public void rewrite() {
-    canRewrite().assertOkay();
-    bind();
   }
 }

@@ -309,13 +309,7 @@ public class JobProcessTest {
       assertFalse(PolicyPeriodBaseEnhancement.getJobProcess(draft).canViewQuote());
       assertTrue(process.canBind().isOkay() && process.canEdit().isOkay() && process.canMakeNewVersion().isOkay());
 
-      if (process instanceof ReinstatementProcess) {
-        ((ReinstatementProcess) process).reinstate();
-      } else if (process instanceof RewriteProcess) {
-        ((RewriteProcess) process).rewrite();
-      } else {
-        JobWizardHelperEnhancement.requestIssueJob(new JobWizardHelper(null), quoted);
-      }
+      JobWizardHelperEnhancement.requestIssueJob(new JobWizardHelper(null), quoted);
       assertEquals(PolicyPeriodStatus.TC_BOUND, quoted.getStatus());
       assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, draft.getStatus());
       assertTrue(job.isComplete() && process.canViewQuote());
