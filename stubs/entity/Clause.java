@@ -26,4 +26,8 @@ public interface Clause extends gw.api.domain.Clause {
   default gw.api.productmodel.ClausePattern getPattern() {
     return null;
   }
+
+  default String getPatternCode() {
+    return null;
+  }
 }

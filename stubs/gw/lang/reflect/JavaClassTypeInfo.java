@@ -23,7 +23,7 @@ public class JavaClassTypeInfo implements ITypeInfo {
       for (Method m : cls.getMethods()) {
         String name = propertyName(m);
         if (name != null && !name.equals("Class")) {
-          props.computeIfAbsent(name, Property::new);
+          props.computeIfAbsent(name, this::property);
         }
       }
     }
@@ -34,8 +34,14 @@ public class JavaClassTypeInfo implements ITypeInfo {
     if (name == null || _owner.getBackingClass() == null) {
       return null;
     }
-    Property p = new Property(name.toString());
+    Property p = property(name.toString());
     return p.getter() != null || p.setter() != null ? p : null;
+  }
+
+  /** A property holding a bean is a link (a foreign key) to it. */
+  private Property property(String name) {
+    Method getter = new Property(name).getter();
+    return getter != null && gw.pl.persistence.core.Bean.class.isAssignableFrom(getter.getReturnType()) ? new LinkProperty(name) : new Property(name);
   }
 
   public List<? extends IMethodInfo> getMethods() {
@@ -145,6 +151,12 @@ public class JavaClassTypeInfo implements ITypeInfo {
     @Override
     public String toString() {
       return _name;
+    }
+  }
+
+  class LinkProperty extends Property implements gw.entity.ILinkPropertyInfo {
+    LinkProperty(String name) {
+      super(name);
     }
   }
 

@@ -1,12 +1,19 @@
 package gw.lob.gl;
 
+import entity.GeneralLiabilityCond;
+import entity.GeneralLiabilityCov;
 import entity.GeneralLiabilityLine;
+import gw.entity.IEntityPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class GLPolicyLineEffDatedCopierTest {
   @Test
@@ -27,5 +34,17 @@ public class GLPolicyLineEffDatedCopierTest {
     assertEquals(false, to.isSplitLimits());
     assertEquals(new Date(1000), to.getRetroactiveDate());
     assertEquals(new Date(2000), to.getClaimsMadeOrigEffDate());
+  }
+
+  @Test
+  public void aClauseIsMatchedAcrossSlicesByItsPatternCodeAndItsLinkToTheLine() {
+    List<String> columns = new ArrayList<>();
+    for (IEntityPropertyInfo column : new GeneralLiabilityCondMatcher(new GeneralLiabilityCond()).getIdentityColumns()) {
+      columns.add(column.getName());
+    }
+    assertEquals(List.of("PatternCode", "GLLine"), columns);
+    ILinkPropertyInfo coverable = new GeneralLiabilityCovMatcher(new GeneralLiabilityCov()).getCoverableColumns().get(0);
+    assertEquals("GLLine", coverable.getName());
+    assertTrue(coverable.getFeatureType().getBackingClass() == GeneralLiabilityLine.class);
   }
 }
