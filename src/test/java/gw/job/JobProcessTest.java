@@ -34,6 +34,7 @@ import gw.lang.parser.EvaluationException;
 import gw.pl.persistence.core.Bundle;
 import gw.policy.CoverableEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
+import gw.policy.PolicyPeriodValidation;
 import gw.quoting.async.rate.AsyncRatingWorkQueue;
 import gw.web.productmodel.ProductModelSyncIssueSeverity;
 import gw.web.productmodel.ProductModelSyncIssueWrapper;
@@ -139,6 +140,21 @@ public class JobProcessTest {
     queue.requestQuotingOp(period, null);
     assertEquals(PolicyPeriodStatus.TC_RATED, period.getStatus());
     assertTrue(queue.checkProcessingSuccess(period));
+  }
+
+  @Test
+  public void aWizardStepsSaveStopsOnAnErrorOfItsAnswersButNotOnANotice() {
+    List<ProductModelSyncIssue> answerIssues = new ArrayList<>(List.of(new MissingQuestionIssue()));
+    PolicyPeriod period = new PolicyPeriod(new Bundle()) {
+      @Override
+      public List<ProductModelSyncIssue> checkAnswersAgainstProductModel() {
+        return answerIssues;
+      }
+    };
+    PolicyPeriodValidation.validatePreQualAnswers(period);
+    answerIssues.add(new MissingFieldIssue());
+    DisplayableException stopped = assertThrows(DisplayableException.class, () -> PolicyPeriodValidation.validatePreQualAnswers(period));
+    assertEquals("[Web.JobWizard.DataModelSync.MissingFieldNotAdded(null)]", stopped.getMessage());
   }
 
   @Test
