@@ -33,6 +33,7 @@ import gw.api.web.productmodel.ProductModelSyncIssue;
 import gw.lang.parser.EvaluationException;
 import gw.pl.persistence.core.Bundle;
 import gw.policy.CoverableEnhancement;
+import gw.policy.PolicyPeriodAuditEnhancement;
 import gw.policy.PolicyPeriodBaseEnhancement;
 import gw.policy.PolicyPeriodValidation;
 import gw.quoting.async.rate.AsyncRatingWorkQueue;
@@ -331,6 +332,19 @@ public class JobProcessTest {
       assertTrue(job.isComplete() && process.canViewQuote());
       assertFalse(process.canWithdraw().isOkay() || process.canEdit().isOkay());
     }
+  }
+
+  @Test
+  public void aFinalAuditIsScheduledUntilStartedAndOpenUntilCompleted() {
+    Bundle bundle = new Bundle();
+    PolicyPeriod audited = new PolicyPeriod(bundle);
+    Audit audit = new Audit(bundle);
+    audited.setAudit(audit);
+    assertTrue(PolicyPeriodAuditEnhancement.isAllowsPremiumAudit(audited) && PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
+    PolicyPeriod auditPeriod = period(audit, PolicyPeriodStatus.TC_QUOTED);
+    assertTrue(PolicyPeriodAuditEnhancement.hasOpenFinalAudit(audited) && !PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
+    JobWizardHelperEnhancement.requestIssueJob(new JobWizardHelper(null), auditPeriod);
+    assertFalse(PolicyPeriodAuditEnhancement.hasOpenFinalAudit(audited) || PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
   }
 
   @Test
