@@ -4,6 +4,7 @@ import gw.api.util.DisplayableException;
 import gw.pl.currency.MonetaryAmount;
 import gw.plugin.Plugins;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import typekey.Currency;
 import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI;
@@ -21,6 +22,7 @@ public class BillingSummaryPluginTest {
     return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
   }
 
+  @Before
   @After
   public void forget() {
     BillingSummaryAPI.clear();
