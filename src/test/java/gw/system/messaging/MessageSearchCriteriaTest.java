@@ -9,6 +9,7 @@ import gw.pl.persistence.core.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import typekey.MessageSearchStatus;
 
 public class MessageSearchCriteriaTest {
   private static List<Object> search(MessageSearchCriteria criteria) {
@@ -45,5 +46,26 @@ public class MessageSearchCriteriaTest {
     assertEquals(List.of(m1, m3), search(criteria));
     criteria.setJobNumber("MSG-J-2");
     assertEquals(List.of(), search(criteria));
+  }
+
+  @Test
+  public void failedAndRetryableMessagesAreThoseWhoseErrorWasReported() {
+    Bundle bundle = new Bundle();
+    Message acked = new Message(bundle), failed = new Message(bundle), waiting = new Message(bundle);
+    for (Message m : List.of(acked, failed, waiting)) {
+      m.setDestinationID(9130);
+    }
+    acked.reportAck();
+    failed.reportError();
+    bundle.commit();
+
+    MessageSearchCriteria criteria = new MessageSearchCriteria();
+    criteria.setDestination(9130);
+    criteria.setMessageStatus(MessageSearchStatus.TC_FAILED);
+    assertEquals(List.of(failed), search(criteria));
+    criteria.setMessageStatus(MessageSearchStatus.TC_NEEDRETRY);
+    assertEquals(List.of(failed), search(criteria));
+    criteria.setMessageStatus(null);
+    assertEquals(List.of(acked, failed, waiting), search(criteria));
   }
 }
