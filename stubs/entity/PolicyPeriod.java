@@ -277,6 +277,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     _lines.add(line);
   }
 
+  public void removeFromLines(PolicyLine line) {
+    _lines.remove(line);
+  }
+
   public boolean isLocked() {
     return _locked;
   }
@@ -549,9 +553,16 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public static final gw.api.domain.policy.period.PolicyPeriodFinder finder = new gw.api.domain.policy.period.PolicyPeriodFinder();
 
-  /** A new location of this period, in its bundle. */
+  /** A new location of this period for the account location, in its bundle, with an uncoded territory code per line. */
   public PolicyLocation newLocation(AccountLocation accountLocation) {
     PolicyLocation location = new PolicyLocation(getBundle());
+    location.setBranch(this);
+    location.setAccountLocation(accountLocation);
+    for (PolicyLine line : _lines) {
+      TerritoryCode code = new TerritoryCode(getBundle());
+      code.setPolicyLinePattern(line.getPattern());
+      location.addToTerritoryCodes(code);
+    }
     _policyLocations.add(location);
     return location;
   }

@@ -19,5 +19,17 @@ public class PolicyLinePattern extends PatternBase {
     return coverageCategories.stream().filter(c -> code != null && code.equals(c.getCodeIdentifier())).findFirst().orElse(null);
   }
 
-  public boolean isAvailable(entity.PolicyPeriod period) { return false; }
+  private java.util.Date availableFrom, availableUntil;
+
+  /** The dates the pattern is available between (start included, end excluded; null: open). */
+  public void setAvailability(java.util.Date from, java.util.Date until) {
+    availableFrom = from;
+    availableUntil = until;
+  }
+
+  /** Available when the period's edit effective date (else its start) lies within the pattern's dates. */
+  public boolean isAvailable(entity.PolicyPeriod period) {
+    java.util.Date date = period == null ? null : period.getEditEffectiveDate() != null ? period.getEditEffectiveDate() : period.getPeriodStart();
+    return date == null || (availableFrom == null || !date.before(availableFrom)) && (availableUntil == null || date.before(availableUntil));
+  }
 }

@@ -465,12 +465,22 @@ public class PolicyPagesTest {
   }
 
   @Test
-  public void theLineSelectionAndCoverageOptionsScreensTakeTheJobsModeAndALineRowIsCheckedWhenThePeriodHasThatLine() {
+  public void theLineSelectionScreenListsTheProductsLinesAvailableOnThePeriodsStartAndPickingOneAddsItsLine() {
     Cancellation job = new Cancellation(new Bundle());
     PolicyPeriod period = draftOf(job);
-    gw.api.productmodel.PolicyLinePattern pattern = new gw.api.productmodel.PolicyLinePattern();
-    productmodel.GLLine line = new productmodel.GLLine(job.getBundle());
-    line.setPattern(pattern);
+    period.setPeriodStart(new Date(126, 5, 1));
+    gw.api.productmodel.PolicyLinePattern gl = new gw.api.productmodel.PolicyLinePattern();
+    gl.setCodeIdentifier("GLLine");
+    gl.setAvailability(new Date(126, 0, 1), null);
+    gw.api.productmodel.PolicyLinePattern withdrawn = new gw.api.productmodel.PolicyLinePattern();
+    withdrawn.setAvailability(null, new Date(126, 5, 1));
+    entity.Policy policy = new entity.Policy(job.getBundle());
+    policy.setProduct(new gw.api.productmodel.Product() {
+      public gw.api.productmodel.PolicyLinePattern[] getLinePatterns() {
+        return new gw.api.productmodel.PolicyLinePattern[] {gl, withdrawn};
+      }
+    });
+    period.setPolicy(policy);
     LineSelectionScreenExpressions.LineSelectionScreenExpressionsImpl screen = new LineSelectionScreenExpressions.LineSelectionScreenExpressionsImpl(null);
     screen.setpolicyPeriod(period);
     CoverageOptionsScreenExpressions.CoverageOptionsScreenExpressionsImpl options = new CoverageOptionsScreenExpressions.CoverageOptionsScreenExpressionsImpl(null);
@@ -479,13 +489,20 @@ public class PolicyPagesTest {
     assertEquals(typekey.Job.TC_CANCELLATION, options.mode_0());
     assertFalse(screen.editable_44());
     assertFalse(options.editable_24());
+    assertArrayEquals(new Object[] {gl}, screen.value_43());
 
     LineSelectionScreenExpressions.IteratorEntryExpressionsImpl row = new LineSelectionScreenExpressions.IteratorEntryExpressionsImpl(screen);
-    row.setIteratedValue(1, pattern);
+    row.setIteratedValue(1, gl);
+    row.initializeVariables_42();
+    assertFalse(row.value_31());
     assertFalse(row.showConfirmMessage_30());
-    period.addToLines(line);
+    row.defaultSetter_32(true);
+    assertTrue(row.value_31());
     assertTrue(row.showConfirmMessage_30());
     assertEquals(true, row.mode_40());
+    assertSame(gl, period.getLines()[0].getPattern());
+    row.defaultSetter_32(false);
+    assertEquals(0, period.getLines().length);
   }
 
   @Test
