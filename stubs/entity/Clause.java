@@ -19,8 +19,17 @@ public interface Clause extends gw.api.domain.Clause {
     return new gw.api.domain.covterm.CovTerm[0];
   }
 
+  /** Through the clause adapter entity-delegates.properties registers for the bean, if any. */
   default Coverable getOwningCoverable() {
-    return null;
+    Object c = adapter(this, gw.coverage.CoverageAdapterBase.class), e = adapter(this, gw.coverage.ExclusionAdapterBase.class);
+    Object p = adapter(this, gw.coverage.ConditionAdapterBase.class);
+    return c instanceof gw.coverage.CoverageAdapterBase ? ((gw.coverage.CoverageAdapterBase) c).getOwningCoverable()
+        : e instanceof gw.coverage.ExclusionAdapterBase ? ((gw.coverage.ExclusionAdapterBase) e).getOwningCoverable()
+        : p instanceof gw.coverage.ConditionAdapterBase ? ((gw.coverage.ConditionAdapterBase) p).getOwningCoverable() : null;
+  }
+
+  private static Object adapter(Clause clause, Class<?> base) {
+    return com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(clause, base.getName());
   }
 
   default gw.api.productmodel.ClausePattern getPattern() {

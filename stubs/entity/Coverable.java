@@ -76,11 +76,19 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default PolicyCondition[] getConditionsFromCoverable() {
-    return new PolicyCondition[0];
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    return a == null ? new PolicyCondition[0] : a.getConditionsFromCoverable();
+  }
+
+  /** The coverable adapter entity-delegates.properties registers for the bean, or null. */
+  private static gw.api.domain.CoverableAdapter coverableAdapter(Coverable bean) {
+    Object a = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(bean, gw.api.domain.CoverableAdapter.class.getName());
+    return a instanceof gw.api.domain.CoverableAdapter ? (gw.api.domain.CoverableAdapter) a : null;
   }
 
   default typekey.Jurisdiction getCoverableState() {
-    return null;
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    return a == null ? null : a.getState();
   }
 
   default Coverage getCoverage(gw.api.productmodel.CoveragePattern arg0) {
@@ -96,7 +104,8 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default Coverage[] getCoveragesFromCoverable() {
-    return new Coverage[0];
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    return a == null ? new Coverage[0] : a.getCoveragesFromCoverable();
   }
 
   default String getDisplayName() {
@@ -108,7 +117,8 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default Exclusion[] getExclusionsFromCoverable() {
-    return new Exclusion[0];
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    return a == null ? new Exclusion[0] : a.getExclusionsFromCoverable();
   }
 
   default gw.pl.persistence.core.Key getFixedId() {
@@ -116,7 +126,8 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default PolicyLine getPolicyLine() {
-    return null;
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    return a == null ? null : a.getPolicyLine();
   }
 
   default java.util.Date getReferenceDateInternal() {

@@ -38,6 +38,10 @@ public class Coverage extends KeyableBean implements Clause {
     return _patternCode;
   }
 
+  public void setPatternCode(String value) {
+    _patternCode = value;
+  }
+
   public PolicyLine getPolicyLine() {
     return _policyLine;
   }

@@ -21,4 +21,8 @@ public class GeneralLiabilityCov extends Coverage {
   public GeneralLiabilityLine getGLLine() {
     return _gLLine;
   }
+
+  public void setGLLine(GeneralLiabilityLine value) {
+    _gLLine = value;
+  }
 }

@@ -18,7 +18,8 @@ public interface Modifiable extends EffDatedBase {
   }
 
   default Modifier[] getModifiers() {
-    return new Modifier[0];
+    Object a = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(this, gw.api.domain.ModifiableAdapter.class.getName());
+    return a instanceof gw.api.domain.ModifiableAdapter ? ((gw.api.domain.ModifiableAdapter) a).getAllModifiers() : new Modifier[0];
   }
 
   default boolean isSlice() {

@@ -13,6 +13,15 @@ public class Modifier extends KeyableBean {
 
   private String _displayName;
   private java.math.BigDecimal _rateModifier;
+  private String _patternCode;
+
+  public String getPatternCode() {
+    return _patternCode;
+  }
+
+  public void setPatternCode(String value) {
+    _patternCode = value;
+  }
 
   public java.math.BigDecimal getRateModifier() {
     return _rateModifier;

@@ -23,6 +23,10 @@ public class PAVehicleModifier extends Modifier {
     return _pAVehicle;
   }
 
+  public void setPAVehicle(PersonalVehicle value) {
+    _pAVehicle = value;
+  }
+
   public PAVehicleRateFactor[] getPAVehicleRateFactors() {
     return _pAVehicleRateFactors.toArray(new PAVehicleRateFactor[0]);
   }

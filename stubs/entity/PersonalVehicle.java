@@ -61,8 +61,10 @@ public class PersonalVehicle extends KeyableBean implements EffDated, Coverable,
     return _pAVehicleModifiers.toArray(new PAVehicleModifier[0]);
   }
 
+  /** Adds the modifier and links it to this vehicle, as the host's array add does. */
   public void addToPAVehicleModifiers(PAVehicleModifier element) {
     _pAVehicleModifiers.add(element);
+    element.setPAVehicle(this);
   }
 
   public void removeFromPAVehicleModifiers(PAVehicleModifier element) {

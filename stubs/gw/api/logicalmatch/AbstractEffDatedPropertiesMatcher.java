@@ -10,4 +10,20 @@ public abstract class AbstractEffDatedPropertiesMatcher<T> {
   protected AbstractEffDatedPropertiesMatcher(Object bean) { _delegate = (T) bean; }
 
   public abstract Iterable<IEntityPropertyInfo> getIdentityColumns();
+
+  /** The host's logical match: another slice of the same row holds the same values in the identity columns. */
+  public boolean isLogicalMatch(Object other) {
+    for (IEntityPropertyInfo column : getIdentityColumns()) {
+      if (other == null || !java.util.Objects.equals(column.getAccessor().getValue(_delegate), column.getAccessor().getValue(other))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** The matcher entity-delegates.properties registers for the bean ("Entity#" + this class's name), or null. */
+  public static AbstractEffDatedPropertiesMatcher<?> of(Object bean) {
+    Object m = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(bean, AbstractEffDatedPropertiesMatcher.class.getName());
+    return m instanceof AbstractEffDatedPropertiesMatcher ? (AbstractEffDatedPropertiesMatcher<?>) m : null;
+  }
 }

@@ -3,6 +3,7 @@ package gw.lob.gl;
 import entity.GeneralLiabilityCond;
 import entity.GeneralLiabilityCov;
 import entity.GeneralLiabilityLine;
+import gw.api.logicalmatch.AbstractEffDatedPropertiesMatcher;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.pl.persistence.core.Bundle;
@@ -13,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class GLPolicyLineEffDatedCopierTest {
@@ -46,5 +48,24 @@ public class GLPolicyLineEffDatedCopierTest {
     ILinkPropertyInfo coverable = new GeneralLiabilityCovMatcher(new GeneralLiabilityCov()).getCoverableColumns().get(0);
     assertEquals("GLLine", coverable.getName());
     assertTrue(coverable.getFeatureType().getBackingClass() == GeneralLiabilityLine.class);
+  }
+
+  @Test
+  public void aCoverageIsOwnedByItsLineAndIsTheSameRowInAnotherSliceOnlyWithItsPatternOnThatLine() {
+    Bundle bundle = new Bundle();
+    GeneralLiabilityLine line = new GeneralLiabilityLine(bundle), other = new GeneralLiabilityLine(bundle);
+    GeneralLiabilityCov cov = new GeneralLiabilityCov(bundle), slice = new GeneralLiabilityCov(bundle);
+    for (GeneralLiabilityCov c : List.of(cov, slice)) {
+      c.setGLLine(line);
+      c.setPatternCode("GLCGLCov");
+    }
+    assertTrue(cov.getOwningCoverable() == line);
+    AbstractEffDatedPropertiesMatcher<?> matcher = AbstractEffDatedPropertiesMatcher.of(cov);
+    assertTrue(matcher.isLogicalMatch(slice));
+    slice.setPatternCode("GLEmpBenefitsLiabilityCov");
+    assertFalse(matcher.isLogicalMatch(slice));
+    slice.setPatternCode("GLCGLCov");
+    slice.setGLLine(other);
+    assertFalse(matcher.isLogicalMatch(slice));
   }
 }
