@@ -83,6 +83,10 @@ public class AccountLocation extends KeyableBean {
     return _postalCode;
   }
 
+  public void setPostalCode(String value) {
+    _postalCode = value;
+  }
+
   public typekey.State getState() {
     return _state;
   }

@@ -111,6 +111,11 @@ public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBas
     return _territoryCodes.toArray(new TerritoryCode[0]);
   }
 
+  public void addToTerritoryCodes(TerritoryCode element) {
+    element.setPolicyLocation(this);
+    _territoryCodes.add(element);
+  }
+
   public PolicyLocation getUnsliced() {
     return _unsliced;
   }

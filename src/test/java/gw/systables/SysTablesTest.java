@@ -1,9 +1,16 @@
 package gw.systables;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import entity.APDRiskField;
+import entity.AccountLocation;
 import entity.MVRConfig;
+import entity.PolicyLine;
+import entity.PolicyPeriod;
+import gw.apd.policy.APDDataFieldContentEnhancement;
+import gw.api.productmodel.PolicyLinePattern;
 import entity.ReasonCodeActionType;
 import gw.pl.persistence.core.Bundle;
 import java.lang.reflect.Constructor;
@@ -55,5 +62,36 @@ public class SysTablesTest {
     bundle.commit();
     assertSame(fromPolicy, ReasonCodeEnhancement.getNotificationActionType(nonPayment, cancel));
     assertNull(ReasonCodeEnhancement.getNotificationActionType(nonPayment, typekey(NotificationCategory.class, "renewal")));
+  }
+
+  private static PolicyPeriod period(Bundle bundle, PolicyLinePattern pattern) {
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    PolicyLine line = new PolicyLine(bundle);
+    line.setPattern(pattern);
+    period.addToLines(line);
+    return period;
+  }
+
+  private static AccountLocation place(Bundle bundle, String postalCode) {
+    AccountLocation location = new AccountLocation(bundle);
+    location.setPostalCode(postalCode);
+    return location;
+  }
+
+  @Test
+  public void aNewLocationsTerritoryCodeIsTheFirstOneStoredForItsLineAtTheSamePlace() {
+    Bundle bundle = new Bundle();
+    PolicyLinePattern pattern = new PolicyLinePattern(), other = new PolicyLinePattern();
+    PolicyPeriod earlier = period(bundle, pattern);
+    earlier.newLocation(place(bundle, "T-94111")).getTerritoryCodes()[0].setCode("T-2");
+    earlier.newLocation(place(bundle, "T-94111")).getTerritoryCodes()[0].setCode("T-1");
+    earlier.newLocation(place(bundle, "T-94222")).getTerritoryCodes()[0].setCode("A-1");
+    period(bundle, other).newLocation(place(bundle, "T-94111")).getTerritoryCodes()[0].setCode("A-2");
+    bundle.commit();
+
+    APDRiskField field = new APDRiskField();
+    field.setBranch(period(new Bundle(), pattern));
+    APDDataFieldContentEnhancement.setAccountLocation(field, place(bundle, "T-94111"));
+    assertEquals("T-1", field.getLocation().getTerritoryCodes()[0].getCode());
   }
 }
