@@ -12,4 +12,5 @@ public class PatternBase implements ProductModelClass {
   public String getDescription() { return description; }
   public Integer getPriority() { return priority; }
   public void setCodeIdentifier(String value) { codeIdentifier = value; }
+  public void setPublicID(String value) { publicID = value; }
 }
