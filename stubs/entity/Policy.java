@@ -110,6 +110,17 @@ public class Policy extends KeyableBean {
     return _uWReferralReasons.toArray(new UWReferralReason[0]);
   }
 
+  private Policy _dividedFrom;
+
+  /** The policy this one was split or spun off from, or null. */
+  public Policy getDividedFrom() {
+    return _dividedFrom;
+  }
+
+  public void setDividedFrom(Policy value) {
+    _dividedFrom = value;
+  }
+
   public static final Finder finder = new Finder();
 
   /** Finds policies in the in-memory store. */

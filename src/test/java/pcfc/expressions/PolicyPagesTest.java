@@ -388,18 +388,47 @@ public class PolicyPagesTest {
   }
 
   @Test
-  public void theSplitPolicyPopupShowsABoundPolicyByItsNumberAndAnUnboundOneByItsJobNumber() {
-    Cancellation job = new Cancellation(new Bundle());
-    job.setJobNumber("C-7");
-    PolicyPeriod period = draftOf(job);
-    period.setPolicyNumber("P-2");
-    SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl row = new SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl(
-        new SplitPolicyPopupExpressions.ScreenExpressionsImpl(new SplitPolicyPopupExpressions.SplitPolicyPopupExpressionsImpl(null)));
-    row.setIteratedValue(2, new gw.pcf.policysummary.SplitPolicyHelper.SplitPolicyInfo(null, period, true));
-    assertEquals("P-2", row.value_11());
-    row.setIteratedValue(2, new gw.pcf.policysummary.SplitPolicyHelper.SplitPolicyInfo(null, period, false));
-    assertEquals("C-7", row.value_11());
-    assertEquals(PolicyPeriodStatus.TC_DRAFT.getDisplayName(), row.value_13());
+  public void theSplitPolicyPopupListsThePoliciesDividedFromThePeriodsPolicyBoundByNumberOpenByJobAndOpensEach() {
+    Bundle bundle = new Bundle();
+    PolicyPeriod original = new PolicyPeriod(bundle);
+    original.setPolicy(new entity.Policy(bundle));
+    PolicyPeriod[] divided = new PolicyPeriod[3];
+    for (int i = 0; i < divided.length; i++) {
+      Cancellation job = new Cancellation(bundle);
+      job.setJobNumber("C-" + i);
+      divided[i] = draftOf(job);
+      divided[i].setPolicyNumber("P-" + i);
+      divided[i].setPolicy(new entity.Policy(bundle));
+      divided[i].getPolicy().setDividedFrom(original.getPolicy());
+    }
+    divided[0].setStatus(PolicyPeriodStatus.TC_BOUND);
+    divided[2].setStatus(PolicyPeriodStatus.TC_WITHDRAWN);
+    divided[2].getJob().setCloseDate(new Date());
+    bundle.commit();
+    try {
+      SplitPolicyPopupExpressions.SplitPolicyPopupExpressionsImpl popup = new SplitPolicyPopupExpressions.SplitPolicyPopupExpressionsImpl(null);
+      SplitPolicyPopupExpressions.ScreenExpressionsImpl screen = new SplitPolicyPopupExpressions.ScreenExpressionsImpl(popup);
+      screen.setpolicyPeriod(original);
+      screen.setsplitPolicies(screen.initialValue_0());
+      assertEquals(2, screen.value_27().length);
+      SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl row = new SplitPolicyPopupExpressions.IteratorEntryExpressionsImpl(screen);
+      row.setIteratedValue(2, screen.value_27()[0]);
+      assertEquals("P-0", row.value_11());
+      row.action_10();
+      assertEquals(PolicyFileForward.class, Destination.currentDestination().getPageClass());
+      assertSame(divided[0], Destination.currentDestination().getArguments()[0]);
+      row.setIteratedValue(2, screen.value_27()[1]);
+      assertEquals("C-1", row.value_11());
+      assertEquals(PolicyPeriodStatus.TC_DRAFT.getDisplayName(), row.value_13());
+      row.action_10();
+      assertEquals(JobForward.class, Destination.currentDestination().getPageClass());
+      assertArrayEquals(new Object[] {divided[1].getJob(), divided[1]}, Destination.currentDestination().getArguments());
+    } finally {
+      for (gw.pl.persistence.core.Bean bean : bundle.getUpdatedBeans()) {
+        bundle.delete(bean);
+      }
+      bundle.commit();
+    }
   }
 
   @Test
