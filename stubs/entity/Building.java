@@ -89,6 +89,10 @@ public class Building extends KeyableBean {
     return _buildingNum;
   }
 
+  public void setBuildingNum(Integer value) {
+    _buildingNum = value;
+  }
+
   public String getDescription() {
     return _description;
   }
