@@ -18,6 +18,10 @@ public class AccountContactRole extends KeyableBean {
     return _accountContact;
   }
 
+  public void setAccountContact(AccountContact value) {
+    _accountContact = value;
+  }
+
   public String getDisplayName() {
     return _displayName;
   }

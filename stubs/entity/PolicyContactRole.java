@@ -19,8 +19,16 @@ public class PolicyContactRole extends KeyableBean {
     return _accountContactRole;
   }
 
+  public void setAccountContactRole(AccountContactRole value) {
+    _accountContactRole = value;
+  }
+
   public PolicyPeriod getBranch() {
     return _branch;
+  }
+
+  public void setBranch(PolicyPeriod value) {
+    _branch = value;
   }
 
   public String getDisplayName() {
@@ -31,5 +39,9 @@ public class PolicyContactRole extends KeyableBean {
 
   public Contact getContactDenorm() {
     return _contactDenorm;
+  }
+
+  public void setContactDenorm(Contact value) {
+    _contactDenorm = value;
   }
 }

@@ -18,7 +18,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   public static final String POLICYPERIODCHANGED_EVENT = "PolicyPeriodChanged";
   public static final String RENEWPERIOD_EVENT = "RenewPeriod";
   public static final String REWRITEPERIOD_EVENT = "RewritePeriod";
-  private final java.util.List<gw.api.domain.account.AccountSyncable> _allAccountSyncables = new java.util.ArrayList<>();
   private java.util.Set<typekey.Jurisdiction> _allCoveredStates;
   private final java.util.Set<Transaction> _allTransactions = new java.util.LinkedHashSet<>();
   private boolean _archived;
@@ -149,8 +148,11 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     _periodEnd = arg1;
   }
 
+  /** The account syncables of the period's contact roles: each role's registered entity delegate. */
   public gw.api.domain.account.AccountSyncable[] getAllAccountSyncables() {
-    return _allAccountSyncables.toArray(new gw.api.domain.account.AccountSyncable[0]);
+    return _policyContactRoles.stream()
+        .map(r -> com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(r, gw.api.domain.account.AccountSyncable.class.getName()))
+        .filter(java.util.Objects::nonNull).toArray(gw.api.domain.account.AccountSyncable[]::new);
   }
 
   public java.util.Set<typekey.Jurisdiction> getAllCoveredStates() {
@@ -327,6 +329,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public PolicyContactRole[] getPolicyContactRoles() {
     return _policyContactRoles.toArray(new PolicyContactRole[0]);
+  }
+
+  public void addToPolicyContactRoles(PolicyContactRole element) {
+    _policyContactRoles.add(element);
   }
 
   public void removeFromPolicyContactRoles(PolicyContactRole element) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import entity.AccountContact;
+import entity.AccountContactRole;
 import entity.Address;
 import entity.Contact;
 import entity.OfficialID;
@@ -17,6 +19,9 @@ import entity.ContactAddress;
 import entity.Person;
 import entity.PolicyAddlInsured;
 import entity.PolicyAddlInsuredDetail;
+import entity.PolicyBillingContact;
+import entity.PolicyContactRole;
+import entity.PolicyPeriod;
 import gw.contactaddress.ContactAddressEnhancement;
 import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
 import gw.plugin.contact.DuplicateContactResult;
@@ -30,6 +35,8 @@ import typekey.AdditionalInsuredType;
 import typekey.ValidationLevel;
 import org.junit.Test;
 import typekey.OfficialIDType;
+import typekey.PolicyPeriodStatus;
+import pcfc.expressions.PolicyChangeWizardExpressions.PolicyChangeWizardExpressionsImpl;
 
 public class ContactsTest {
   private static OfficialID id(Bundle bundle, OfficialIDType type, String value) {
@@ -143,5 +150,38 @@ public class ContactsTest {
     source.setWorkPhone("555-0100");
     ContactEnhancement.copyUIFieldsFromContact(target, source);
     assertEquals("Ann Lee 555-0100", target.getFirstName() + " " + target.getLastName() + " " + target.getWorkPhone());
+  }
+
+  private static <R extends PolicyContactRole> R role(R role, PolicyPeriod period, Contact contact, AccountContact account) {
+    AccountContactRole accountRole = new AccountContactRole(role.getBundle());
+    accountRole.setAccountContact(account);
+    role.setAccountContactRole(accountRole);
+    role.setContactDenorm(contact);
+    role.setBranch(period);
+    period.addToPolicyContactRoles(role);
+    return role;
+  }
+
+  @Test
+  public void theDifferencesStepGivesAnEditablePeriodsRolesTheirAccountContactExceptTheBillingContact() {
+    Bundle bundle = new Bundle();
+    Contact old = new Contact(bundle);
+    AccountContact account = new AccountContact(bundle);
+    account.setContact(new Contact(bundle));
+    PolicyPeriod draft = new PolicyPeriod(bundle), bound = new PolicyPeriod(bundle);
+    draft.setStatus(PolicyPeriodStatus.TC_DRAFT);
+    bound.setStatus(PolicyPeriodStatus.TC_BOUND);
+    PolicyContactRole synced = role(new PolicyContactRole(bundle), draft, old, account);
+    PolicyBillingContact billing = role(new PolicyBillingContact(bundle), draft, old, account);
+    PolicyContactRole closed = role(new PolicyContactRole(bundle), bound, old, account);
+
+    PolicyChangeWizardExpressionsImpl wizard = new PolicyChangeWizardExpressionsImpl(null);
+    for (PolicyPeriod period : List.of(draft, bound)) {
+      wizard.setpolicyPeriod(period);
+      wizard.onEnter_50();
+    }
+    assertSame(account.getContact(), synced.getContactDenorm());
+    assertSame(old, billing.getContactDenorm());
+    assertSame(old, closed.getContactDenorm());
   }
 }
