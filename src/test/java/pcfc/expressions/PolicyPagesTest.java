@@ -342,11 +342,15 @@ public class PolicyPagesTest {
   }
 
   @Test
-  public void theRateBooksPageNeedsTheViewPermissionAndItsScreenRefusesToDownloadARoutinesJarNotGeneratedYet() {
+  public void theRateBooksPageNeedsTheViewPermissionAndItsScreenDownloadsTheRoutinesJarOfTheActiveBooksOnceGenerated() throws Exception {
     assertEquals(pcf.Rating.class, RateBooksExpressions.RateBooksExpressionsImpl.parent_7(false, null).getPageClass());
     entity.User user = new entity.User();
     entity.User.util.setCurrentUser(user);
     System.setProperty("EnableRateRoutinesJar", "true");
+    entity.RateBook book = new entity.RateBook(new Bundle());
+    book.setBookCode("BOPBook");
+    book.setStatus(typekey.RateBookStatus.TC_ACTIVE);
+    book.getBundle().commit();
     try {
       assertFalse(RateBooksExpressions.RateBooksExpressionsImpl.canVisit_6(false, null));
       user.getPermissions().add("ratebookview");
@@ -359,7 +363,22 @@ public class PolicyPagesTest {
       assertFalse(screen.visible_16());
       gw.api.util.DisplayableException refused = org.junit.Assert.assertThrows(gw.api.util.DisplayableException.class, screen::action_5);
       assertEquals("Web.Rating.RateBooks.RatingJarNotAvailable", refused.getMessage());
+
+      screen.action_2();
+      gw.pcf.rating.flow.RateBookSearchScreenUIHelper.waitForCompletion();
+      assertTrue(screen.available_3());
+      assertTrue(screen.visible_16());
+      screen.action_5();
+      assertEquals("rateroutines.jar", gw.document.DocumentsUtilBase.getLastDownloadName());
+      java.util.jar.JarInputStream jar = new java.util.jar.JarInputStream(new java.io.ByteArrayInputStream(gw.document.DocumentsUtilBase.getLastDownload()));
+      java.util.List<String> entries = new java.util.ArrayList<>();
+      for (java.util.jar.JarEntry entry = jar.getNextJarEntry(); entry != null; entry = jar.getNextJarEntry()) {
+        entries.add(entry.getName());
+      }
+      assertTrue(entries.contains("ratebooks/BOPBook-" + book.getPublicID() + ".properties"));
     } finally {
+      book.getBundle().delete(book);
+      book.getBundle().commit();
       System.clearProperty("EnableRateRoutinesJar");
       entity.User.util.setCurrentUser(null);
     }
