@@ -15,14 +15,12 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   private Building _building;
   private final java.util.List<APDRiskPricing> _costPricing = new java.util.ArrayList<>();
   private APDCoverable _coverable;
-  private typekey.Jurisdiction _coverableState;
   private String _displayName;
   private java.util.Date _effectiveDate;
   private java.util.Date _expirationDate;
   private PolicyLocation _location;
   private APDManualPolicyLine _manualPolicyLine;
   private APDRiskCoverable _parent;
-  private final java.util.List<PolicyLocation> _policyLocations = new java.util.ArrayList<>();
   private typekey.Currency _preferredCoverageCurrency;
   private final java.util.List<APDRiskClause> _riskClauses = new java.util.ArrayList<>();
   private final java.util.List<APDRiskField> _riskFields = new java.util.ArrayList<>();
@@ -43,10 +41,6 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
 
   public APDCoverable getCoverable() {
     return _coverable;
-  }
-
-  public typekey.Jurisdiction getCoverableState() {
-    return _coverableState;
   }
 
   public String getDisplayName() {
@@ -73,8 +67,10 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
     return _parent;
   }
 
+  /** The locations its coverable adapter gives (none without one). */
   public PolicyLocation[] getPolicyLocations() {
-    return _policyLocations.toArray(new PolicyLocation[0]);
+    Object a = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(this, "gw.api.domain.CoverableAdapter");
+    return a == null ? new PolicyLocation[0] : ((gw.api.domain.CoverableAdapter) a).getPolicyLocations();
   }
 
   public typekey.Currency getPreferredCoverageCurrency() {

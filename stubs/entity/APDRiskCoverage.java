@@ -41,6 +41,11 @@ public class APDRiskCoverage extends Coverage implements APDRiskClause {
     _riskCoverable = value;
   }
 
+  /** On the branch of its risk coverable. */
+  public EffDatedBranch getBranchUntyped() {
+    return _riskCoverable == null ? null : _riskCoverable.getBranchUntyped();
+  }
+
   public void addToCostPricing(APDRiskCovPricing element) {
     _costPricing.add(element);
   }

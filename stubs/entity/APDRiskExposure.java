@@ -58,4 +58,9 @@ public class APDRiskExposure extends KeyableBean implements EffDated {
   public void setRiskCoverable(APDRiskCoverable value) {
     _riskCoverable = value;
   }
+
+  /** On the branch of its risk coverable. */
+  public EffDatedBranch getBranchUntyped() {
+    return _riskCoverable == null ? null : _riskCoverable.getBranchUntyped();
+  }
 }

@@ -91,6 +91,10 @@ public class AccountLocation extends KeyableBean {
     return _state;
   }
 
+  public void setState(typekey.State value) {
+    _state = value;
+  }
+
   public boolean isCEDEX() {
     return _cEDEX;
   }

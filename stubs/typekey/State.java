@@ -4,6 +4,8 @@ package typekey;
 import gw.entity.AbstractTypeKey;
 
 public final class State extends AbstractTypeKey {
+  public static final State TC_CO = new State("CO");
+
   private State(String code) {
     super(code);
   }

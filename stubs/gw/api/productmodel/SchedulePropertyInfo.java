@@ -13,7 +13,27 @@ public class SchedulePropertyInfo<T> {
   public boolean isRequired() { return required; }
   public Integer getPriority() { return priority; }
   public gw.lang.reflect.IType getValueType() { return valueType; }
-  public java.util.List<T> getValueRange() { return new java.util.ArrayList<>(); }
+  String valueRangeGetter;
+  gw.api.domain.Clause clause;
+
+  /** The values the pattern's value range getter gives for the clause (none without one). */
+  @SuppressWarnings("unchecked")
+  public java.util.List<T> getValueRange() {
+    if (valueRangeGetter == null) {
+      return new java.util.ArrayList<>();
+    }
+    try {
+      for (java.lang.reflect.Constructor<?> ctor : Class.forName(valueRangeGetter).getConstructors()) {
+        if (ctor.getParameterCount() == 1 && (clause == null || ctor.getParameterTypes()[0].isInstance(clause))) {
+          Object[] values = ((IValueRangeGetter) ctor.newInstance(clause)).getValueRange();
+          return new java.util.ArrayList<>(values == null ? java.util.List.of() : (java.util.List<T>) java.util.Arrays.asList(values));
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot create " + valueRangeGetter, e);
+    }
+    throw new IllegalStateException(valueRangeGetter + " has no constructor taking a clause");
+  }
 
   public SchedulePropertyValueProvider<T> createValueProvider(entity.ScheduledItem item) {
     return new SchedulePropertyValueProvider<>(item, propertyInfo);

@@ -2,5 +2,15 @@
 package gw.api.productmodel;
 
 public class ScheduledItemPropertyPattern extends PatternBase {
-  public SchedulePropertyInfo<Object> createSchedulePropertyInfo(gw.api.domain.Clause clause) { return new SchedulePropertyInfo<>(); }
+  private String valueRangeGetter;
+
+  /** The class (an IValueRangeGetter made with the clause) the product model names for the property's values. */
+  public void setValueRangeGetter(String className) { valueRangeGetter = className; }
+
+  public SchedulePropertyInfo<Object> createSchedulePropertyInfo(gw.api.domain.Clause clause) {
+    SchedulePropertyInfo<Object> info = new SchedulePropertyInfo<>();
+    info.valueRangeGetter = valueRangeGetter;
+    info.clause = clause;
+    return info;
+  }
 }

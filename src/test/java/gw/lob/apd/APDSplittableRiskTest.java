@@ -2,9 +2,12 @@ package gw.lob.apd;
 
 import entity.APDAttribute;
 import entity.APDRiskCoverable;
+import entity.APDRiskExposure;
+import entity.APDRiskExposureField;
 import entity.APDRiskField;
 import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
+import gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler;
 import org.junit.Test;
 
 import java.util.Date;
@@ -57,5 +60,31 @@ public class APDSplittableRiskTest {
     assertTrue(refusal(risk, day(2024, 7, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
     assertTrue(refusal(risk, day(2025, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DateOutsidePeriod("));
     assertEquals(2, coverable.getVersionList().getAllVersions().size());
+  }
+
+  @Test
+  public void anExposureSplitsWithItsSplitByPeriodFieldsOnTheRisksPeriod() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPeriodWindow(day(2024, 1, 1), day(2025, 1, 1));
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(period);
+    APDRiskExposure exposure = new APDRiskExposure();
+    exposure.setRiskCoverable(coverable);
+    APDRiskExposureField[] fields = {new APDRiskExposureField(), new APDRiskExposureField()};
+    for (int i = 0; i < 2; i++) {
+      APDAttribute attribute = new APDAttribute();
+      attribute.setSplitByRatingPeriods(i == 0);
+      fields[i].setAttribute(attribute);
+      exposure.addToFields(fields[i]);
+    }
+    // The host's way (the split popup): the exposure as a splittable risk.
+    APDSplittableRisk risk = IRMethodCallExpressionCompiler.constructProxy(exposure, APDSplittableRisk.class);
+
+    risk.addSplitDate(day(2024, 3, 1));
+
+    assertEquals(2, exposure.getVersionListUntyped().getAllVersionsUntyped().size());
+    assertEquals(2, fields[0].getVersionListUntyped().getAllVersionsUntyped().size());
+    assertEquals(1, fields[1].getVersionListUntyped().getAllVersionsUntyped().size());
+    assertTrue(refusal(risk, day(2024, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
   }
 }

@@ -51,23 +51,31 @@ public class EntityInternalAccess {
     return registry;
   }
 
-  private static Object create(Object bean, String interfaceName) {
-    Properties registry = registry();
+  /** The class the registry names for the bean's entity (or a supertype of it) under that key, or null. */
+  public static String implementationName(Object bean, String key) {
     for (Class<?> c = bean.getClass(); c != null; c = c.getSuperclass()) {
-      String implName = registry.getProperty(c.getSimpleName() + "#" + interfaceName);
+      String implName = registry().getProperty(c.getSimpleName() + "#" + key);
       if (implName != null) {
-        try {
-          for (Constructor<?> ctor : Class.forName(implName.trim()).getConstructors()) {
-            if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0].isInstance(bean)) {
-              return ctor.newInstance(bean);
-            }
-          }
-          throw new IllegalStateException(implName + " has no constructor taking a " + c.getSimpleName());
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException("Cannot create " + implName + " for " + c.getSimpleName(), e);
-        }
+        return implName.trim();
       }
     }
     return null;
+  }
+
+  private static Object create(Object bean, String interfaceName) {
+    String implName = implementationName(bean, interfaceName);
+    if (implName == null) {
+      return null;
+    }
+    try {
+      for (Constructor<?> ctor : Class.forName(implName).getConstructors()) {
+        if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0].isInstance(bean)) {
+          return ctor.newInstance(bean);
+        }
+      }
+      throw new IllegalStateException(implName + " has no constructor taking a " + bean.getClass().getSimpleName());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot create " + implName + " for " + bean.getClass().getSimpleName(), e);
+    }
   }
 }
