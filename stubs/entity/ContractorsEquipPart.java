@@ -11,8 +11,10 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
     super(bundle);
   }
 
+  /** A new bean on the branch, in the branch's bundle. */
   public ContractorsEquipPart(PolicyPeriod branch) {
     super(branch == null ? null : branch.getBundle());
+    _branch = branch;
   }
 
   private final java.util.List<ContractorsEquipment> _contractorsEquipments = new java.util.ArrayList<>();
@@ -21,7 +23,6 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
   private AutoNumberSequence _contrEqPartAutoNumberSeq;
   private final java.util.List<ContrEquipPartCov> _contrEquipPartCovs = new java.util.ArrayList<>();
   private typekey.ContractorType _contractorType;
-  private InlandMarineLine _inlandMarineLine;
   private Integer _perOccurrenceLimit;
   private Boolean _reporting;
 
@@ -57,9 +58,6 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
     return _contractorsEquipments.toArray(new ContractorsEquipment[0]);
   }
 
-  public InlandMarineLine getInlandMarineLine() {
-    return _inlandMarineLine;
-  }
 
   public Integer getPerOccurrenceLimit() {
     return _perOccurrenceLimit;
@@ -91,5 +89,9 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
 
   public void setReporting(Boolean value) {
     _reporting = value;
+  }
+
+  public typekey.IMCoveragePart getSubtype() {
+    return typekey.IMCoveragePart.TC_CONTRACTORSEQUIPPART;
   }
 }

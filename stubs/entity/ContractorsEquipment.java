@@ -11,9 +11,10 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
     super(bundle);
   }
 
-  /** A new bean on the branch, in the branch's bundle. */
+  /** A new bean on the branch, in the branch's bundle, effective to the branch's end. */
   public ContractorsEquipment(PolicyPeriod branch) {
     super(branch == null ? null : branch.getBundle());
+    _expirationDate = branch == null ? null : branch.getPeriodEnd();
   }
 
   private String _contractorsEquipmentID;
@@ -36,6 +37,10 @@ public class ContractorsEquipment extends KeyableBean implements Coverable {
 
   public Integer getContractorsEquipmentNumber() {
     return _contractorsEquipmentNumber;
+  }
+
+  public void setContractorsEquipmentNumber(Integer value) {
+    _contractorsEquipmentNumber = value;
   }
 
   public String getDescription() {

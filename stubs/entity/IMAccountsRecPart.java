@@ -20,7 +20,6 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
   private typekey.Coinsurance _coinsurance;
   private final java.util.List<IMAccountsRecPartCov> _iMAccountsRecPartCovs = new java.util.ArrayList<>();
   private final java.util.List<IMAccountsReceivable> _iMAccountsReceivables = new java.util.ArrayList<>();
-  private InlandMarineLine _inlandMarineLine;
   private java.lang.Boolean _reporting;
 
   public AutoNumberSequence getARAutoNumberSeq() {
@@ -43,9 +42,6 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
     return _iMAccountsReceivables.toArray(new IMAccountsReceivable[0]);
   }
 
-  public InlandMarineLine getInlandMarineLine() {
-    return _inlandMarineLine;
-  }
 
   public java.lang.Boolean isReporting() {
     return _reporting;
@@ -65,5 +61,9 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
 
   public void setReporting(java.lang.Boolean value) {
     _reporting = value;
+  }
+
+  public typekey.IMCoveragePart getSubtype() {
+    return typekey.IMCoveragePart.TC_IMACCOUNTSRECPART;
   }
 }

@@ -16,4 +16,14 @@ public class IMCoveragePart extends KeyableBean implements Coverable {
   public typekey.IMCoveragePart getSubtype() {
     return _subtype;
   }
+
+  private InlandMarineLine _inlandMarineLine;
+
+  public InlandMarineLine getInlandMarineLine() {
+    return _inlandMarineLine;
+  }
+
+  public void setInlandMarineLine(InlandMarineLine value) {
+    _inlandMarineLine = value;
+  }
 }

@@ -13,31 +13,25 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
 
   private final java.util.List<IMCoveragePart> _iMCoverageParts = new java.util.ArrayList<>();
   private typekey.Jurisdiction _baseState;
-  private PolicyPeriod _branch;
-  private ContractorsEquipPart _contractorsEquipPart;
-  private IMAccountsRecPart _iMAccountsRecPart;
   private final java.util.List<IMLocation> _iMLocations = new java.util.ArrayList<>();
-  private IMSignPart _iMSignPart;
   private gw.api.productmodel.PolicyLinePattern _pattern;
 
+  /** Adds the part and links it to this line, as the host's array add does. */
   public void addToIMCoverageParts(IMCoveragePart element) {
     _iMCoverageParts.add(element);
+    element.setInlandMarineLine(this);
   }
 
   public typekey.Jurisdiction getBaseState() {
     return _baseState;
   }
 
-  public PolicyPeriod getBranch() {
-    return _branch;
-  }
-
   public ContractorsEquipPart getContractorsEquipPart() {
-    return _contractorsEquipPart;
+    return part(ContractorsEquipPart.class);
   }
 
   public IMAccountsRecPart getIMAccountsRecPart() {
-    return _iMAccountsRecPart;
+    return part(IMAccountsRecPart.class);
   }
 
   public IMCoveragePart[] getIMCoverageParts() {
@@ -53,7 +47,7 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
   }
 
   public IMSignPart getIMSignPart() {
-    return _iMSignPart;
+    return part(IMSignPart.class);
   }
 
   public gw.api.productmodel.PolicyLinePattern getPattern() {
@@ -62,6 +56,11 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
 
   public entity.windowed.InlandMarineLineVersionList getVersionList() {
     return new entity.windowed.InlandMarineLineVersionList(this);
+  }
+
+  /** The line's coverage part of that subtype (a line holds one of each), or null. */
+  private <T extends IMCoveragePart> T part(Class<T> subtype) {
+    return _iMCoverageParts.stream().filter(subtype::isInstance).map(subtype::cast).findFirst().orElse(null);
   }
 
   public void removeFromIMCoverageParts(IMCoveragePart element) {

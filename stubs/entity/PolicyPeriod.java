@@ -231,6 +231,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _editEffectiveDate;
   }
 
+  public void setEditEffectiveDate(java.util.Date value) {
+    _editEffectiveDate = value;
+  }
+
   public boolean isEditLocked() {
     return _editLocked;
   }
@@ -305,6 +309,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public java.util.Date getPeriodEnd() {
     return _periodEnd;
+  }
+
+  public void setPeriodEnd(java.util.Date value) {
+    _periodEnd = value;
   }
 
   public java.util.Date getPeriodStart() {

@@ -6,6 +6,8 @@ import entity.BOPLocation;
 import entity.BOPScheduledEquipment;
 import entity.Clause;
 import entity.Coverable;
+import entity.ContractorsEquipPart;
+import entity.ContractorsEquipment;
 import entity.Coverage;
 import entity.HOPCoveragePart;
 import entity.HOPDwelling;
@@ -40,6 +42,7 @@ import java.util.List;
 import org.junit.Test;
 import productmodel.BOPLine;
 import productmodel.HOPLine;
+import productmodel.IMLine;
 import typekey.AdditionalInsuredType;
 
 import static org.junit.Assert.assertEquals;
@@ -256,5 +259,34 @@ public class LinePagesTest {
     input.setopenForEdit(true);
     assertFalse(input.initialValue_0());
     assertEquals(List.of(d500, d1000), input.valueRange_13());
+  }
+
+  @Test
+  public void theContractorsEquipmentStepCreatesItsPartOnceAndItsScheduleNumbersEquipmentInTurn() {
+    Bundle bundle = new Bundle();
+    IMLine line = new IMLine(bundle);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.addToLines(line);
+    line.setBranch(period);
+    period.setEditEffectiveDate(new java.util.Date(0));
+    period.setPeriodEnd(new java.util.Date(1000));
+    LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl step = new LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl(null);
+    step.setpolicyPeriod(period);
+    step.setWizardStepIteratedValue(1, typekey.IMCoveragePart.TC_CONTRACTORSEQUIPPART);
+    assertFalse(step.visible_10());
+    step.beforeSave_11();
+    step.beforeSave_11();
+    assertTrue(step.visible_10());
+    assertEquals(1, line.getIMCoverageParts().length);
+    ContractorsEquipPart part = line.getContractorsEquipPart();
+    assertEquals(typekey.Coinsurance.TC_80, part.getCoinsurance());
+
+    ScheduledEquipmentPanelSetExpressions.ListDetailPanelExpressionsImpl schedule = new ScheduledEquipmentPanelSetExpressions.ListDetailPanelExpressionsImpl(null);
+    schedule.setcontractorsEquipmentPart(part);
+    ContractorsEquipment crane = schedule.toCreateAndAdd_22(), loader = schedule.toCreateAndAdd_22(), truck = schedule.toCreateAndAdd_22();
+    assertEquals(List.of(1, 2, 3), List.of(crane.getContractorsEquipmentNumber(), loader.getContractorsEquipmentNumber(), truck.getContractorsEquipmentNumber()));
+    schedule.toRemove_23(crane);
+    assertEquals(List.of(loader, truck), Arrays.asList(schedule.value_24()));
+    assertEquals(List.of(1, 2), List.of(loader.getContractorsEquipmentNumber(), truck.getContractorsEquipmentNumber()));
   }
 }

@@ -52,8 +52,8 @@ public class DiffHelpersTest {
 
   @Test
   public void inlandMarineLocationsAndPartsAreComparedDownToTheirBuildings() {
-    InlandMarineLine line1 = new InlandMarineLine(null);
-    InlandMarineLine line2 = new InlandMarineLine(null);
+    InlandMarineLine line1 = bean(new InlandMarineLine(null), "line");
+    InlandMarineLine line2 = bean(new InlandMarineLine(null), "line");
     IMLocation location1 = bean(new IMLocation(null), "loc");
     location1.setLocation(bean(new PolicyLocation(null), "here"));
     location1.addToBuildings(bean(new IMBuilding(null), "b1"));
