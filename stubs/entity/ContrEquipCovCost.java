@@ -21,4 +21,12 @@ public class ContrEquipCovCost extends IMCost {
   public ContractorsEquipPart getContractorsEquipPart() {
     return _contractorsEquipPart;
   }
+
+  public void setContractorsEquipCov(ContractorsEquipCov value) {
+    _contractorsEquipCov = value;
+  }
+
+  public void setContractorsEquipPart(ContractorsEquipPart value) {
+    _contractorsEquipPart = value;
+  }
 }

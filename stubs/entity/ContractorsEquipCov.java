@@ -16,4 +16,8 @@ public class ContractorsEquipCov extends Coverage {
   public ContractorsEquipment getContractorsEquipment() {
     return _contractorsEquipment;
   }
+
+  public void setContractorsEquipment(ContractorsEquipment value) {
+    _contractorsEquipment = value;
+  }
 }

@@ -26,6 +26,10 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
     return _baseState;
   }
 
+  public void setBaseState(typekey.Jurisdiction value) {
+    _baseState = value;
+  }
+
   public ContractorsEquipPart getContractorsEquipPart() {
     return part(ContractorsEquipPart.class);
   }
