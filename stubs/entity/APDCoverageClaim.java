@@ -18,6 +18,10 @@ public class APDCoverageClaim extends KeyableBean {
     return _restrictedPerils.toArray(new APDPeril[0]);
   }
 
+  public void addToRestrictedPerils(APDPeril element) {
+    _restrictedPerils.add(element);
+  }
+
   public APDClaimCostCategory getClaimCostCategory() {
     return _claimCostCategory;
   }

@@ -16,4 +16,8 @@ public class APDPeril extends KeyableBean {
   public String getName() {
     return _name;
   }
+
+  public void setName(String value) {
+    _name = value;
+  }
 }

@@ -172,6 +172,27 @@ public class ProductDesignerPagesTest {
   }
 
   @Test
+  public void aCoveragesClaimCostCategoryRowShowsThePerilsItIsRestrictedTo() {
+    APDCoverageClaimCostCategoriesLVExpressions.APDCoverageClaimCostCategoriesLVExpressionsImpl list =
+        new APDCoverageClaimCostCategoriesLVExpressions.APDCoverageClaimCostCategoriesLVExpressionsImpl(null);
+    list.setcoverage(new entity.APDCoverage(new Bundle()));
+    entity.APDCoverageClaim restricted = list.toCreateAndAdd_18();
+    entity.APDCoverageClaim open = list.toCreateAndAdd_18();
+    for (String name : new String[] {"Wind", "Hail"}) {
+      entity.APDPeril peril = new entity.APDPeril();
+      peril.setName(name);
+      restricted.addToRestrictedPerils(peril);
+    }
+    assertArrayEquals(new entity.APDCoverageClaim[] {restricted, open}, list.value_20());
+    APDCoverageClaimCostCategoriesLVExpressions.IteratorEntryExpressionsImpl row = new APDCoverageClaimCostCategoriesLVExpressions.IteratorEntryExpressionsImpl(list);
+    row.setIteratedValue(1, restricted);
+    assertEquals("Wind, Hail", row.value_15());
+    assertEquals("Wind, Hail", list.sortValue_2(restricted));
+    row.setIteratedValue(1, open);
+    assertEquals("", row.value_15());
+  }
+
+  @Test
   public void aNewProductStartsWithADefaultLineNamedAfterItWhichGoesWhenTheProductIsMadeMultiLine() {
     APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl popup = new APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl(null);
     popup.setnewProduct(popup.initialValue_0());
