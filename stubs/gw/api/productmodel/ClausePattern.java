@@ -14,5 +14,7 @@ public class ClausePattern extends PatternBase {
   public void setClauseSchedulePattern(ClauseSchedulePattern value) { clauseSchedulePattern = value; }
   public List<CovTermPattern> getCovTerms() { return covTerms; }
   /** The name of the entity (Coverable) type that holds the clause, e.g. GeneralLiabilityLine. */
-  public String getOwningEntityType() { return null; }
+  public String getOwningEntityType() { return owningEntityType; }
+  public void setOwningEntityType(String value) { owningEntityType = value; }
+  private String owningEntityType;
 }

@@ -2,7 +2,10 @@ package gw.productmodel;
 
 import entity.FormPattern;
 import entity.FormPatternProduct;
+import gw.api.productmodel.CoverageCategory;
+import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.Product;
+import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 
@@ -46,5 +49,16 @@ public class ProductEnhancementTest {
     assertEquals("homeowners", ProductEnhancement.getIcon(product));
     product.setCodeIdentifier("TestUnmapped");
     assertNull(ProductEnhancement.getIcon(product));
+  }
+
+  @Test
+  public void aCategorysCoveragesForAnEntityAreThoseItsTypeHolds() {
+    CoverageCategory category = new CoverageCategory();
+    CoveragePattern lineCov = new CoveragePattern(), buildingCov = new CoveragePattern();
+    lineCov.setOwningEntityType("BusinessOwnersLine");
+    buildingCov.setOwningEntityType("BOPBuilding");
+    category.getCoveragePatterns().addAll(List.of(lineCov, buildingCov));
+    assertEquals(List.of(lineCov), List.of(CoverageCategoryEnhancement.coveragePatternsForEntity(category, TypeSystem.getByFullName("entity.BusinessOwnersLine", "_default_"))));
+    assertEquals(List.of(buildingCov), List.of(CoverageCategoryEnhancement.coveragePatternsForEntity(category, TypeSystem.getByFullName("entity.BOPBuilding", "_default_"))));
   }
 }
