@@ -193,6 +193,22 @@ public class ProductDesignerPagesTest {
   }
 
   @Test
+  public void aRuleConditionRowOffersTheOperatorsOnlyOnceItHasATargetAndKeepsTheOnePicked() throws Exception {
+    java.lang.reflect.Constructor<typekey.APDRuleConditionOperator> make = typekey.APDRuleConditionOperator.class.getDeclaredConstructor(String.class);
+    make.setAccessible(true); // the typelist's values are configuration, not in this slice: the test makes two
+    typekey.APDRuleConditionOperator equal = make.newInstance("equal");
+    typekey.APDRuleConditionOperator greater = make.newInstance("greaterthan");
+    APDRuleElementPopupExpressions.IteratorEntryExpressionsImpl row = new APDRuleElementPopupExpressions.IteratorEntryExpressionsImpl(
+        new APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl(null));
+    row.setIteratedValue(1, new entity.APDRuleCondition(new Bundle()));
+    assertEquals(List.of(), row.valueRange_105());
+    row.defaultSetter_94(new APDAttribute());
+    assertTrue(((List<?>) row.valueRange_105()).containsAll(List.of(equal, greater)));
+    row.defaultSetter_103(greater);
+    assertSame(greater, row.value_102());
+  }
+
+  @Test
   public void aNewProductStartsWithADefaultLineNamedAfterItWhichGoesWhenTheProductIsMadeMultiLine() {
     APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl popup = new APDNewProductPopupExpressions.APDNewProductPopupExpressionsImpl(null);
     popup.setnewProduct(popup.initialValue_0());
