@@ -32,6 +32,10 @@ public class BOPBuilding extends KeyableBean implements Coverable {
     return _bOPLocation;
   }
 
+  public void setBOPLocation(BOPLocation value) {
+    _bOPLocation = value;
+  }
+
   public Integer getBasisAmount() {
     return _basisAmount;
   }

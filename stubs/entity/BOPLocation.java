@@ -14,8 +14,10 @@ public class BOPLocation extends KeyableBean implements Coverable {
   private PolicyLocation _location;
   private final java.util.List<BOPBuilding> _buildings = new java.util.ArrayList<>();
 
+  /** Adds the building and links it to this location, as the host's array add does. */
   public void addToBuildings(BOPBuilding element) {
     _buildings.add(element);
+    element.setBOPLocation(this);
   }
 
   public BOPBuilding[] getBuildings() {
@@ -24,5 +26,9 @@ public class BOPLocation extends KeyableBean implements Coverable {
 
   public PolicyLocation getLocation() {
     return _location;
+  }
+
+  public void setLocation(PolicyLocation value) {
+    _location = value;
   }
 }

@@ -33,6 +33,14 @@ public class CPBuilding extends KeyableBean implements Coverable {
     return _cPLocation;
   }
 
+  public void setCPLocation(CPLocation value) {
+    _cPLocation = value;
+  }
+
+  public void setBuilding(Building value) {
+    _building = value;
+  }
+
   public PolicyLine getPolicyLine() {
     return _policyLine;
   }

@@ -18,7 +18,17 @@ public class CPLocation extends KeyableBean implements Coverable {
     return _buildings.toArray(new CPBuilding[0]);
   }
 
+  /** Adds the building and links it to this location, as the host's array add does. */
+  public void addToBuildings(CPBuilding element) {
+    _buildings.add(element);
+    element.setCPLocation(this);
+  }
+
   public PolicyLocation getLocation() {
     return _location;
+  }
+
+  public void setLocation(PolicyLocation value) {
+    _location = value;
   }
 }

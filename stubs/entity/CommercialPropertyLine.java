@@ -37,6 +37,10 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
     return _cPLocations.toArray(new CPLocation[0]);
   }
 
+  public void addToCPLocations(CPLocation element) {
+    _cPLocations.add(element);
+  }
+
   public gw.api.productmodel.PolicyLinePattern getPattern() {
     return _pattern;
   }

@@ -95,6 +95,10 @@ public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBas
     return _locationNum;
   }
 
+  public void setLocationNum(Integer value) {
+    _locationNum = value;
+  }
+
   public LocationRiskAssessment[] getLocationRiskAssessments() {
     return _locationRiskAssessments.toArray(new LocationRiskAssessment[0]);
   }

@@ -4,6 +4,9 @@ import entity.BOPBuilding;
 import entity.BOPClassCode;
 import entity.BOPLocation;
 import entity.BOPScheduledEquipment;
+import entity.Building;
+import entity.CPBuilding;
+import entity.CPLocation;
 import entity.Clause;
 import entity.Coverable;
 import entity.ContractorsEquipPart;
@@ -41,6 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import productmodel.BOPLine;
+import productmodel.CPLine;
 import productmodel.HOPLine;
 import productmodel.IMLine;
 import typekey.AdditionalInsuredType;
@@ -288,5 +292,39 @@ public class LinePagesTest {
     schedule.toRemove_23(crane);
     assertEquals(List.of(loader, truck), Arrays.asList(schedule.value_24()));
     assertEquals(List.of(1, 2), List.of(loader.getContractorsEquipmentNumber(), truck.getContractorsEquipmentNumber()));
+  }
+
+  @Test
+  public void anAdditionalInterestGoesByDefaultOnTheLowestNumberedBuildingOfTheLowestNumberedLocation() {
+    Bundle bundle = new Bundle();
+    BOPLine bop = new BOPLine(bundle);
+    CPLine cp = new CPLine(bundle);
+    List<Object> bopBuildings = new ArrayList<>(), cpBuildings = new ArrayList<>();
+    for (int[] number : new int[][] {{2, 1}, {1, 3}, {1, 2}}) {
+      PolicyLocation location = new PolicyLocation(bundle);
+      location.setLocationNum(number[0]);
+      Building building = new Building(bundle);
+      building.setBuildingNum(number[1]);
+      BOPLocation bopLocation = new BOPLocation(bundle);
+      bopLocation.setLocation(location);
+      bop.addToBOPLocations(bopLocation);
+      BOPBuilding bopBuilding = new BOPBuilding(bundle);
+      bopBuilding.setBuilding(building);
+      bopLocation.addToBuildings(bopBuilding);
+      bopBuildings.add(bopBuilding);
+      CPLocation cpLocation = new CPLocation(bundle);
+      cpLocation.setLocation(location);
+      cp.addToCPLocations(cpLocation);
+      CPBuilding cpBuilding = new CPBuilding(bundle);
+      cpBuilding.setBuilding(building);
+      cpLocation.addToBuildings(cpBuilding);
+      cpBuildings.add(cpBuilding);
+    }
+    PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions.ListViewPanelExpressionsImpl bopPanel = new PolicyAddlInterestPanelSet_BOPBldgAddlInterestExpressions.ListViewPanelExpressionsImpl(null);
+    bopPanel.setbopLine(bop);
+    assertEquals(bopBuildings.get(2), bopPanel.initialValue_1());
+    PolicyAddlInterestPanelSet_CPBldgAddlInterestExpressions.ListViewPanelExpressionsImpl cpPanel = new PolicyAddlInterestPanelSet_CPBldgAddlInterestExpressions.ListViewPanelExpressionsImpl(null);
+    cpPanel.setcpLine(cp);
+    assertEquals(cpBuildings.get(2), cpPanel.initialValue_1());
   }
 }
