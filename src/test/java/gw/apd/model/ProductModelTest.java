@@ -100,7 +100,11 @@ public class ProductModelTest {
   }
 
   @Test
-  public void theTagPopupAddsTagsToAClauseAndDropsThoseLeftWithoutAValueOnCommit() {
+  public void theTagPopupOffersTheTagTypesAClauseHasNoTagForAndDropsTagsLeftWithoutAValueOnCommit() throws Exception {
+    java.lang.reflect.Constructor<typekey.APDTagType> make = typekey.APDTagType.class.getDeclaredConstructor(String.class);
+    make.setAccessible(true); // the typelist's values are configuration, not in this slice: the test makes two
+    typekey.APDTagType keptType = make.newInstance("kept");
+    typekey.APDTagType droppedType = make.newInstance("dropped");
     APDCoverable building = new APDCoverable(new Bundle());
     building.setName("Building");
     APDCoverage fire = new APDCoverage(building.getBundle());
@@ -109,11 +113,15 @@ public class ProductModelTest {
     APDTagPopupExpressions.APDTagPopupExpressionsImpl popup = new APDTagPopupExpressions.APDTagPopupExpressionsImpl(null);
     popup.setcontainer(fire);
     assertEquals("Building - Fire", popup.value_2());
+    APDTagPopupExpressions.ListDetailPanelExpressionsImpl detail = new APDTagPopupExpressions.ListDetailPanelExpressionsImpl(popup);
+    assertTrue(java.util.List.of(detail.value_8()).containsAll(java.util.List.of(keptType, droppedType)));
 
     APDTagPopupExpressions.IteratorEntryExpressionsImpl tagType = new APDTagPopupExpressions.IteratorEntryExpressionsImpl(popup);
+    tagType.setIteratedValue(2, keptType);
     APDRule kept = (APDRule) tagType.toCreateAndAdd_7(null);
+    tagType.setIteratedValue(2, droppedType);
     APDRule dropped = (APDRule) tagType.toCreateAndAdd_7(null);
-    APDTagPopupExpressions.ListDetailPanelExpressionsImpl detail = new APDTagPopupExpressions.ListDetailPanelExpressionsImpl(popup);
+    assertFalse(java.util.List.of(detail.value_8()).contains(droppedType));
     detail.setruleDetails(kept);
     detail.defaultSetter_15(APDTagApplicability.TC_APPLIES);
     assertArrayEquals(new APDRule[]{kept, dropped}, detail.value_13());
@@ -121,6 +129,7 @@ public class ProductModelTest {
 
     popup.beforeCommit_23(null);
     assertArrayEquals(new APDRule[]{kept}, detail.value_13());
-    assertEquals(0, detail.value_8().length);
+    assertFalse(java.util.List.of(detail.value_8()).contains(keptType));
+    assertTrue(java.util.List.of(detail.value_8()).contains(droppedType));
   }
 }
