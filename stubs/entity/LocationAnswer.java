@@ -10,4 +10,23 @@ public class LocationAnswer extends KeyableBean implements PCAnswerDelegate, Eff
   public LocationAnswer(Bundle bundle) {
     super(bundle);
   }
+
+  private String _questionCode;
+  private PolicyLocation _policyLocation;
+
+  public String getQuestionCode() {
+    return _questionCode;
+  }
+
+  public void setQuestionCode(String value) {
+    _questionCode = value;
+  }
+
+  public PolicyLocation getPolicyLocation() {
+    return _policyLocation;
+  }
+
+  public void setPolicyLocation(PolicyLocation value) {
+    _policyLocation = value;
+  }
 }

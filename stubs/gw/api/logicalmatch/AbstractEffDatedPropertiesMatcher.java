@@ -11,9 +11,17 @@ public abstract class AbstractEffDatedPropertiesMatcher<T> {
 
   public abstract Iterable<IEntityPropertyInfo> getIdentityColumns();
 
-  /** The host's logical match: another slice of the same row holds the same values in the identity columns. */
+  /** The links to the row's parent; none unless a matcher names them. */
+  public Iterable<gw.entity.ILinkPropertyInfo> getParentColumns() {
+    return new java.util.ArrayList<>();
+  }
+
+  /** The host's logical match: another slice of the same row holds the same values in the identity and parent columns. */
   public boolean isLogicalMatch(Object other) {
-    for (IEntityPropertyInfo column : getIdentityColumns()) {
+    java.util.List<IEntityPropertyInfo> columns = new java.util.ArrayList<>();
+    getIdentityColumns().forEach(columns::add);
+    getParentColumns().forEach(columns::add);
+    for (IEntityPropertyInfo column : columns) {
       if (other == null || !java.util.Objects.equals(column.getAccessor().getValue(_delegate), column.getAccessor().getValue(other))) {
         return false;
       }

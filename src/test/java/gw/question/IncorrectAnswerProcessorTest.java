@@ -1,8 +1,11 @@
 package gw.question;
 
+import entity.LocationAnswer;
 import entity.PCAnswerDelegate;
+import entity.PolicyLocation;
 import entity.PolicyPeriod;
 import entity.Submission;
+import gw.api.logicalmatch.AbstractEffDatedPropertiesMatcher;
 import gw.api.productmodel.Question;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
@@ -16,6 +19,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class IncorrectAnswerProcessorTest {
   static class BlockingQuestion extends Question {
@@ -60,5 +65,23 @@ public class IncorrectAnswerProcessorTest {
 
     IncorrectAnswerProcessor.processIncorrectAnswers(period, new HashMap<>(answers));
     assertEquals(List.of("answer_changed: Yes -> No"), history);
+  }
+
+  @Test
+  public void aLocationsAnswerIsTheSameRowInAnotherSliceByItsQuestionAndLocation() {
+    Bundle bundle = new Bundle();
+    PolicyLocation here = new PolicyLocation(bundle), there = new PolicyLocation(bundle);
+    LocationAnswer answer = answer(bundle, "Sprinklered", here);
+    AbstractEffDatedPropertiesMatcher<?> matcher = AbstractEffDatedPropertiesMatcher.of(answer);
+    assertTrue(matcher.isLogicalMatch(answer(bundle, "Sprinklered", here)));
+    assertFalse(matcher.isLogicalMatch(answer(bundle, "Sprinklered", there)));
+    assertFalse(matcher.isLogicalMatch(answer(bundle, "AlarmMonitored", here)));
+  }
+
+  private static LocationAnswer answer(Bundle bundle, String question, PolicyLocation location) {
+    LocationAnswer answer = new LocationAnswer(bundle);
+    answer.setQuestionCode(question);
+    answer.setPolicyLocation(location);
+    return answer;
   }
 }
