@@ -133,6 +133,28 @@ public class JobProcessTest {
   }
 
   @Test
+  public void theQuickSubmissionsQuoteStepQuotesADraftOnEnterOrShowsWhatHaltedIt() {
+    Submission submission = new Submission(new Bundle());
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
+    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
+    period.addToLines(line);
+    JobWizardHelper helper = new JobWizardHelper(null);
+    pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl wizard =
+        new pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl(null);
+    wizard.setpolicyPeriod(period);
+    wizard.setjobWizardHelper(helper);
+
+    wizard.onEnter_14();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT, period.getStatus());
+    assertTrue(helper.getWebMessages().contains("error: Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)"));
+    ProductModelSyncIssuesHandler.syncCoverages(new Coverable[]{line}, null);
+    helper.getWebMessages().clear();
+    wizard.onEnter_14();
+    assertEquals(PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    assertTrue(helper.getWebMessages().isEmpty());
+  }
+
+  @Test
   public void aPeriodQueuedForAsynchronousRatingIsRatedByTheQueue() {
     PolicyPeriod period = period(new Submission(new Bundle()), PolicyPeriodStatus.TC_DRAFT);
     AsyncRatingWorkQueue queue = new AsyncRatingWorkQueue();
