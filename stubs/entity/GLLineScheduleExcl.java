@@ -17,6 +17,10 @@ public class GLLineScheduleExcl extends Exclusion implements gw.api.domain.Sched
     return _gLLine;
   }
 
+  public void setGLLine(GeneralLiabilityLine value) {
+    _gLLine = value;
+  }
+
   public ScheduledItem[] getScheduledItems() {
     return new ScheduledItem[0];
   }

@@ -16,4 +16,8 @@ public class GLLineScheduleExclItem extends KeyableBean {
   public GLLineScheduleExcl getSchedule() {
     return _schedule;
   }
+
+  public void setSchedule(GLLineScheduleExcl value) {
+    _schedule = value;
+  }
 }

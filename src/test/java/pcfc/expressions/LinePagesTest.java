@@ -277,6 +277,7 @@ public class LinePagesTest {
     LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl step = new LineWizardStepSet_InlandMarineExpressions.impartstepExpressionsImpl(null);
     step.setpolicyPeriod(period);
     step.setWizardStepIteratedValue(1, typekey.IMCoveragePart.TC_CONTRACTORSEQUIPPART);
+    assertTrue(Arrays.asList(step.value_26()).containsAll(List.of(typekey.IMCoveragePart.TC_IMSIGNPART, typekey.IMCoveragePart.TC_CONTRACTORSEQUIPPART)));
     assertFalse(step.visible_10());
     step.beforeSave_11();
     step.beforeSave_11();

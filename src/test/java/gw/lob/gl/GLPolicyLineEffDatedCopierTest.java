@@ -1,8 +1,11 @@
 package gw.lob.gl;
 
+import entity.GLLineScheduleExcl;
+import entity.GLLineScheduleExclItem;
 import entity.GeneralLiabilityCond;
 import entity.GeneralLiabilityCov;
 import entity.GeneralLiabilityLine;
+import gw.api.domain.CoverableAdapter;
 import gw.api.logicalmatch.AbstractEffDatedPropertiesMatcher;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
@@ -13,7 +16,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import static gw.lob.hop.HOPLineAdaptersTest.as;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -67,5 +72,19 @@ public class GLPolicyLineEffDatedCopierTest {
     slice.setPatternCode("GLCGLCov");
     slice.setGLLine(other);
     assertFalse(matcher.isLogicalMatch(slice));
+  }
+
+  @Test
+  public void aScheduledExclusionItemIsACoverableOnItsSchedulesLineHoldingNoClausesOfItsOwn() {
+    Bundle bundle = new Bundle();
+    GeneralLiabilityLine line = new GeneralLiabilityLine(bundle);
+    GLLineScheduleExcl schedule = new GLLineScheduleExcl(bundle);
+    schedule.setGLLine(line);
+    GLLineScheduleExclItem item = new GLLineScheduleExclItem(bundle);
+    item.setSchedule(schedule);
+    CoverableAdapter coverable = as(item, CoverableAdapter.class);
+    assertTrue(coverable.getPolicyLine() == line);
+    assertEquals(0, coverable.getCoveragesFromCoverable().length);
+    assertThrows(UnsupportedOperationException.class, () -> coverable.addCoverage(new GeneralLiabilityCov(bundle)));
   }
 }
