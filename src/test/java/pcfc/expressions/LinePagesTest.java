@@ -328,4 +328,28 @@ public class LinePagesTest {
     cpPanel.setcpLine(cp);
     assertEquals(cpBuildings.get(2), cpPanel.initialValue_1());
   }
+
+  @Test
+  public void aMotelsAdditionalCoveragesLeaveOutGuestCoverageAndAContractorsLeaveOutContractorCoverage() {
+    Bundle bundle = new Bundle();
+    BOPLine line = new BOPLine(bundle);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.addToLines(line);
+    BOPScreenExpressions.BOPScreenExpressionsImpl screen = new BOPScreenExpressions.BOPScreenExpressionsImpl(null);
+    screen.setpolicyPeriod(period);
+    List<String> offered = new ArrayList<>();
+    pcf.AdditionalCoveragesPanelSet panel = new pcf.AdditionalCoveragesPanelSet() {
+      @Override
+      public void onEnter(Coverable coverable, String[] categories, boolean includeExclude, gw.api.web.job.JobWizardHelper helper) {
+        offered.addAll(List.of(categories));
+      }
+    };
+    line.setSmallBusinessType(typekey.SmallBusinessType.TC_MOTEL);
+    screen.def_onEnter_28(panel);
+    assertTrue(offered.contains("BOPContractorCat") && !offered.contains("BOPGuestCovCat"));
+    offered.clear();
+    line.setSmallBusinessType(typekey.SmallBusinessType.TC_CONTRACTOR);
+    screen.def_onEnter_28(panel);
+    assertTrue(offered.contains("BOPGuestCovCat") && !offered.contains("BOPContractorCat"));
+  }
 }
