@@ -17,15 +17,32 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
-    return new java.util.ArrayList<>();
+    return checkCoveragesAgainstProductModel(null);
   }
 
+  /** A required coverage pattern of the line's pattern, owned by this coverable's entity type (of those given, if any), that it lacks. */
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
-    return new java.util.ArrayList<>();
+    java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> issues = new java.util.ArrayList<>();
+    PolicyLine line = this instanceof PolicyLine ? (PolicyLine) this : getPolicyLine();
+    Class<?> type = getClass();
+    while (type != null && !"entity".equals(type.getPackageName())) {
+      type = type.getSuperclass();
+    }
+    if (line == null || line.getPattern() == null || type == null) {
+      return issues;
+    }
+    for (gw.api.productmodel.CoverageCategory category : line.getPattern().getCoverageCategories()) {
+      for (gw.api.productmodel.CoveragePattern p : category.getCoveragePatterns()) {
+        if (p.isRequired() && type.getSimpleName().equals(p.getOwningEntityType()) && (arg0 == null || java.util.Arrays.asList(arg0).contains(p)) && !hasCoverage(p)) {
+          issues.add(new gw.api.web.productmodel.MissingRequiredCoverageIssue(this, p));
+        }
+      }
+    }
+    return issues;
   }
 
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object arg0) {
-    return new java.util.ArrayList<>();
+    return checkCoveragesAgainstProductModel();
   }
 
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModel() {
@@ -50,8 +67,17 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void createConditions() {
   }
 
+  /** A new coverage of the pattern, added through the registered coverable adapter (null without one). */
   default Coverage createCoverage(gw.api.productmodel.CoveragePattern arg0) {
-    return null;
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    if (a == null || arg0 == null) {
+      return null;
+    }
+    Coverage coverage = new Coverage(getBundle());
+    coverage.setPattern(arg0);
+    coverage.setPatternCode(arg0.getCodeIdentifier());
+    a.addCoverage(coverage);
+    return coverage;
   }
 
   default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
@@ -92,6 +118,11 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default Coverage getCoverage(gw.api.productmodel.CoveragePattern arg0) {
+    for (Coverage c : getCoveragesFromCoverable()) {
+      if (c != null && arg0 != null && (c.getPattern() == arg0 || arg0.getCodeIdentifier() != null && arg0.getCodeIdentifier().equals(c.getPatternCode()))) {
+        return c;
+      }
+    }
     return null;
   }
 
@@ -143,7 +174,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default boolean hasCoverage(gw.api.productmodel.CoveragePattern arg0) {
-    return false;
+    return getCoverage(arg0) != null;
   }
 
   default boolean hasExclusion(gw.api.productmodel.ExclusionPattern arg0) {

@@ -34,6 +34,10 @@ public class Coverage extends KeyableBean implements Clause {
     return _pattern;
   }
 
+  public void setPattern(gw.api.productmodel.ClausePattern value) {
+    _pattern = value;
+  }
+
   public String getPatternCode() {
     return _patternCode;
   }

@@ -13,9 +13,6 @@ public class HOPLine extends PolicyLine implements Coverable {
 
   private final java.util.List<HOPCoveragePart> _hOPCoverageParts = new java.util.ArrayList<>();
   private final java.util.List<Modifier> _hOPLineModifiers = new java.util.ArrayList<>();
-  private final java.util.List<Coverable> _allCoverables = new java.util.ArrayList<>();
-  private PolicyPeriod _branch;
-  private gw.api.productmodel.PolicyLinePattern _pattern;
   private typekey.Currency _preferredCoverageCurrency;
   private java.util.Date _referenceDateInternal;
 
@@ -67,24 +64,12 @@ public class HOPLine extends PolicyLine implements Coverable {
     _hOPLineConditions.remove(element);
   }
 
-  public Coverable[] getAllCoverables() {
-    return _allCoverables.toArray(new Coverable[0]);
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
-  }
-
   public HOPCoveragePart[] getHOPCoverageParts() {
     return _hOPCoverageParts.toArray(new HOPCoveragePart[0]);
   }
 
   public Modifier[] getHOPLineModifiers() {
     return _hOPLineModifiers.toArray(new Modifier[0]);
-  }
-
-  public gw.api.productmodel.PolicyLinePattern getPattern() {
-    return _pattern;
   }
 
   public typekey.Currency getPreferredCoverageCurrency() {

@@ -6,7 +6,7 @@ import entity.Audit;
 import entity.Cancellation;
 import entity.Coverable;
 import entity.Coverage;
-import entity.GeneralLiabilityLine;
+import entity.HOPLine;
 import entity.Issuance;
 import entity.Job;
 import entity.Policy;
@@ -22,7 +22,9 @@ import entity.Submission;
 import entity.SubmissionGroup;
 import entity.UWIssue;
 import entity.UWIssueType;
+import gw.api.productmodel.CoverageCategory;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.Product;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
@@ -62,30 +64,33 @@ public class JobProcessTest {
     return period;
   }
 
-  /** The product model, for one line: a required coverage it does not have yet. */
-  static class LineMissingACoverage extends GeneralLiabilityLine {
-    final CoveragePattern required = new CoveragePattern();
-    final List<CoveragePattern> added = new ArrayList<>();
-
-    LineMissingACoverage(Bundle bundle) {
-      super(bundle);
+  /** A homeowners line whose pattern requires a line coverage it lacks (and offers one more, not required). */
+  static HOPLine lineMissingACoverage(PolicyPeriod period) {
+    CoverageCategory patterns = new CoverageCategory();
+    for (boolean required : new boolean[]{true, false}) {
+      CoveragePattern pattern = new CoveragePattern();
+      pattern.setRequired(required);
+      pattern.setOwningEntityType("HOPLine");
+      patterns.getCoveragePatterns().add(pattern);
     }
+    PolicyLinePattern linePattern = new PolicyLinePattern();
+    linePattern.getCoverageCategories().add(patterns);
+    HOPLine line = new HOPLine(period.getBundle());
+    line.setPattern(linePattern);
+    period.addToLines(line);
+    return line;
+  }
 
-    @Override
-    public List<ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
-      return added.contains(required) ? List.of() : List.of(new MissingRequiredCoverageIssue(this, required));
-    }
+  static CoveragePattern required(HOPLine line) {
+    return line.getPattern().getCoverageCategories().get(0).getCoveragePatterns().get(0);
+  }
 
-    @Override
-    public List<ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object line) {
-      return checkCoveragesAgainstProductModel();
+  static List<Object> added(HOPLine line) {
+    List<Object> patterns = new ArrayList<>();
+    for (Coverage coverage : line.getCoveragesFromCoverable()) {
+      patterns.add(coverage.getPattern());
     }
-
-    @Override
-    public Coverage createCoverage(CoveragePattern pattern) {
-      added.add(pattern);
-      return null;
-    }
+    return patterns;
   }
 
   @Test
@@ -93,8 +98,7 @@ public class JobProcessTest {
     Submission submission = new Submission(new Bundle());
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_RATED);
     period.markValidRate();
-    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
-    period.addToLines(line);
+    HOPLine line = lineMissingACoverage(period);
     JobWizardHelper helper = new JobWizardHelper(null);
 
     new RequestPostRatingQuoteStep(helper, period, "ViewQuote").execute();
@@ -103,7 +107,7 @@ public class JobProcessTest {
     assertEquals(List.of("info: Web.SubmissionWizard.QuoteReviewMessage.InvalidQuote"), helper.getWebMessages());
 
     List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = CoverableEnhancement.syncCoverages(line);
-    assertEquals(List.of(line.required), line.added);
+    assertEquals(List.of(required(line)), added(line));
     assertEquals(ProductModelSyncIssueSeverity.WARNING, issues.get(0).getSeverity());
 
     helper.getWebMessages().clear();
@@ -117,8 +121,7 @@ public class JobProcessTest {
   public void aDraftMissingARequiredCoverageHaltsBeforeRatingAndIsRatedAndQuotedOnceSynced() {
     Submission submission = new Submission(new Bundle());
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
-    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
-    period.addToLines(line);
+    HOPLine line = lineMissingACoverage(period);
     JobWizardHelper helper = new JobWizardHelper(null);
 
     new RequestPostRatingQuoteStep(helper, period, "ViewQuote").execute();
@@ -136,8 +139,7 @@ public class JobProcessTest {
   public void theQuickSubmissionsQuoteStepQuotesADraftOnEnterOrShowsWhatHaltedIt() {
     Submission submission = new Submission(new Bundle());
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
-    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
-    period.addToLines(line);
+    HOPLine line = lineMissingACoverage(period);
     JobWizardHelper helper = new JobWizardHelper(null);
     pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl wizard =
         new pcfc.expressions.QuickSubmissionWizardExpressions.QuickSubmissionWizardExpressionsImpl(null);
@@ -213,9 +215,7 @@ public class JobProcessTest {
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
     List<CoveragePattern> missing = new ArrayList<>();
     for (int i = 0; i <= 50; i++) {
-      LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
-      period.addToLines(line);
-      missing.add(line.required);
+      missing.add(required(lineMissingACoverage(period)));
     }
     assertEquals(missing, missingPatterns(period));
     System.setProperty("ParallelizedProductModelSyncEnabled", "true");
@@ -401,19 +401,18 @@ public class JobProcessTest {
       }
     };
     period.setJob(submission);
-    LineMissingACoverage line = new LineMissingACoverage(submission.getBundle());
-    period.addToLines(line);
+    HOPLine line = lineMissingACoverage(period);
 
     List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = ProductModelValidationHelper.checkBranchAgainstProductModel(period);
     assertEquals(2, issues.size());
     assertEquals("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)", issues.get(0).getMessage());
     assertEquals(ProductModelSyncIssueSeverity.ERROR, issues.get(0).getSeverity());
-    assertTrue(line.added.isEmpty() && !question.isFixed());
+    assertTrue(added(line).isEmpty() && !question.isFixed());
 
     JobWizardHelper helper = new JobWizardHelper(null);
     ProductModelSyncIssuesHandler.syncCoverages(new Coverable[]{line}, helper);
     ProductModelSyncIssuesHandler.syncQuestions(new AnswerContainer[]{period}, helper);
-    assertEquals(List.of(line.required), line.added);
+    assertEquals(List.of(required(line)), added(line));
     assertEquals(List.of("check", "clear", "check"), calls);
     assertTrue(question.isFixed());
     assertEquals(List.of("warning: Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded(null)"), helper.getWebMessages());
