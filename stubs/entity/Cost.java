@@ -46,8 +46,9 @@ public class Cost extends KeyableBean {
     return _actualAmount;
   }
 
+  /** In the billing currency: the stand-in bills in the cost's own currency, so its actual amount. */
   public gw.pl.currency.MonetaryAmount getActualAmountBilling() {
-    return _actualAmountBilling;
+    return _actualAmountBilling != null ? _actualAmountBilling : _actualAmount;
   }
 
   public java.math.BigDecimal getActualBaseRate() {
@@ -153,8 +154,9 @@ public class Cost extends KeyableBean {
   private gw.pl.currency.MonetaryAmount _actualTermAmountBilling;
   private PolicyPeriod _branch;
 
+  /** In the billing currency: the stand-in bills in the cost's own currency, so its actual term amount. */
   public gw.pl.currency.MonetaryAmount getActualTermAmountBilling() {
-    return _actualTermAmountBilling;
+    return _actualTermAmountBilling != null ? _actualTermAmountBilling : _actualTermAmount;
   }
 
   public PolicyPeriod getBranch() {

@@ -26,7 +26,11 @@ public class LocationAnswer extends KeyableBean implements PCAnswerDelegate, Eff
     return _policyLocation;
   }
 
+  /** Also files the answer among the location's answers (the array its foreign key makes). */
   public void setPolicyLocation(PolicyLocation value) {
     _policyLocation = value;
+    if (value != null) {
+      value.linkLocationAnswer(this);
+    }
   }
 }

@@ -75,6 +75,22 @@ public class PolicyLocation extends KeyableBean implements EffDated, EffDatedBas
     return _fixedId;
   }
 
+  /** The location's answer to the question: the one filed under the question's code. */
+  public PCAnswerDelegate getAnswer(gw.api.productmodel.Question question) {
+    for (LocationAnswer answer : _locationAnswers) {
+      if (question != null && answer.getQuestionCode() != null && answer.getQuestionCode().equals(question.getCodeIdentifier())) {
+        return answer;
+      }
+    }
+    return null;
+  }
+
+  void linkLocationAnswer(LocationAnswer answer) {
+    if (!_locationAnswers.contains(answer)) {
+      _locationAnswers.add(answer);
+    }
+  }
+
   public LocationAnswer[] getLocationAnswers() {
     return _locationAnswers.toArray(new LocationAnswer[0]);
   }

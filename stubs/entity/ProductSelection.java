@@ -13,6 +13,10 @@ public class ProductSelection extends KeyableBean {
 
   private int _numToCreate;
 
+  public int getNumToCreate() {
+    return _numToCreate;
+  }
+
   public void setNumToCreate(int value) {
     _numToCreate = value;
   }

@@ -566,4 +566,127 @@ public class PolicyPagesTest {
     assertEquals(JobForward.class, parent.getPageClass());
     assertArrayEquals(new Object[] {audit}, parent.getArguments());
   }
+
+  @Test
+  public void newSubmissionOffersTheManualProductsForTheAccountHoldersKindAndCreatesAsManySubmissionsAsAnOfferAsks() {
+    Bundle bundle = new Bundle();
+    entity.APDProduct forCompanies = new entity.APDProduct(bundle), forPeople = new entity.APDProduct(bundle);
+    forCompanies.setCodeIdentifier("NSCompanies");
+    forCompanies.setProductAccountType(typekey.ProductAccountType.TC_COMPANY);
+    forPeople.setCodeIdentifier("NSPeople");
+    forPeople.setProductAccountType(typekey.ProductAccountType.TC_PERSON);
+    bundle.commit();
+    gw.api.productmodel.Product offered = new gw.api.productmodel.Product();
+    gw.api.productmodel.ProductLookup.getAll().add(offered);
+    entity.Account account = new entity.Account(new Bundle());
+    account.setAccountHolderContact(new entity.Company(account.getBundle()));
+    NewSubmissionExpressions.NewSubmissionExpressionsImpl page = new NewSubmissionExpressions.NewSubmissionExpressionsImpl(null);
+    page.setacct(account);
+    page.setuiHelper(page.initialValue_0());
+    page.setselectAccount(page.initialValue_2());
+    page.setselectionOfProducer(page.initialValue_3());
+    page.setproductOffers(page.initialValue_4());
+    page.settypeOfQuote(page.initialValue_5());
+    try {
+      assertFalse(page.visible_23());
+      List<entity.APDProduct> shown = List.of(page.value_88());
+      assertTrue(shown.contains(forCompanies) && !shown.contains(forPeople));
+      NewSubmissionExpressions.IteratorEntryExpressionsImpl row = new NewSubmissionExpressions.IteratorEntryExpressionsImpl(page);
+      row.setIteratedValue(1, forCompanies);
+      assertEquals("Web.SubmissionManagerLV.DefaultPPEffDateRequired", org.junit.Assert.assertThrows(gw.api.util.DisplayableException.class, row::action_81).getMessage());
+
+      entity.ProductSelection offer = java.util.Arrays.stream(page.getproductOffers()).filter(o -> o.getProduct() == offered).findFirst().get();
+      offer.setNumToCreate(2);
+      page.action_65();
+      assertEquals(2, Bundle.storedBeans().stream().filter(b -> b instanceof entity.Submission && ((entity.Submission) b).getPolicy() != null && ((entity.Submission) b).getPolicy().getAccount() == account
+          && ((entity.Submission) b).getQuoteType() == typekey.QuoteType.TC_FULL).count());
+    } finally {
+      gw.api.productmodel.ProductLookup.getAll().remove(offered);
+      for (gw.pl.persistence.core.Bean bean : Bundle.storedBeans()) {
+        if (bean == forCompanies || bean == forPeople || bean instanceof entity.Submission && ((entity.Submission) bean).getPolicy() != null && ((entity.Submission) bean).getPolicy().getAccount() == account) {
+          ((entity.KeyableBean) bean).getBundle().delete(bean);
+          ((entity.KeyableBean) bean).getBundle().commit();
+        }
+      }
+    }
+    assertEquals(pcf.AccountForward.class, NewSubmissionExpressions.NewSubmissionExpressionsImpl.parent_93(account).getPageClass());
+    org.junit.Assert.assertThrows(gw.lang.parser.EvaluationException.class, () -> page.beforeCommit_92(null));
+  }
+
+  @Test
+  public void theRiskAnalysisScreenQueuesOneRiskEvaluationAndMarksChangesAfterAnUnderwritingRequestThroughTheJobProcess() {
+    entity.Submission job = new entity.Submission(new Bundle());
+    PolicyPeriod period = draftOf(job);
+    Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl screen = new Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl(null);
+    screen.setpolicyPeriod(period);
+    screen.setopenForEdit(true);
+    screen.setRiskEvaluationInProgress(screen.initialValue_0());
+    assertTrue(screen.available_37());
+    assertEquals("Web.Policy.EvaluationIssues.MultiLocationRiskEvalToolTip", screen.tooltip_40());
+    screen.action_39();
+    assertFalse(screen.available_37());
+    assertEquals("Web.Policy.EvaluationIssues.MultiLocationRiskEvalInProgressToolTip", screen.tooltip_40());
+    Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl reopened = new Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl(null);
+    reopened.setpolicyPeriod(period);
+    assertTrue(reopened.initialValue_0());
+
+    assertTrue(screen.available_25());
+    assertFalse(gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(period).isPostUWRequestChanges());
+    screen.action_36();
+    try {
+      assertTrue(gw.policy.PolicyPeriodBaseEnhancement.getJobProcess(period).isPostUWRequestChanges());
+      assertTrue(Bundle.storedBeans().contains(period));
+    } finally {
+      for (gw.pl.persistence.core.Bean bean : job.getBundle().getUpdatedBeans()) {
+        job.getBundle().delete(bean);
+      }
+      job.getBundle().commit();
+    }
+    screen.setpolicyPeriod(draftOf(new Cancellation(new Bundle())));
+    assertFalse(screen.available_25());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theSplitRiskPopupStartsOnTheBranchsEditDateAndSplitsEachRiskThereOnCommit() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPeriodWindow(new Date(124, 0, 1), new Date(125, 0, 1));
+    period.setEditEffectiveDate(new Date(124, 2, 1));
+    entity.APDRiskCoverable coverable = new entity.APDRiskCoverable();
+    coverable.setBranch(period);
+    coverable.setEffectiveDate(period.getPeriodStart());
+    new APDRiskCoverablePanelSetExpressions.APDRiskCoverablePanelSetExpressionsImpl(null).allCheckedRowsAction_11(new entity.APDRiskCoverable[] {coverable}, null);
+    SplitRiskPopupExpressions.SplitRiskPopupExpressionsImpl popup = new SplitRiskPopupExpressions.SplitRiskPopupExpressionsImpl(null);
+    popup.setsplittableRisks((List<gw.lob.apd.APDSplittableRisk>) Destination.currentDestination().getArguments()[0]);
+    popup.setsplitDate(popup.initialValue_0());
+    assertEquals(new Date(124, 2, 1), popup.value_1());
+
+    popup.beforeCommit_4(null);
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+  }
+
+  @Test
+  public void anAuditsAggregateCostRowStartsFromTheCostItIsBasedOnElseZeroAndShowsTheDifference() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPreferredSettlementCurrency(Currency.TC_USD);
+    entity.WCJurisdictionCost audited = new entity.WCJurisdictionCost(), basedOn = new entity.WCJurisdictionCost();
+    audited.setBranch(period);
+    audited.setActualTermAmount(new MonetaryAmount(new BigDecimal("150"), Currency.TC_USD));
+    audited.setActualAdjRate(BigDecimal.ZERO);
+    basedOn.setActualTermAmount(new MonetaryAmount(new BigDecimal("100"), Currency.TC_USD));
+    AuditRateCostDetailAggRowSetExpressions.AuditRateCostDetailAggRowSetExpressionsImpl row =
+        new AuditRateCostDetailAggRowSetExpressions.AuditRateCostDetailAggRowSetExpressionsImpl(null);
+    row.setaggCost(audited);
+    row.setbasedOnTermAmt(row.initialValue_0());
+    assertEquals(new MonetaryAmount(BigDecimal.ZERO, Currency.TC_USD), row.value_14());
+    assertEquals(null, row.value_7());
+
+    row.setbasedOnAggCost(basedOn);
+    row.setbasedOnTermAmt(row.initialValue_0());
+    assertEquals(new BigDecimal("50"), row.value_20().getAmount());
+    assertEquals("", row.value_12());
+    assertTrue(row.visible_23());
+    audited.setActualAmount(new MonetaryAmount(BigDecimal.ZERO, Currency.TC_USD));
+    assertFalse(row.visible_23());
+  }
 }

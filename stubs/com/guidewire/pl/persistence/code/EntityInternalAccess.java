@@ -5,6 +5,7 @@ package com.guidewire.pl.persistence.code;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import java.util.WeakHashMap;
 public class EntityInternalAccess {
   public static final String REGISTRY = "entity-delegates.properties";
   private static final Map<Object, Map<String, Object>> DELEGATES = Collections.synchronizedMap(new WeakHashMap<>());
+  private static final Map<Object, WeakReference<Object>> OWNERS = Collections.synchronizedMap(new WeakHashMap<>());
 
   public static Object getImplementation(Object bean, String interfaceName) {
     if (bean == null) {
@@ -23,7 +25,11 @@ public class EntityInternalAccess {
     Map<String, Object> delegates = DELEGATES.computeIfAbsent(bean, b -> new HashMap<>());
     synchronized (delegates) {
       if (!delegates.containsKey(interfaceName)) {
-        delegates.put(interfaceName, create(bean, interfaceName));
+        Object delegate = create(bean, interfaceName);
+        delegates.put(interfaceName, delegate);
+        if (delegate != null) {
+          OWNERS.put(delegate, new WeakReference<>(bean));
+        }
       }
       return delegates.get(interfaceName);
     }
@@ -31,6 +37,13 @@ public class EntityInternalAccess {
 
   public static void setImplementation(Object bean, String interfaceName, Object implementation) {
     DELEGATES.computeIfAbsent(bean, b -> new HashMap<>()).put(interfaceName, implementation);
+    OWNERS.put(implementation, new WeakReference<>(bean));
+  }
+
+  /** The bean a delegate was made for (in the host, a delegate is the entity itself), or null. */
+  public static Object ownerOf(Object delegate) {
+    WeakReference<Object> owner = delegate == null ? null : OWNERS.get(delegate);
+    return owner == null ? null : owner.get();
   }
 
   private static Properties registry;

@@ -18,6 +18,11 @@ public class IRMethodCallExpressionCompiler {
         return (T) delegate;
       }
     }
+    Object owner = com.guidewire.pl.persistence.code.EntityInternalAccess.ownerOf(target);
+    if (owner != null) {
+      // A delegate stands for its entity: "as" another interface goes to the entity.
+      return constructProxy(owner, iface);
+    }
     return (T) Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface}, (proxy, method, args) -> {
       Method m = find(target.getClass(), method);
       if (m == null) {
