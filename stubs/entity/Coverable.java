@@ -20,25 +20,35 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return checkCoveragesAgainstProductModel(null);
   }
 
-  /** A required coverage pattern of the line's pattern, owned by this coverable's entity type (of those given, if any), that it lacks. */
+  /** A required coverage pattern this coverable's type owns (of those given, if any) that it lacks. */
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
     java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> issues = new java.util.ArrayList<>();
-    PolicyLine line = this instanceof PolicyLine ? (PolicyLine) this : getPolicyLine();
-    Class<?> type = getClass();
-    while (type != null && !"entity".equals(type.getPackageName())) {
-      type = type.getSuperclass();
-    }
-    if (line == null || line.getPattern() == null || type == null) {
-      return issues;
-    }
-    for (gw.api.productmodel.CoverageCategory category : line.getPattern().getCoverageCategories()) {
-      for (gw.api.productmodel.CoveragePattern p : category.getCoveragePatterns()) {
-        if (p.isRequired() && type.getSimpleName().equals(p.getOwningEntityType()) && (arg0 == null || java.util.Arrays.asList(arg0).contains(p)) && !hasCoverage(p)) {
-          issues.add(new gw.api.web.productmodel.MissingRequiredCoverageIssue(this, p));
-        }
+    for (gw.api.productmodel.CoveragePattern p : ownedCoveragePatterns(this)) {
+      if (p.isRequired() && (arg0 == null || java.util.Arrays.asList(arg0).contains(p)) && !hasCoverage(p)) {
+        issues.add(new gw.api.web.productmodel.MissingRequiredCoverageIssue(this, p));
       }
     }
     return issues;
+  }
+
+  /** The coverage patterns of the line's pattern that the coverable's entity type owns. */
+  private static java.util.List<gw.api.productmodel.CoveragePattern> ownedCoveragePatterns(Coverable bean) {
+    java.util.List<gw.api.productmodel.CoveragePattern> owned = new java.util.ArrayList<>();
+    PolicyLine line = bean instanceof PolicyLine ? (PolicyLine) bean : bean.getPolicyLine();
+    Class<?> type = bean.getClass();
+    while (type != null && !"entity".equals(type.getPackageName())) {
+      type = type.getSuperclass();
+    }
+    if (line != null && line.getPattern() != null && type != null) {
+      for (gw.api.productmodel.CoverageCategory category : line.getPattern().getCoverageCategories()) {
+        for (gw.api.productmodel.CoveragePattern p : category.getCoveragePatterns()) {
+          if (type.getSimpleName().equals(p.getOwningEntityType())) {
+            owned.add(p);
+          }
+        }
+      }
+    }
+    return owned;
   }
 
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object arg0) {
@@ -60,8 +70,16 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void clearCoverableReferenceDateInternal() {
   }
 
+  /** A new condition of the pattern, added through the registered coverable adapter (null without one). */
   default PolicyCondition createCondition(gw.api.productmodel.ConditionPattern arg0) {
-    return null;
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    if (a == null || arg0 == null) {
+      return null;
+    }
+    PolicyCondition condition = new PolicyCondition(getBundle());
+    condition.setPattern(arg0);
+    a.addCondition(condition);
+    return condition;
   }
 
   default void createConditions() {
@@ -80,7 +98,15 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return coverage;
   }
 
+  /** The clause of the pattern's kind: a coverage, an exclusion or a condition. */
   default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
+    if (arg0 instanceof gw.api.productmodel.CoveragePattern) {
+      createCoverage((gw.api.productmodel.CoveragePattern) arg0);
+    } else if (arg0 instanceof gw.api.productmodel.ExclusionPattern) {
+      createExclusion((gw.api.productmodel.ExclusionPattern) arg0);
+    } else if (arg0 instanceof gw.api.productmodel.ConditionPattern) {
+      createCondition((gw.api.productmodel.ConditionPattern) arg0);
+    }
   }
 
   default void createCoverages() {
@@ -98,6 +124,12 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default PolicyCondition getCondition(gw.api.productmodel.ConditionPattern arg0) {
+    PolicyCondition[] conditions = getConditionsFromCoverable();
+    for (PolicyCondition c : conditions == null ? new PolicyCondition[0] : conditions) {
+      if (c != null && arg0 != null && c.getPattern() == arg0) {
+        return c;
+      }
+    }
     return null;
   }
 
@@ -186,7 +218,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default boolean isCoverageAvailable(gw.api.productmodel.CoveragePattern arg0) {
-    return false;
+    return ownedCoveragePatterns(this).contains(arg0);
   }
 
   default boolean isExclusionAvailable(gw.api.productmodel.ExclusionPattern arg0) {
@@ -208,7 +240,14 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern arg0, Boolean arg1) {
   }
 
+  /** Adds the pattern's coverage if it is not there yet, or removes it, through the registered coverable adapter. */
   default void setCoverageExists(gw.api.productmodel.CoveragePattern arg0, boolean arg1) {
+    Coverage existing = getCoverage(arg0);
+    if (arg1 && existing == null) {
+      createCoverage(arg0);
+    } else if (!arg1 && existing != null) {
+      coverableAdapter(this).removeCoverage(existing);
+    }
   }
 
   default void setReferenceDateInternal(java.util.Date arg0) {

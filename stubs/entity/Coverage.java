@@ -26,7 +26,19 @@ public class Coverage extends KeyableBean implements Clause {
     return _branchUntyped;
   }
 
+  /** A term per cov term pattern of the coverage's pattern, made on first read: a direct, typekey, package, option or generic term. */
   public gw.api.domain.covterm.CovTerm[] getCovTerms() {
+    if (_covTerms.isEmpty() && _pattern != null) {
+      for (gw.api.productmodel.CovTermPattern p : _pattern.getCovTerms()) {
+        java.util.List<Object> values = p.getOrderedAvailableValues();
+        gw.api.domain.covterm.CovTerm term = p instanceof gw.api.productmodel.DirectCovTermPattern ? new gw.api.domain.covterm.DirectCovTerm()
+            : p instanceof gw.api.productmodel.TypekeyCovTermPattern ? new gw.api.domain.covterm.TypekeyCovTerm<>()
+            : values.isEmpty() ? new gw.api.domain.covterm.GenericCovTerm<>()
+            : values.get(0) instanceof gw.api.productmodel.CovTermPack ? new gw.api.domain.covterm.PackageCovTerm<>() : new gw.api.domain.covterm.OptionCovTerm<>();
+        term.setPattern(p);
+        _covTerms.add(term);
+      }
+    }
     return _covTerms.toArray(new gw.api.domain.covterm.CovTerm[0]);
   }
 

@@ -7,5 +7,8 @@ import gw.api.productmodel.ClausePattern;
 public final class ClausePatternUIEnhancement {
   private ClausePatternUIEnhancement() {}
 
-  public static boolean allowToggle(ClausePattern self, Coverable coverable) { return false; }
+  /** A coverable may take or drop a clause unless the pattern requires it. */
+  public static boolean allowToggle(ClausePattern self, Coverable coverable) {
+    return self != null && !(self instanceof gw.api.productmodel.CoveragePattern && ((gw.api.productmodel.CoveragePattern) self).isRequired());
+  }
 }

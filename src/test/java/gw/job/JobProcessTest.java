@@ -65,7 +65,7 @@ public class JobProcessTest {
   }
 
   /** A homeowners line whose pattern requires a line coverage it lacks (and offers one more, not required). */
-  static HOPLine lineMissingACoverage(PolicyPeriod period) {
+  public static HOPLine lineMissingACoverage(PolicyPeriod period) {
     CoverageCategory patterns = new CoverageCategory();
     for (boolean required : new boolean[]{true, false}) {
       CoveragePattern pattern = new CoveragePattern();
@@ -81,7 +81,7 @@ public class JobProcessTest {
     return line;
   }
 
-  static CoveragePattern required(HOPLine line) {
+  public static CoveragePattern required(HOPLine line) {
     return line.getPattern().getCoverageCategories().get(0).getCoveragePatterns().get(0);
   }
 

@@ -101,13 +101,7 @@ public class LinePagesTest {
   @Test
   public void theHomeownersStepsNeedTheDwellingsLocationAPastYearBuiltAndCoveragesTheProductModelAccepts() {
     Bundle bundle = new Bundle();
-    List<ProductModelSyncIssue> issues = new ArrayList<>();
-    HOPLine line = new HOPLine(bundle) {
-      @Override
-      public List<ProductModelSyncIssue> checkCoveragesAgainstProductModel() {
-        return issues;
-      }
-    };
+    HOPLine line = new HOPLine(bundle);
     PolicyPeriod period = new PolicyPeriod(bundle);
     period.addToLines(line);
     HOPCoveragePart part = new HOPCoveragePart(bundle);
@@ -126,7 +120,13 @@ public class LinePagesTest {
     dwelling.setYearBuilt(1990);
     assertEquals("none", errors(steps::beforeSave_5));
     assertEquals("none", errors(steps::beforeSave_10));
-    issues.add(new MissingRequiredCoverageIssue(line, new CoveragePattern()));
+    CoveragePattern required = new CoveragePattern();
+    required.setRequired(true);
+    required.setOwningEntityType("HOPLine");
+    gw.api.productmodel.CoverageCategory category = new gw.api.productmodel.CoverageCategory();
+    category.getCoveragePatterns().add(required);
+    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    line.getPattern().getCoverageCategories().add(category);
     assertEquals("[Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)]", errors(steps::beforeSave_10));
   }
 

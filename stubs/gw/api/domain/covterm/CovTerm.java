@@ -4,7 +4,10 @@ package gw.api.domain.covterm;
 import gw.api.productmodel.CovTermPattern;
 
 public abstract class CovTerm {
-  public CovTermPattern getPattern() { return null; }
+  private CovTermPattern pattern;
+
+  public CovTermPattern getPattern() { return pattern; }
+  public void setPattern(CovTermPattern value) { pattern = value; }
   public entity.Clause getClause() { return null; }
   public String getDisplayValue() { return null; }
   public String getValueTypeName() { return null; }

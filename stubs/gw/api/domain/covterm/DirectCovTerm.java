@@ -4,5 +4,5 @@ package gw.api.domain.covterm;
 import gw.api.productmodel.DirectCovTermPattern;
 
 public class DirectCovTerm extends GenericCovTerm<java.math.BigDecimal> {
-  public DirectCovTermPattern getPattern() { return null; }
+  public DirectCovTermPattern getPattern() { return (DirectCovTermPattern) super.getPattern(); }
 }
