@@ -18,7 +18,15 @@ public class AgencyBillPlan extends KeyableBean {
     return _currency;
   }
 
+  public void setCurrency(typekey.Currency value) {
+    _currency = value;
+  }
+
   public String getPlanID() {
     return _planID;
+  }
+
+  public void setPlanID(String value) {
+    _planID = value;
   }
 }

@@ -26,4 +26,8 @@ public class Audit extends Job {
     return _paymentReceived;
   }
 
+  public void setPaymentReceived(gw.pl.currency.MonetaryAmount value) {
+    _paymentReceived = value;
+  }
+
 }

@@ -20,6 +20,10 @@ public class Cancellation extends Job {
     return _cancelReasonCode;
   }
 
+  public void setCancelReasonCode(typekey.ReasonCode value) {
+    _cancelReasonCode = value;
+  }
+
   public java.util.Date getInitialNotificationDate() {
     return _initialNotificationDate;
   }

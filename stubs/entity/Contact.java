@@ -80,16 +80,25 @@ public class Contact extends KeyableBean {
     return _contactAddresses.toArray(new ContactAddress[0]);
   }
 
+  /** The contact's name, unless the bean was given another display name. */
   public String getDisplayName() {
-    return _displayName;
+    return _displayName != null ? _displayName : getName();
   }
 
   public String getEmailAddress1() {
     return _emailAddress1;
   }
 
+  public void setEmailAddress1(String value) {
+    _emailAddress1 = value;
+  }
+
   public String getName() {
     return _name;
+  }
+
+  public void setName(String value) {
+    _name = value;
   }
 
   public OfficialID[] getOfficialIDs() {

@@ -163,6 +163,10 @@ public class Job extends KeyableBean {
     return _description;
   }
 
+  public void setDescription(String value) {
+    _description = value;
+  }
+
   public String getDisplayName() {
     return _displayName;
   }

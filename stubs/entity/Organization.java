@@ -25,12 +25,24 @@ public class Organization extends KeyableBean {
     return _agencyBillPlans.toArray(new AgencyBillPlan[0]);
   }
 
+  public void addToAgencyBillPlans(AgencyBillPlan value) {
+    _agencyBillPlans.add(value);
+  }
+
   public Contact getContact() {
     return _contact;
   }
 
+  public void setContact(Contact value) {
+    _contact = value;
+  }
+
   public String getName() {
     return _name;
+  }
+
+  public void setName(String value) {
+    _name = value;
   }
 
   public void setNameAndRootGroupName(String value) {
@@ -51,5 +63,9 @@ public class Organization extends KeyableBean {
 
   public typekey.Tier getTier() {
     return _tier;
+  }
+
+  public void setTier(typekey.Tier value) {
+    _tier = value;
   }
 }

@@ -195,6 +195,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _baseState;
   }
 
+  public void setBaseState(typekey.Jurisdiction value) {
+    _baseState = value;
+  }
+
   public PolicyPeriod getBasedOn() {
     return _basedOn;
   }
@@ -212,7 +216,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public Cancellation getCancellation() {
-    return _cancellation;
+    return _job instanceof Cancellation ? (Cancellation) _job : _cancellation;
   }
 
   public java.util.Collection<String> getChangedProperties() {
@@ -332,7 +336,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public PolicyChange getPolicyChange() {
-    return _policyChange;
+    return _job instanceof PolicyChange ? (PolicyChange) _job : _policyChange;
   }
 
   public PolicyContactRole[] getPolicyContactRoles() {
@@ -441,6 +445,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _primaryNamedInsured;
   }
 
+  public void setPrimaryNamedInsured(PolicyPriNamedInsured value) {
+    _primaryNamedInsured = value;
+  }
+
   public boolean isPromoted() {
     return _promoted;
   }
@@ -455,6 +463,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public typekey.CalculationMethod getRefundCalcMethod() {
     return _refundCalcMethod;
+  }
+
+  public void setRefundCalcMethod(typekey.CalculationMethod value) {
+    _refundCalcMethod = value;
   }
 
   public PolicyLine[] getRepresentativePolicyLines() {
@@ -507,6 +519,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
 
   public Integer getTermNumber() {
     return _termNumber;
+  }
+
+  public void setTermNumber(Integer value) {
+    _termNumber = value;
   }
 
   public gw.pl.currency.MonetaryAmount getTotalCostRPT() {

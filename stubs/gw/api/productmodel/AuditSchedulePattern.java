@@ -2,5 +2,8 @@
 package gw.api.productmodel;
 
 public class AuditSchedulePattern extends PatternBase {
-  public java.math.BigDecimal getReportingDefaultDepositPct() { return null; }
+  private java.math.BigDecimal reportingDefaultDepositPct;
+
+  public java.math.BigDecimal getReportingDefaultDepositPct() { return reportingDefaultDepositPct; }
+  public void setReportingDefaultDepositPct(java.math.BigDecimal value) { reportingDefaultDepositPct = value; }
 }

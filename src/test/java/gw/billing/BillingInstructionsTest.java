@@ -5,7 +5,10 @@ import entity.Job;
 import entity.PaymentPlanSummary;
 import entity.Policy;
 import entity.PolicyPeriod;
+import gw.api.productmodel.AuditSchedulePattern;
+import gw.api.productmodel.AuditSchedulePatternLookup;
 import gw.billing.billingmethod.ListBillState;
+import gw.billing.billingmethod.NullBillingMethodState;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.billing.BillingAccountSearchResult;
@@ -88,5 +91,36 @@ public class BillingInstructionsTest {
     assertEquals("check", UpFrontPayment.getPaymentInstrumentOrMethodName(payment));
     manager.removePayment(payment);
     assertEquals(0, period.getJob().getUpFrontPayments().length);
+  }
+
+  @Test
+  public void aReportingPlansDepositIsItsAuditPatternsPercentOfThePremiumAndNoMethodBillsNowhere() {
+    AuditSchedulePattern pattern = new AuditSchedulePattern();
+    pattern.setPublicID("monthly-report");
+    pattern.setReportingDefaultDepositPct(new BigDecimal("20"));
+    AuditSchedulePatternLookup.getAll().add(pattern);
+    try {
+      PolicyPeriod period = period(null);
+      PaymentPlanSummary plan = new PaymentPlanSummary();
+      plan.setPaymentPlanType(PaymentMethod.TC_REPORTINGPLAN);
+      plan.setReportingPatternCode("monthly-report");
+      period.setSelectedPaymentPlan(plan);
+      period.setTotalPremiumRPT(new MonetaryAmount(new BigDecimal("1000.00"), Currency.TC_USD));
+      PolicyPeriodBillingInstructionsManager manager = new PolicyPeriodBillingInstructionsManager();
+      manager.populateFromPolicyPeriod(period);
+      assertTrue(manager.getBillingMethodState() instanceof NullBillingMethodState);
+      assertNull(manager.getBillingMethodState().getBillingAccountNumber());
+      assertFalse(manager.isUpFrontPaymentsVisible());
+      assertTrue(manager.isReportingPlanSelected());
+      manager.calculateAndSetDepositAmountOnReporting();
+      assertEquals(new BigDecimal("200.00"), manager.getDepositAmount().getAmount());
+      manager.setDepositOverridePct(BigDecimal.TEN);
+      manager.calculateAndSetDepositAmountOnReporting();
+      manager.saveStateToPolicyPeriod(period);
+      assertEquals(new BigDecimal("100.00"), period.getDepositAmount().getAmount());
+      assertSame(plan, period.getSelectedPaymentPlan());
+    } finally {
+      AuditSchedulePatternLookup.getAll().remove(pattern);
+    }
   }
 }

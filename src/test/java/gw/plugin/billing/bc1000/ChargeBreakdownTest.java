@@ -20,9 +20,14 @@ import typekey.Currency;
 import typekey.LanguageType;
 import typekey.RateAmountType;
 import wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeInfo_BreakdownItemInfos;
+import wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.BreakdownCriteriaInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ChargeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCProducerInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanCurrencyInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
+import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -115,5 +120,87 @@ public class ChargeBreakdownTest {
         List.of(new ChargeBreakdownTranslation(LanguageType.TC_EN_US, "Car"))));
     assertEquals("Vehicle", info.getCode());
     assertEquals("en_US", info.getTranslatedNames().get(0).getLanguageCode());
+  }
+
+  /** A value of a typelist, as the host's typelist definition makes it. */
+  static <T> T typekey(Class<T> type, String code) throws Exception {
+    java.lang.reflect.Constructor<T> make = type.getDeclaredConstructor(String.class);
+    make.setAccessible(true);
+    return make.newInstance(code);
+  }
+
+  static PolicyPeriod period(entity.Job job) {
+    PolicyPeriod period = new PolicyPeriod(null);
+    period.setJob(job);
+    period.setPolicyNumber("P-1");
+    period.setTermNumber(2);
+    period.setEditEffectiveDate(new Date(86_400_000L));
+    return period;
+  }
+
+  @Test
+  public void eachJobsInstructionCarriesItsTermAndWhatTheJobChanged() throws Exception {
+    entity.Cancellation cancellation = new entity.Cancellation(null);
+    cancellation.setCancelReasonCode(typekey(typekey.ReasonCode.class, "nonpayment"));
+    PolicyPeriod cancelled = period(cancellation);
+    cancelled.setRefundCalcMethod(typekey(typekey.CalculationMethod.class, "prorata"));
+    cancelled.setAudit(new entity.Audit(null));
+    CancelPolicyInfo cancel = new CancelPolicyInfo();
+    CancelPolicyInfoEnhancement.sync(cancel, cancelled);
+    assertEquals(List.of("P-1", 2, "1970-01-02T00:00:00Z", "prorata", "nonpayment", SpecialHandlingType.Holdforauditall),
+        List.of(cancel.getPolicyNumber(), cancel.getTermNumber(), cancel.getEffectiveDate().toString(),
+            cancel.getCancellationType(), cancel.getCancellationReason(), cancel.getSpecialHandling()));
+
+    entity.PolicyChange change = new entity.PolicyChange(null);
+    change.setDescription("New car");
+    PolicyPeriod changed = period(change);
+    changed.setBaseState(typekey.Jurisdiction.TC_CO);
+    changed.setPeriodWindow(new Date(0), new Date(86_400_000L * 365));
+    entity.Contact insured = new entity.Contact(null);
+    insured.setName("Ann Lee");
+    entity.AccountContact accountContact = new entity.AccountContact(null);
+    accountContact.setContact(insured);
+    entity.AccountContactRole role = new entity.AccountContactRole(null);
+    role.setAccountContact(accountContact);
+    entity.PolicyPriNamedInsured named = new entity.PolicyPriNamedInsured(null);
+    named.setAccountContactRole(role);
+    changed.setPrimaryNamedInsured(named);
+    PolicyChangeInfo changeInfo = new PolicyChangeInfo();
+    PolicyChangeInfoEnhancement.syncPolicyChange(changeInfo, changed);
+    assertEquals(List.of("New car", "CO", "1970-01-01T00:00:00Z", "1971-01-01T00:00:00Z", "Ann Lee"),
+        List.of(changeInfo.getDescription(), changeInfo.getJurisdictionCode(), changeInfo.getPeriodStart().toString(),
+            changeInfo.getPeriodEnd().toString(), changeInfo.getPrimaryNamedInsuredContact().get$TypeInstance().getName()));
+
+    entity.Audit audit = new entity.Audit(null);
+    entity.AuditInformation auditInformation = new entity.AuditInformation(null);
+    auditInformation.setAuditPeriodEndDate(new Date(0));
+    audit.setAuditInformation(auditInformation);
+    audit.setPaymentReceived(usd("0.00"));
+    PolicyPeriod reported = period(audit);
+    reported.setAudit(audit);
+    PremiumReportInfo report = new PremiumReportInfo();
+    PremiumReportInfoEnhancement.sync(report, reported);
+    assertEquals("1970-01-01T00:00:00Z", report.getAuditPeriodEndDate().toString());
+    assertNull(report.getAuditPeriodStartDate());
+    assertEquals(false, report.getPaymentReceived());
+    audit.setPaymentReceived(usd("10.00"));
+    PremiumReportInfoEnhancement.sync(report, reported);
+    assertEquals(true, report.getPaymentReceived());
+
+    entity.Organization producer = new entity.Organization(null);
+    producer.setName("Agency");
+    producer.setTier(typekey(typekey.Tier.class, "gold"));
+    producer.setContact(insured);
+    for (String id : new String[]{"ab-1", "ab-2"}) {
+      entity.AgencyBillPlan plan = new entity.AgencyBillPlan(null);
+      plan.setPlanID(id);
+      plan.setCurrency(Currency.TC_USD);
+      producer.addToAgencyBillPlans(plan);
+    }
+    PCProducerInfo producerInfo = new PCProducerInfo();
+    PCProducerInfoEnhancement.sync(producerInfo, producer);
+    assertEquals(List.of("Agency", "gold", "ab-2", "usd", "Ann Lee"), List.of(producerInfo.getProducerName(), producerInfo.getTier(),
+        producerInfo.getCurrencyPlanPairs().get(1).getPlanID(), producerInfo.getCurrencyPlanPairs().get(1).getCurrency(),
+        producerInfo.getPrimaryContact().get$TypeInstance().getName()));
   }
 }
