@@ -16,4 +16,8 @@ public class PolicyCondition extends KeyableBean implements Clause {
   public gw.api.productmodel.ClausePattern getPattern() {
     return _pattern;
   }
+
+  public void setPattern(gw.api.productmodel.ClausePattern value) {
+    _pattern = value;
+  }
 }

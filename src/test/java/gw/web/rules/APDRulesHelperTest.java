@@ -1,22 +1,27 @@
 package gw.web.rules;
 
-import entity.Coverable;
+import entity.Coverage;
+import entity.HOPLine;
+import entity.PolicyCondition;
 import entity.EffDated;
 import gw.apd.APDCreateCoveragesAndExclusionsAndConditionsHelper;
 import gw.api.domain.rules.SyncableAdapter;
 import gw.api.productedition.field.SyncableField;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.CoveragePattern;
-import gw.api.productmodel.ExclusionPattern;
+import gw.api.productmodel.ConditionPattern;
 import gw.api.web.job.JobWizardHelper;
 import gw.api.web.productmodel.DataModelSyncIssue;
 import gw.api.web.productmodel.MissingFieldIssue;
 import gw.lang.reflect.IPropertyInfo;
+import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.BundleProvider;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,17 +60,14 @@ public class APDRulesHelperTest {
   }
 
   @Test
-  public void eachPickedClauseIsCreatedOnTheCoverableInTurn() {
-    List<ClausePattern> created = new ArrayList<>();
-    Coverable coverable = new Coverable() {
-      public void createCoverageConditionOrExclusion(ClausePattern pattern) {
-        created.add(pattern);
-      }
-    };
-    ClausePattern[] picked = {new CoveragePattern(), new ExclusionPattern()};
+  public void eachPickedClauseIsCreatedOnTheCoverableOfItsKind() {
+    HOPLine line = new HOPLine(new Bundle()); // its coverable adapter is the registered one
+    CoveragePattern fire = new CoveragePattern();
+    ConditionPattern deductible = new ConditionPattern();
 
-    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(picked, coverable, new JobWizardHelper(null));
-    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(null, coverable, null);
-    assertEquals(List.of(picked), created);
+    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(new ClausePattern[]{fire, deductible}, line, new JobWizardHelper(null));
+    APDCreateCoveragesAndExclusionsAndConditionsHelper.createCoveragesExclusionsAndConditions(null, line, null);
+    assertEquals(List.of(fire), Arrays.stream(line.getHOPLineCoverages()).map(Coverage::getPattern).collect(Collectors.toList()));
+    assertEquals(List.of(deductible), Arrays.stream(line.getHOPLineConditions()).map(PolicyCondition::getPattern).collect(Collectors.toList()));
   }
 }
