@@ -64,7 +64,7 @@ public class ProductModelTest {
     // A field named like a reserved property: a warning, still valid.
     XMLNode valid = new XMLNode();
     assertTrue(names(valid, "ERROR"), APDCoverableContentEnhancement.checkGenerationValidity(building, valid));
-    assertFalse(names(valid, "WARNING").isEmpty());
+    assertEquals("Web.APDValidation.Field.ReservedName(EffectiveDate)|", names(valid, "WARNING"));
   }
 
   /** The Name of every node of that element in the tree below, at any depth. */

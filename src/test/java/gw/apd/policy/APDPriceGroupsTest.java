@@ -2,12 +2,17 @@ package gw.apd.policy;
 
 import entity.APDCost;
 import entity.APDCoverable;
+import entity.APDCoverage;
+import entity.APDRiskCovCost;
+import entity.APDRiskCovPricing;
+import entity.APDRiskCoverage;
 import entity.APDRiskCoverable;
 import entity.APDRiskPolicyLine;
 import entity.APDRiskPricing;
 import entity.CostCode;
 import gw.apd.rating.APDCostData;
 import gw.apd.rating.APDRiskCostData;
+import gw.apd.rating.APDRiskCovCostData;
 import org.junit.Test;
 
 import java.math.BigDecimal;
@@ -40,6 +45,7 @@ public class APDPriceGroupsTest {
   }
 
   @Test
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public void aCumulativeBasisSumsThePriorCostsOfTheCoverable() {
     APDRiskCoverable risk = new APDRiskCoverable();
     APDRiskPricing tax = pricing(risk, "Tax");
@@ -50,9 +56,20 @@ public class APDPriceGroupsTest {
       costs.add(cost);
     }
     costs.add(new APDRiskCostData<>(new Date(), new Date(), new CostCode(), new APDRiskCoverable()));
+    APDRiskCoverage theft = new APDRiskCoverage();
+    theft.setCoverage(new APDCoverage());
+    theft.setRiskCoverable(risk);
+    for (APDRiskCoverage coverage : new APDRiskCoverage[]{theft, new APDRiskCoverage()}) {
+      APDRiskCovCostData<APDRiskCovCost> cost = new APDRiskCovCostData<>(new Date(), new Date(), new CostCode(), coverage);
+      cost.setActualTermAmount(new BigDecimal("30"));
+      costs.add((APDCostData) cost);
+    }
 
     assertEquals(BigDecimal.ONE, APDPricingEnhancement.getFullBasis(tax, costs));
     tax.getCostDefinition().setCumulativeCostBasis(true);
-    assertEquals(0, new BigDecimal("150").compareTo(APDPricingEnhancement.getFullBasis(tax, costs)));
+    assertEquals(0, new BigDecimal("180").compareTo(APDPricingEnhancement.getFullBasis(tax, costs)));
+    APDRiskCovPricing onTheft = APDRiskCoverageEnhancement.createAndAddPricing(theft); // its own coverage's costs only
+    onTheft.getCostDefinition().setCumulativeCostBasis(true);
+    assertEquals(0, new BigDecimal("30").compareTo(APDPricingEnhancement.getFullBasis(onTheft, costs)));
   }
 }

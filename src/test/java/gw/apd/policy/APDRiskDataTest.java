@@ -50,13 +50,19 @@ public class APDRiskDataTest {
   }
 
   @Test
-  public void anAccountLocationWithoutAPolicyLocationGetsANewOneOnThePeriod() {
+  public void anAccountLocationWithoutAPolicyLocationGetsANewOneOnThePeriodThenKeepsIt() {
     PolicyPeriod period = new PolicyPeriod();
     APDRiskField field = new APDRiskField();
     field.setBranch(period);
 
-    APDDataFieldContentEnhancement.setAccountLocation(field, new AccountLocation());
+    AccountLocation home = new AccountLocation();
+    APDDataFieldContentEnhancement.setAccountLocation(field, home);
     assertEquals(1, period.getPolicyLocations().length);
     assertSame(period.getPolicyLocations()[0], field.getLocation());
+    APDRiskField other = new APDRiskField(); // a second field at the same place shares its policy location
+    other.setBranch(period);
+    APDDataFieldContentEnhancement.setAccountLocation(other, home);
+    assertEquals(1, period.getPolicyLocations().length);
+    assertSame(field.getLocation(), other.getLocation());
   }
 }
