@@ -19,8 +19,9 @@ public class IRMethodCallExpressionCompiler {
       }
     }
     Object owner = com.guidewire.pl.persistence.code.EntityInternalAccess.ownerOf(target);
-    if (owner != null) {
-      // A delegate stands for its entity: "as" another interface goes to the entity.
+    if (owner != null && (iface.isInstance(owner)
+        || iface.isInstance(com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(owner, iface.getName())))) {
+      // A delegate stands for its entity: "as" another interface the entity has goes to the entity.
       return constructProxy(owner, iface);
     }
     return (T) Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface}, (proxy, method, args) -> {
