@@ -96,8 +96,31 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   public void addEvent(String arg0) {
   }
 
+  private final java.util.List<PeriodAnswer> _periodAnswers = new java.util.ArrayList<>();
+
+  /** A question of the product's available pre-qualification sets that the period has no answer to. */
   public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkAnswersAgainstProductModel() {
-    return new java.util.ArrayList<>();
+    java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> issues = new java.util.ArrayList<>();
+    gw.api.productmodel.Product product = getPolicy() == null ? null : getPolicy().getProduct();
+    if (product != null) {
+      for (gw.api.productmodel.QuestionSet set : product.getAvailableQuestionSetsByType(typekey.QuestionSetType.TC_PREQUAL, this)) {
+        for (gw.api.productmodel.Question question : set.getOrderedQuestions()) {
+          if (getAnswer(question) == null) {
+            issues.add(new gw.api.web.productmodel.MissingQuestionIssue(this, question));
+          }
+        }
+      }
+    }
+    return issues;
+  }
+
+  public void addToPeriodAnswers(PeriodAnswer answer) {
+    _periodAnswers.add(answer);
+  }
+
+  /** The period's answer filed under the question's code. */
+  public PCAnswerDelegate getAnswer(gw.api.productmodel.Question question) {
+    return _periodAnswers.stream().filter(a -> question != null && a.getQuestionCode() != null && a.getQuestionCode().equals(question.getCodeIdentifier())).findFirst().orElse(null);
   }
 
   public java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkOfferingAgainstProductModel() {

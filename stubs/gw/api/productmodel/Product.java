@@ -37,7 +37,10 @@ public class Product extends PatternBase {
     return questionSets.stream().filter(q -> type != null && type.equals(q.getQuestionSetType())).toArray(QuestionSet[]::new);
   }
 
-  public QuestionSet[] getAvailableQuestionSetsByType(typekey.QuestionSetType type, entity.PolicyPeriod period) { return new QuestionSet[0]; }
+  public List<QuestionSet> getQuestionSets() { return questionSets; }
+
+  /** No availability rule narrows a product's question sets in the stand-in: each of the type is available. */
+  public QuestionSet[] getAvailableQuestionSetsByType(typekey.QuestionSetType type, entity.PolicyPeriod period) { return getQuestionSetsByType(type); }
   public QuestionSet[] getAvailableQuestionSetsByType(typekey.QuestionSetType type, entity.PolicyLine line) { return new QuestionSet[0]; }
 
   public QuestionSet getQuestionSetByPublicId(String publicId) {

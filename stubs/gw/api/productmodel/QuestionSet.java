@@ -2,6 +2,12 @@
 package gw.api.productmodel;
 
 public class QuestionSet extends PatternBase {
-  public typekey.QuestionSetType getQuestionSetType() { return null; }
-  public Question[] getOrderedQuestions() { return new Question[0]; }
+  private typekey.QuestionSetType questionSetType;
+  private final java.util.List<Question> questions = new java.util.ArrayList<>();
+
+  public typekey.QuestionSetType getQuestionSetType() { return questionSetType; }
+  public void setQuestionSetType(typekey.QuestionSetType value) { questionSetType = value; }
+  /** The set's questions, in order. */
+  public java.util.List<Question> getQuestions() { return questions; }
+  public Question[] getOrderedQuestions() { return questions.toArray(new Question[0]); }
 }

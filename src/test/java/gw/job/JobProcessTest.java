@@ -25,6 +25,8 @@ import entity.UWIssueType;
 import gw.api.productmodel.CoverageCategory;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.PolicyLinePattern;
+import gw.api.productmodel.Question;
+import gw.api.productmodel.QuestionSet;
 import gw.api.productmodel.Product;
 import gw.api.util.DisplayableException;
 import gw.api.web.job.JobWizardHelper;
@@ -44,6 +46,7 @@ import gw.web.productmodel.ProductModelSyncIssueWrapper;
 import gw.web.productmodel.ProductModelSyncIssuesHandler;
 import org.junit.Test;
 import typekey.PolicyPeriodStatus;
+import typekey.QuestionSetType;
 import typekey.QuoteType;
 import typekey.TermType;
 import typekey.UWIssueBlockingPoint;
@@ -386,35 +389,31 @@ public class JobProcessTest {
   @Test
   public void theBranchCheckFindsWhatTheSyncFixesAndTheHandlerShowsOnlyWhatANormalSyncDisplays() {
     Submission submission = new Submission(new Bundle());
-    MissingQuestionIssue question = new MissingQuestionIssue();
-    List<String> calls = new ArrayList<>();
-    PolicyPeriod period = new PolicyPeriod(submission.getBundle()) {
-      @Override
-      public void clearQuestionDependencies() {
-        calls.add("clear");
-      }
-
-      @Override
-      public List<ProductModelSyncIssue> checkAnswersAgainstProductModel() {
-        calls.add("check");
-        return List.of(question);
-      }
-    };
-    period.setJob(submission);
+    PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_DRAFT);
+    Question priorLosses = new Question();
+    priorLosses.setCodeIdentifier("PriorLosses");
+    QuestionSet preQual = new QuestionSet();
+    preQual.setQuestionSetType(QuestionSetType.TC_PREQUAL);
+    preQual.getQuestions().add(priorLosses);
+    Policy policy = new Policy(submission.getBundle());
+    policy.setProduct(new Product());
+    policy.getProduct().getQuestionSets().add(preQual);
+    period.setPolicy(policy);
     HOPLine line = lineMissingACoverage(period);
 
     List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = ProductModelValidationHelper.checkBranchAgainstProductModel(period);
     assertEquals(2, issues.size());
     assertEquals("Web.JobWizard.ProductModelSync.MissingRequiredClauseNotAdded(null)", issues.get(0).getMessage());
     assertEquals(ProductModelSyncIssueSeverity.ERROR, issues.get(0).getSeverity());
-    assertTrue(added(line).isEmpty() && !question.isFixed());
+    assertTrue(issues.get(1).getIssue() instanceof MissingQuestionIssue);
+    assertTrue(added(line).isEmpty() && period.getAnswer(priorLosses) == null);
 
     JobWizardHelper helper = new JobWizardHelper(null);
     ProductModelSyncIssuesHandler.syncCoverages(new Coverable[]{line}, helper);
     ProductModelSyncIssuesHandler.syncQuestions(new AnswerContainer[]{period}, helper);
     assertEquals(List.of(required(line)), added(line));
-    assertEquals(List.of("check", "clear", "check"), calls);
-    assertTrue(question.isFixed());
+    assertNotNull(period.getAnswer(priorLosses));
+    assertTrue(ProductModelValidationHelper.checkBranchAgainstProductModel(period).isEmpty());
     assertEquals(List.of("warning: Web.JobWizard.ProductModelSync.MissingRequiredClauseAdded(null)"), helper.getWebMessages());
 
     MissingFieldIssue field = new MissingFieldIssue();

@@ -1,7 +1,7 @@
 package gw.question;
 
 import entity.LocationAnswer;
-import entity.PCAnswerDelegate;
+import entity.PeriodAnswer;
 import entity.PolicyLocation;
 import entity.PolicyPeriod;
 import entity.Submission;
@@ -49,19 +49,15 @@ public class IncorrectAnswerProcessorTest {
     Question unchanged = new BlockingQuestion(BlockingAction.TC_BLOCKUSER);
     Question notBlocking = new BlockingQuestion(null);
     Map<Question, String> answers = Map.of(changed, "Yes", unchanged, "No", notBlocking, "3");
-    PolicyPeriod period = new PolicyPeriod(submission.getBundle()) {
-      @Override
-      public PCAnswerDelegate getAnswer(Question question) {
-        String now = question == changed ? "No" : question == notBlocking ? "4" : "No";
-        return new PCAnswerDelegate() {
-          @Override
-          public String getValueAsText() {
-            return now;
-          }
-        };
-      }
-    };
+    PolicyPeriod period = new PolicyPeriod(submission.getBundle());
     period.setJob(submission);
+    for (Map.Entry<Question, String> now : Map.of(changed, "No", unchanged, "No", notBlocking, "4").entrySet()) {
+      now.getKey().setCodeIdentifier("Q" + now.getKey().hashCode());
+      PeriodAnswer answer = new PeriodAnswer(submission.getBundle());
+      answer.setQuestionCode(now.getKey().getCodeIdentifier());
+      answer.setValueAsText(now.getValue());
+      period.addToPeriodAnswers(answer);
+    }
 
     IncorrectAnswerProcessor.processIncorrectAnswers(period, new HashMap<>(answers));
     assertEquals(List.of("answer_changed: Yes -> No"), history);
