@@ -24,6 +24,10 @@ public class BAJurisdiction extends KeyableBean implements Coverable {
     return _hiredAutoBasis;
   }
 
+  public void setHiredAutoBasis(BAHiredAutoBasis value) {
+    _hiredAutoBasis = value;
+  }
+
   public BANonOwnedBasis getNonOwnedBasis() {
     return _nonOwnedBasis;
   }

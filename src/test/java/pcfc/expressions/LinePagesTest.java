@@ -352,4 +352,97 @@ public class LinePagesTest {
     screen.def_onEnter_28(panel);
     assertTrue(offered.contains("BOPGuestCovCat") && !offered.contains("BOPContractorCat"));
   }
+
+  @Test
+  public void theQuestionSetsShowEachSetByNameOnlyOnceOneOfItsQuestionsIsAnswered() {
+    Bundle bundle = new Bundle();
+    PolicyLocation location = new PolicyLocation(bundle);
+    gw.api.productmodel.QuestionSet[] sets = new gw.api.productmodel.QuestionSet[2];
+    for (int i = 0; i < sets.length; i++) {
+      gw.api.productmodel.Question question = new gw.api.productmodel.Question();
+      question.setCodeIdentifier("Q" + i);
+      sets[i] = new gw.api.productmodel.QuestionSet() {
+        @Override
+        public gw.api.productmodel.Question[] getOrderedQuestions() {
+          return new gw.api.productmodel.Question[] {question};
+        }
+      };
+    }
+    entity.LocationAnswer answer = new entity.LocationAnswer(bundle);
+    answer.setQuestionCode("Q1");
+    answer.setPolicyLocation(location);
+    QuestionSetsDVExpressions.QuestionSetsDVExpressionsImpl dv = new QuestionSetsDVExpressions.QuestionSetsDVExpressionsImpl(null);
+    dv.setquestionSets(sets);
+    dv.setanswerContainer(location);
+    assertEquals(Arrays.asList(sets), Arrays.asList(dv.value_7()));
+    QuestionSetsDVExpressions.IteratorEntryExpressionsImpl row = new QuestionSetsDVExpressions.IteratorEntryExpressionsImpl(dv);
+    row.setIteratedValue(1, sets[0]);
+    assertFalse(row.visible_6());
+    row.setIteratedValue(1, sets[1]);
+    assertTrue(row.visible_6());
+  }
+
+  @Test
+  public void aHiredAutoStatesCostOfHireCreatesItsBasisAndIfAnyExposureClearsItAndLocksIt() {
+    entity.BAJurisdiction state = new entity.BAJurisdiction(new Bundle());
+    BALineCoveragePanelSetExpressions.IteratorEntry3ExpressionsImpl row = new BALineCoveragePanelSetExpressions.IteratorEntry3ExpressionsImpl(null);
+    row.setIteratedValue(2, state);
+    assertEquals(null, row.value_89());
+    row.defaultSetter_90("25000");
+    assertEquals(Integer.valueOf(25000), state.getHiredAutoBasis().getBasis());
+    row.defaultSetter_97(false);
+    row.onChange_95();
+    assertEquals(Integer.valueOf(25000), row.value_89());
+    assertTrue(row.available_87());
+    row.defaultSetter_97(true);
+    row.onChange_95();
+    assertEquals(null, row.value_89());
+    assertFalse(row.available_87());
+  }
+
+  @Test
+  public void aVehicleCoverageRowPicksItsInputByPatternAndTheInputShowsTheCoverablesClauseWithItsTerms() {
+    entity.PersonalVehicle vehicle = new entity.PersonalVehicle(new Bundle());
+    entity.PersonalVehicleCov liability = new entity.PersonalVehicleCov(vehicle.getBundle());
+    ClausePattern pattern = new ClausePattern();
+    pattern.setPublicID("PALiabilityCov");
+    liability.setPattern(pattern);
+    vehicle.addToCoverages(liability);
+    productmodel.PersonalAutoLine line = new productmodel.PersonalAutoLine(vehicle.getBundle());
+    PolicyLineDV_PersonalAutoLineExpressions.PolicyLineDVExpressionsImpl dv = new PolicyLineDV_PersonalAutoLineExpressions.PolicyLineDVExpressionsImpl(null);
+    dv.setpolicyLine(line);
+    dv.setpaLine(dv.initialValue_0());
+    PolicyLineDV_PersonalAutoLineExpressions.IteratorEntry3ExpressionsImpl row = new PolicyLineDV_PersonalAutoLineExpressions.IteratorEntry3ExpressionsImpl(
+        new PolicyLineDV_PersonalAutoLineExpressions.IteratorEntry2ExpressionsImpl(dv));
+    row.setIteratedValue(1, vehicle);
+    assertEquals(List.of(liability), Arrays.asList(row.value_73()));
+    row.setIteratedValue(2, liability);
+    assertEquals("PALiabilityCov", row.mode_72());
+    List<Object> entered = new ArrayList<>();
+    row.def_onEnter_70(new pcf.CoverageInputSet_default() {
+      @Override
+      public void onEnter(ClausePattern coveragePattern, Coverable coverable, boolean openForEdit, gw.api.web.job.JobWizardHelper helper) {
+        entered.addAll(Arrays.asList(coveragePattern, coverable));
+      }
+    });
+    assertEquals(List.of(pattern, vehicle), entered);
+
+    Item holder = new Item();
+    CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl input = new CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl(null);
+    input.setcoverable(holder);
+    input.setcoveragePattern(pattern);
+    assertFalse(input.visible_39());
+    input.setopenForEdit(true);
+    assertTrue(input.visible_39() && !input.visible_33());
+    CovTerm term = new DirectCovTerm();
+    holder.clause = new Coverage() {
+      @Override
+      public CovTerm[] getCovTerms() {
+        return new CovTerm[] {term};
+      }
+    };
+    assertTrue(input.visible_33());
+    assertEquals(false, input.mode_29());
+    assertEquals(List.of(term), Arrays.asList(input.value_24()));
+  }
 }
