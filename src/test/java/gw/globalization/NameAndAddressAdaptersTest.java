@@ -27,8 +27,12 @@ public class NameAndAddressAdaptersTest {
 
   @Test
   public void aSearchResultsAddressIsReadOnly() {
-    ContactResultAddressAdapter adapter = new ContactResultAddressAdapter(null);
-    assertNull(adapter.getCity());
+    gw.plugin.contact.ContactResult result = (gw.plugin.contact.ContactResult) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {gw.plugin.contact.ContactResult.class},
+        (proxy, method, args) -> method.getName().equals("getPrimaryAddressCity") ? "Lyon" : null);
+    ContactResultAddressAdapter adapter = new ContactResultAddressAdapter(result);
+    assertEquals("Lyon", adapter.getCity());
+    assertNull(new ContactResultAddressAdapter(null).getCity());
     Exception refused = assertThrows(UnsupportedOperationException.class, () -> adapter.setCity("Paris"));
     assertTrue(refused.getMessage(), refused.getMessage().contains("City"));
   }

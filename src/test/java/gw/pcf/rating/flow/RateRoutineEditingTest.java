@@ -46,6 +46,11 @@ public class RateRoutineEditingTest {
     operand.setFunctionName("noSuchFunction");
     popup.initPopup();
     assertNull(operand.getFunctionName());
+
+    // The items in scope the editor offers a designer line: each once, none missing, in order.
+    gw.rating.flow.util.InScopeUsage a = new gw.rating.flow.util.InScopeUsage(), b = new gw.rating.flow.util.InScopeUsage();
+    gw.policy.PolicyLineConfiguration config = gw.policy.PolicyLineConfiguration.getByLine(typekey.InstalledPolicyLine.TC_APD);
+    assertEquals(List.of(a, b), config.getRateRoutineConfig().filterIrrelevantItems(Arrays.asList(a, null, b, a), "apd"));
   }
 
   @Test
