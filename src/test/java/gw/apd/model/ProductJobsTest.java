@@ -156,8 +156,9 @@ public class ProductJobsTest {
       String rows = Arrays.stream(APDProductManagementPageHelper.getApdManagedProducts()).filter(r -> r.getCodeIdentifier().startsWith("M"))
           .map(r -> r.getCodeIdentifier() + ":" + r.isVisualized() + "/" + r.isInstalled()).sorted().collect(Collectors.joining(" "));
       assertEquals("MBoat:true/false MFarm:false/true MGarage:true/true", rows);
-      assertEquals(List.of(all.get(3)), List.of(APDProductManagementPageHelper.getExternalManagedProducts(false)));
-      assertEquals(2, APDProductManagementPageHelper.getExternalManagedProducts(true).length);
+      // Other tests' installed products may be there too: only this test's count.
+      assertEquals(List.of(all.get(3)), Arrays.stream(APDProductManagementPageHelper.getExternalManagedProducts(false)).filter(all::contains).collect(Collectors.toList()));
+      assertEquals(2, Arrays.stream(APDProductManagementPageHelper.getExternalManagedProducts(true)).filter(all::contains).count());
       List<APDProduct> manual = List.of(APDProductEnhancement.getManualProducts());
       assertTrue(!manual.contains(garage) && manual.stream().anyMatch(p -> p.getCodeIdentifier().equals("MBoat")));
     } finally {
