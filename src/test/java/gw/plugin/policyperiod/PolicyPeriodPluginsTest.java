@@ -146,6 +146,7 @@ public class PolicyPeriodPluginsTest {
   static void evaluators(PolicyLine line, Function<PolicyEvalContext, UnderwriterEvaluator> create) {
     EntityInternalAccess.setImplementation(line, PolicyLineMethods.class.getName(), Proxy.newProxyInstance(
         PolicyLineMethods.class.getClassLoader(), new Class<?>[]{PolicyLineMethods.class},
-        (proxy, method, args) -> create.apply((PolicyEvalContext) args[0])));
+        (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+            : method.getName().equals("equals") ? proxy == args[0] : create.apply((PolicyEvalContext) args[0])));
   }
 }
