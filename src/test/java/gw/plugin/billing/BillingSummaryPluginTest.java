@@ -91,6 +91,16 @@ public class BillingSummaryPluginTest {
     BillingAccountInfo account = plugin.retrieveAccountBillingSummaries(new String[]{"A-1"})[0];
     assertEquals("A-1", account.getAccountCurrencyGroupOwner());
     assertEquals(Currency.TC_USD, account.getBillingCurrency());
+    var policy = new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyBillingSummary();
+    policy.setBillingMethodCode("agencybill");
+    wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.BillingSummaryAPI.addPolicy("P-1", 1, policy);
+    assertEquals(typekey.BillingMethod.TC_AGENCYBILL, plugin.retrievePolicyBillingSummary("P-1", 1).getBillingMethod());
+    var period = new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.DisplayablePolicyPeriod();
+    period.setPolicyNumber("P-1");
+    period.setOwningAccount("A-1");
+    wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.BillingSummaryAPI.addPeriod(period);
+    assertEquals("P-1", plugin.retrieveBillingPolicies("A-1")[0].getPolicyNumber());
+    assertThrows(BillingPolicyNotFoundException.class, () -> plugin.retrievePolicyBillingSummary("P-1", 2));
     try {
       plugin.retrieveBillingPolicies("A-9");
       fail();
