@@ -58,6 +58,11 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
     return _pattern;
   }
 
+  @Override
+  public void setPattern(gw.api.productmodel.PolicyLinePattern value) {
+    _pattern = value;
+  }
+
   public entity.windowed.InlandMarineLineVersionList getVersionList() {
     return new entity.windowed.InlandMarineLineVersionList(this);
   }

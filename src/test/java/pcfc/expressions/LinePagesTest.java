@@ -445,4 +445,67 @@ public class LinePagesTest {
     assertEquals(false, input.mode_29());
     assertEquals(List.of(term), Arrays.asList(input.value_24()));
   }
+
+  @Test
+  public void theGLLineOffersItsGroupsLineCoveragesOnlyInEditModeAndTheManualLinesStepsNameEachRiskLine() {
+    productmodel.GLLine line = new productmodel.GLLine(new Bundle());
+    CoveragePattern forLine = new CoveragePattern(), forExposure = new CoveragePattern();
+    forLine.setOwningEntityType("GeneralLiabilityLine");
+    forExposure.setOwningEntityType("GLExposure");
+    gw.api.productmodel.CoverageCategory group = new gw.api.productmodel.CoverageCategory();
+    group.setPublicID("GLGroup");
+    group.getCoveragePatterns().addAll(List.of(forLine, forExposure));
+    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    line.getPattern().getCoverageCategories().add(group);
+    new pcf.api.Destination(pcf.PolicyFile_Pricing.class, new Object[0], 0).go();
+    PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl dv = new PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl(null);
+    dv.setpolicyLine(line);
+    dv.setglLine(dv.initialValue_0());
+    dv.setglGroupCategory(dv.initialValue_1());
+    assertEquals(0, dv.initialValue_4().length);
+    pcf.api.Destination.currentLocation().startEditing();
+    assertEquals(List.of(forLine), Arrays.asList(dv.initialValue_4()));
+
+    Bundle bundle = new Bundle();
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    productmodel.ManualLine manual = new productmodel.ManualLine(bundle);
+    period.addToLines(manual);
+    manual.addToRiskCoverables(new entity.APDRiskCoverable(bundle));
+    for (String name : new String[] {"Farm", "Barn"}) {
+      entity.APDRiskPolicyLine risk = new entity.APDRiskPolicyLine(bundle);
+      entity.APDProductLine productLine = new entity.APDProductLine(bundle);
+      productLine.setName(name);
+      risk.setCoverable(productLine);
+      manual.addToRiskCoverables(risk);
+    }
+    LineWizardStepSet_ManualExpressions.LineWizardStepSetExpressionsImpl steps = new LineWizardStepSet_ManualExpressions.LineWizardStepSetExpressionsImpl(null);
+    steps.setpolicyPeriod(period);
+    assertEquals(List.of("Farm", "Barn"), List.of(steps.label_20(), steps.label_32()));
+    assertTrue(steps.visible_31());
+    assertFalse(steps.visible_43());
+  }
+
+  @Test
+  public void theAccountsReceivablePanelsTakeTheirCategoriesFromTheInlandMarineLinesPattern() {
+    Bundle bundle = new Bundle();
+    IMLine line = new IMLine(bundle);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    line.setBranch(period);
+    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    List<gw.api.productmodel.CoverageCategory> categories = new ArrayList<>();
+    for (String id : new String[] {"IMARCategory", "IMARPartCategory"}) {
+      gw.api.productmodel.CoverageCategory category = new gw.api.productmodel.CoverageCategory();
+      category.setPublicID(id);
+      categories.add(category);
+    }
+    line.getPattern().getCoverageCategories().addAll(categories);
+    entity.IMAccountsRecPart part = new entity.IMAccountsRecPart(bundle);
+    part.setInlandMarineLine(line);
+    IMARPanelSetExpressions.IMARPanelSetExpressionsImpl panel = new IMARPanelSetExpressions.IMARPanelSetExpressionsImpl(null);
+    panel.setaccountsRecPart(part);
+    assertEquals(List.of(categories.get(0), period, categories.get(1)), List.of(panel.initialValue_0(), panel.initialValue_1(), panel.initialValue_2()));
+    IMARPartLevelInformationDVExpressions.IMARPartLevelInformationDVExpressionsImpl dv = new IMARPartLevelInformationDVExpressions.IMARPartLevelInformationDVExpressionsImpl(null);
+    dv.setaccountsRecPart(part);
+    assertEquals(categories.get(1), dv.initialValue_0());
+  }
 }
