@@ -580,6 +580,7 @@ public class PolicyPagesTest {
     gw.api.productmodel.ProductLookup.getAll().add(offered);
     entity.Account account = new entity.Account(new Bundle());
     account.setAccountHolderContact(new entity.Company(account.getBundle()));
+    pcf.NewSubmission.createDestination(account).go();
     NewSubmissionExpressions.NewSubmissionExpressionsImpl page = new NewSubmissionExpressions.NewSubmissionExpressionsImpl(null);
     page.setacct(account);
     page.setuiHelper(page.initialValue_0());
