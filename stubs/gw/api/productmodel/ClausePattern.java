@@ -10,6 +10,7 @@ public class ClausePattern extends PatternBase {
   private final List<CovTermPattern> covTerms = new ArrayList<>();
 
   public CoverageCategory getCoverageCategory() { return coverageCategory; }
+  public void setCoverageCategory(CoverageCategory value) { coverageCategory = value; }
   public ClauseSchedulePattern getClauseSchedulePattern() { return clauseSchedulePattern; }
   public void setClauseSchedulePattern(ClauseSchedulePattern value) { clauseSchedulePattern = value; }
   public List<CovTermPattern> getCovTerms() { return covTerms; }

@@ -508,4 +508,26 @@ public class LinePagesTest {
     dv.setaccountsRecPart(part);
     assertEquals(categories.get(1), dv.initialValue_0());
   }
+
+  @Test
+  public void picksFromTheAdditionalCoveragesPanelAreAddedAndItsListShowsTheCoverablesCoveragesInOrOutsideItsCategories() {
+    HOPLine line = new HOPLine(new Bundle());
+    CoveragePattern[] patterns = new CoveragePattern[2];
+    for (int i = 0; i < patterns.length; i++) {
+      gw.api.productmodel.CoverageCategory category = new gw.api.productmodel.CoverageCategory();
+      category.setPublicID("Cat" + i);
+      patterns[i] = new CoveragePattern();
+      patterns[i].setCoverageCategory(category);
+    }
+    AdditionalCoveragesPanelSetExpressions.AdditionalCoveragesPanelSetExpressionsImpl panel = new AdditionalCoveragesPanelSetExpressions.AdditionalCoveragesPanelSetExpressionsImpl(null);
+    panel.setcoverable(line);
+    panel.onPick_2(patterns);
+    AdditionalCoveragesDVExpressions.AdditionalCoveragesDVExpressionsImpl dv = new AdditionalCoveragesDVExpressions.AdditionalCoveragesDVExpressionsImpl(null);
+    dv.setcoverable(line);
+    dv.setcoverageCategories(new String[] {"Cat0"});
+    dv.setincludeExclude(true);
+    assertEquals(List.of(patterns[0]), Arrays.asList(dv.initialValue_0()));
+    dv.setincludeExclude(false);
+    assertEquals(List.of(patterns[1]), Arrays.asList(dv.initialValue_0()));
+  }
 }
