@@ -690,4 +690,37 @@ public class PolicyPagesTest {
     audited.setActualAmount(new MonetaryAmount(BigDecimal.ZERO, Currency.TC_USD));
     assertFalse(row.visible_23());
   }
+
+  @Test
+  public void draftReinstatementsAndRewritesAreWithdrawnFromTheirToolbarsThroughTheirJobProcessesAndThePolicyFileOpens() {
+    entity.Reinstatement reinstatement = new entity.Reinstatement(new Bundle());
+    PolicyPeriod reinstated = draftOf(reinstatement);
+    reinstated.setPolicyNumber("P-R");
+    JobWizardToolbarButtonSet_ReinstatementExpressions.JobWizardToolbarButtonSetExpressionsImpl reinstatementBar =
+        new JobWizardToolbarButtonSet_ReinstatementExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
+    reinstatementBar.setRequireValue("job", 0, reinstatement);
+    reinstatementBar.setRequireValue("policyPeriod", 0, reinstated);
+    reinstatementBar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+    reinstatementBar.setVariableValue("reinstatementProcess", 0, reinstatementBar.initialValue_2());
+    assertTrue(reinstatementBar.visible_33());
+    reinstatementBar.action_34();
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, reinstated.getStatus());
+    assertArrayEquals(new Object[] {"P-R"}, Destination.currentDestination().getArguments());
+    assertFalse(reinstatementBar.visible_33());
+
+    entity.Rewrite rewrite = new entity.Rewrite(new Bundle());
+    PolicyPeriod rewritten = draftOf(rewrite);
+    rewritten.setPolicyNumber("P-W");
+    JobWizardToolbarButtonSet_RewriteExpressions.JobWizardToolbarButtonSetExpressionsImpl rewriteBar =
+        new JobWizardToolbarButtonSet_RewriteExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
+    rewriteBar.setRequireValue("job", 0, rewrite);
+    rewriteBar.setRequireValue("policyPeriod", 0, rewritten);
+    rewriteBar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+    rewriteBar.setVariableValue("rewriteProcess", 0, rewriteBar.initialValue_2());
+    assertTrue(rewriteBar.visible_38());
+    rewriteBar.action_39();
+    assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, rewritten.getStatus());
+    assertEquals(PolicyFileForward.class, Destination.currentDestination().getPageClass());
+    assertArrayEquals(new Object[] {"P-W"}, Destination.currentDestination().getArguments());
+  }
 }
