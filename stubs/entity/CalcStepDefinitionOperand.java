@@ -38,6 +38,16 @@ public class CalcStepDefinitionOperand extends KeyableBean {
     return _calcStep;
   }
 
+  private String _constantValue;
+
+  public String getConstantValue() {
+    return _constantValue;
+  }
+
+  public void setConstantValue(String value) {
+    _constantValue = value;
+  }
+
   public String getFunctionName() {
     return _functionName;
   }

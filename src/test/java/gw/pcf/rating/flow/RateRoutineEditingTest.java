@@ -75,4 +75,16 @@ public class RateRoutineEditingTest {
     popup.toRemove_87(popup.value_88().get(1));
     assertThrows(DisplayableException.class, () -> popup.action_4());
   }
+
+  @Test
+  public void aConstantTypedOnAStepIsKeptOnItsOperandAndAnEmptyOneIsRequired() {
+    CalcStepDefinition step = NewRateRoutineHelper.createNewRow(NewRateRoutineHelper.createNewRoutine(), 1);
+    pcfc.expressions.RateRoutineStepEditOperand_constantExpressions.RateRoutineStepEditOperandExpressionsImpl cell =
+        new pcfc.expressions.RateRoutineStepEditOperand_constantExpressions.RateRoutineStepEditOperandExpressionsImpl(null);
+    cell.setratingRoutineStep(step);
+    assertEquals("Web.Rating.Errors.ConstantValueRequired", cell.validationExpression_2());
+    cell.defaultSetter_4(new BigDecimal("1.25"));
+    assertEquals("1.25", cell.value_3());
+    assertNull(cell.validationExpression_2());
+  }
 }
