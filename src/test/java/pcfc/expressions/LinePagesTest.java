@@ -444,6 +444,9 @@ public class LinePagesTest {
     assertTrue(input.visible_33());
     assertEquals(false, input.mode_29());
     assertEquals(List.of(term), Arrays.asList(input.value_24()));
+    CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl termRow = new CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl(input);
+    termRow.setIteratedValue(1, term);
+    assertEquals("Direct", termRow.mode_23());
   }
 
   @Test
