@@ -723,4 +723,31 @@ public class PolicyPagesTest {
     assertEquals(PolicyFileForward.class, Destination.currentDestination().getPageClass());
     assertArrayEquals(new Object[] {"P-W"}, Destination.currentDestination().getArguments());
   }
+
+  @Test
+  public void thePolicyReviewNeedsBothPermissionsAndShowsEachLinesSummaryByItsPatternOnlyForSeveralLines() {
+    PolicyPeriod period = new PolicyPeriod(new Bundle());
+    productmodel.GLLine gl = new productmodel.GLLine(period.getBundle());
+    gl.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    gl.getPattern().setPublicID("GLLine");
+    period.addToLines(gl);
+    entity.User user = new entity.User();
+    user.getPermissions().add("policyperiod.view");
+    entity.User.util.setCurrentUser(user);
+    try {
+      assertFalse(PolicyFile_PolicyReviewExpressions.PolicyFile_PolicyReviewExpressionsImpl.canVisit_22(null, period));
+      user.getPermissions().add("pfiledetails");
+      assertTrue(PolicyFile_PolicyReviewExpressions.PolicyFile_PolicyReviewExpressionsImpl.canVisit_22(null, period));
+    } finally {
+      entity.User.util.setCurrentUser(null);
+    }
+    PolicyFile_PolicyReviewExpressions.PolicyFile_PolicyReviewExpressionsImpl page = new PolicyFile_PolicyReviewExpressions.PolicyFile_PolicyReviewExpressionsImpl(null);
+    page.setpolicyPeriod(period);
+    PolicyFile_PolicyReviewExpressions.PanelIteratorEntryExpressionsImpl panel = new PolicyFile_PolicyReviewExpressions.PanelIteratorEntryExpressionsImpl(page);
+    panel.setIteratedValue(1, page.value_21()[0]);
+    assertEquals("GLLine", panel.mode_20());
+    assertFalse(panel.visible_0());
+    period.addToLines(new productmodel.IMLine(period.getBundle()));
+    assertTrue(panel.visible_0());
+  }
 }
