@@ -26,4 +26,10 @@ public class IMCoveragePart extends KeyableBean implements Coverable {
   public void setInlandMarineLine(InlandMarineLine value) {
     _inlandMarineLine = value;
   }
+
+  /** A part's line is its inland marine line. */
+  @Override
+  public PolicyLine getPolicyLine() {
+    return _inlandMarineLine;
+  }
 }

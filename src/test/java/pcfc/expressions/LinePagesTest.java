@@ -533,4 +533,26 @@ public class LinePagesTest {
     dv.setincludeExclude(false);
     assertEquals(List.of(patterns[1]), Arrays.asList(dv.initialValue_0()));
   }
+
+  @Test
+  public void theContractorsEquipmentPartOffersItsCategorysPartCoveragesOnlyWhileOpenForEdit() {
+    Bundle bundle = new Bundle();
+    IMLine line = new IMLine(bundle);
+    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    gw.api.productmodel.CoverageCategory category = new gw.api.productmodel.CoverageCategory();
+    category.setPublicID("ContractorsEquipPartCategory");
+    CoveragePattern forPart = new CoveragePattern(), forEquipment = new CoveragePattern();
+    forPart.setOwningEntityType("ContractorsEquipPart");
+    forEquipment.setOwningEntityType("ContractorsEquipment");
+    category.getCoveragePatterns().addAll(List.of(forPart, forEquipment));
+    line.getPattern().getCoverageCategories().add(category);
+    ContractorsEquipPart part = new ContractorsEquipPart(bundle);
+    part.setInlandMarineLine(line);
+    ContractorsEquipmentPartPanelSetExpressions.DetailViewPanel3ExpressionsImpl panel = new ContractorsEquipmentPartPanelSetExpressions.DetailViewPanel3ExpressionsImpl(null);
+    panel.setcontractorsEquipmentPart(part);
+    panel.setcontractorsEquipPartCategory(panel.initialValue_0());
+    assertEquals(0, panel.initialValue_89().length);
+    panel.setopenForEdit(true);
+    assertEquals(List.of(forPart), Arrays.asList(panel.initialValue_89()));
+  }
 }
