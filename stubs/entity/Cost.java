@@ -107,8 +107,9 @@ public class Cost extends KeyableBean {
     return _expDate;
   }
 
+  /** The id every version of the cost shares: the stand-in keeps one version, so its own id. */
   public gw.pl.persistence.core.Key getFixedId() {
-    return _fixedId;
+    return _fixedId != null ? _fixedId : getID();
   }
 
   public java.math.BigDecimal getOverrideAdjRate() {

@@ -750,4 +750,24 @@ public class PolicyPagesTest {
     period.addToLines(new productmodel.IMLine(period.getBundle()));
     assertTrue(panel.visible_0());
   }
+
+  @Test
+  public void theCostBreakdownListsEachCoverableWithARowPerCostOfIt() {
+    Bundle bundle = new Bundle();
+    entity.PersonalVehicle car = new entity.PersonalVehicle(bundle), van = new entity.PersonalVehicle(bundle);
+    List<Cost> costs = new java.util.ArrayList<>();
+    for (entity.PersonalVehicle vehicle : new entity.PersonalVehicle[] {car, car, van}) {
+      Cost cost = new Cost(bundle);
+      cost.setCoverable(vehicle);
+      costs.add(cost);
+    }
+    gw.apd.policy.QuoteHelperLine line = new gw.apd.policy.QuoteHelperLine();
+    line.setCosts(costs);
+    RatingCostBreakdownPopupExpressions.RatingCostBreakdownPopupExpressionsImpl popup = new RatingCostBreakdownPopupExpressions.RatingCostBreakdownPopupExpressionsImpl(null);
+    popup.setquoteLine(line);
+    assertEquals(java.util.Set.of(car, van), new java.util.HashSet<>(popup.value_29()));
+    RatingCostBreakdownPopupExpressions.IteratorEntryExpressionsImpl row = new RatingCostBreakdownPopupExpressions.IteratorEntryExpressionsImpl(popup);
+    row.setIteratedValue(1, car);
+    assertEquals(java.util.Set.of(List.of(costs.get(0)), List.of(costs.get(1))), new java.util.HashSet<>(row.value_26()));
+  }
 }
