@@ -770,4 +770,23 @@ public class PolicyPagesTest {
     row.setIteratedValue(1, car);
     assertEquals(java.util.Set.of(List.of(costs.get(0)), List.of(costs.get(1))), new java.util.HashSet<>(row.value_26()));
   }
+
+  @Test
+  public void theRateBookImportIsAvailableOnceAFileOrATestPathIsGivenAndShowsItsErrorLogsWhenAsked() {
+    assertEquals(pcf.RateBooks.class, RateBookXMLImportExpressions.RateBookXMLImportExpressionsImpl.parent_19(null).getPageClass());
+    RateBookXMLImportExpressions.RateBookXMLImportExpressionsImpl page = new RateBookXMLImportExpressions.RateBookXMLImportExpressionsImpl(null);
+    page.setimportFile(new gw.rating.rtm.util.WebFileWrapper());
+    page.seterrorLogs(new String[] {"row 2: no rate table", "row 5: bad factor"});
+    page.setimporter(page.initialValue_0());
+    page.setrateBookXMLImport(page.initialValue_1());
+    assertFalse(page.available_6());
+    page.defaultSetter_16("/import/ratebook.xml");
+    assertTrue(page.available_6());
+    assertEquals("/import/ratebook.xml", page.value_15());
+    assertTrue(page.visible_2());
+    assertFalse(page.visible_4());
+    page.action_3();
+    assertTrue(page.visible_4());
+    assertEquals("row 2: no rate table\nrow 5: bad factor", page.label_5());
+  }
 }
