@@ -1,6 +1,4 @@
-// Host stand-in: finds the object that implements an entity's methods interface (its delegate). The resource
-// entity-delegates.properties names, per "EntityName#interface", the class to create with the bean; the host
-// may also hand a bean its delegate directly with setImplementation.
+// Host stand-in: the entity layer's delegates: the object implementing an entity's methods interface (entity-delegates.properties).
 package com.guidewire.pl.persistence.code;
 
 import java.io.IOException;

@@ -1,6 +1,4 @@
-// Host stand-in: the billing system's billing-summary web service, shared by its versions (bc1000, bc900): a small
-// in-memory replacement that answers from the accounts, policies, periods and invoices handed to it; an identifier it
-// does not hold is a fault.
+// Host stand-in: the billing system's billing-summary web service (both versions): answers from what is handed to it.
 package wsi.remote.gw.webservice.bc;
 
 import gw.xml.ws.WsdlConfig;
