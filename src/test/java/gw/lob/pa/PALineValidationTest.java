@@ -1,16 +1,26 @@
 package gw.lob.pa;
 
+import entity.Modifier;
+import entity.PAVehicleModifier;
+import entity.PAVehicleRateFactor;
 import entity.PersonalAutoLine;
 import entity.PersonalVehicle;
 import entity.PolicyDriver;
+import gw.api.domain.ModifiableAdapter;
+import gw.api.domain.ModifierAdapter;
+import gw.api.logicalmatch.AbstractEffDatedPropertiesMatcher;
 import gw.pl.persistence.core.Bundle;
 import gw.validation.PCValidationContext;
 import org.junit.Test;
 import typekey.ValidationLevel;
 
 import java.util.Date;
+import java.util.List;
 
+import static gw.lob.hop.HOPLineAdaptersTest.as;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class PALineValidationTest {
   private static String validate(PersonalAutoLine line) {
@@ -35,5 +45,28 @@ public class PALineValidationTest {
 
     PersonalVehicleEnhancement.addPolicyDriver(vehicle, null).setPercentageDriven(40);
     assertEquals("[Web.Policy.PA.Validation.DriverMissing(null)]", validate(line));
+  }
+
+  @Test
+  public void aVehiclesModifiersAreReachedThroughItsAdaptersAndMatchedAcrossSlicesByPatternAndVehicle() {
+    Bundle bundle = new Bundle();
+    PersonalVehicle car = new PersonalVehicle(bundle), van = new PersonalVehicle(bundle);
+    ModifiableAdapter modifiable = as(car, ModifiableAdapter.class);
+    Modifier safeDriver = modifiable.createRawModifier();
+    modifiable.addToModifiers(safeDriver);
+    assertEquals(List.of(safeDriver), List.of(car.getModifiers()));
+    assertTrue(as(safeDriver, ModifierAdapter.class).createRawRateFactor() instanceof PAVehicleRateFactor);
+
+    safeDriver.setPatternCode("PASafeDriver");
+    PAVehicleModifier laterSlice = new PAVehicleModifier(bundle), vansOwn = new PAVehicleModifier(bundle);
+    car.addToPAVehicleModifiers(laterSlice);
+    van.addToPAVehicleModifiers(vansOwn);
+    laterSlice.setPatternCode("PASafeDriver");
+    vansOwn.setPatternCode("PASafeDriver");
+    AbstractEffDatedPropertiesMatcher<?> matcher = AbstractEffDatedPropertiesMatcher.of(safeDriver);
+    assertTrue(matcher.isLogicalMatch(laterSlice));
+    assertFalse(matcher.isLogicalMatch(vansOwn));
+    laterSlice.setPatternCode("PAGoodStudent");
+    assertFalse(matcher.isLogicalMatch(laterSlice));
   }
 }
