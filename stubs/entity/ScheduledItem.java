@@ -3,8 +3,10 @@ package entity;
 
 public interface ScheduledItem {
 
-  public default Object getFieldValue(String arg0) {
-    return null;
+  /** The item's property of that name (a column of the schedule). */
+  public default Object getFieldValue(String name) {
+    gw.lang.reflect.IPropertyInfo p = gw.lang.reflect.TypeSystem.getFromObject(this).getTypeInfo().getProperty(name);
+    return p == null ? null : p.getAccessor().getValue(this);
   }
 
   default EffDatedBranch getBranchUntyped() {

@@ -2,7 +2,7 @@
 package gw.api.productmodel;
 
 public class SchedulePropertyInfo<T> {
-  private gw.lang.reflect.IPropertyInfo propertyInfo;
+  gw.lang.reflect.IPropertyInfo propertyInfo;
   private String label;
   private boolean required;
   private Integer priority;
@@ -37,5 +37,27 @@ public class SchedulePropertyInfo<T> {
 
   public SchedulePropertyValueProvider<T> createValueProvider(entity.ScheduledItem item) {
     return new SchedulePropertyValueProvider<>(item, propertyInfo);
+  }
+
+  /** A scheduled item's property by name, read and written on whichever item is given. */
+  static class ItemProperty implements gw.entity.IEntityPropertyInfo, gw.lang.reflect.IPropertyAccessor {
+    private final String name;
+
+    ItemProperty(String name) { this.name = name; }
+
+    private gw.lang.reflect.IPropertyAccessor on(Object item) {
+      gw.lang.reflect.IPropertyInfo p = gw.lang.reflect.TypeSystem.getFromObject(item).getTypeInfo().getProperty(name);
+      if (p == null) throw new IllegalArgumentException("No property " + name + " on " + item.getClass().getName());
+      return p.getAccessor();
+    }
+
+    public String getName() { return name; }
+    public gw.lang.reflect.IType getFeatureType() { return null; }
+    public gw.lang.reflect.IType getOwnersType() { return null; }
+    public boolean isReadable() { return true; }
+    public boolean isWritable() { return true; }
+    public gw.lang.reflect.IPropertyAccessor getAccessor() { return this; }
+    public Object getValue(Object item) { return on(item).getValue(item); }
+    public void setValue(Object item, Object value) { on(item).setValue(item, value); }
   }
 }

@@ -1,5 +1,6 @@
 package pcfc.expressions;
 
+import entity.APDPolicyInvolvedParty;
 import entity.BOPBuilding;
 import entity.BOPClassCode;
 import entity.BOPLocation;
@@ -30,7 +31,9 @@ import gw.api.productmodel.CovTermOpt;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.DirectCovTermPattern;
+import gw.api.productmodel.SchedulePropertyInfo;
 import gw.api.productmodel.ScheduledItemClauseLink;
+import gw.api.productmodel.ScheduledItemPropertyPattern;
 import gw.api.util.DisplayableException;
 import gw.api.web.productmodel.MissingRequiredCoverageIssue;
 import gw.api.web.productmodel.ProductModelSyncIssue;
@@ -186,16 +189,18 @@ public class LinePagesTest {
     }
   }
 
-  @Test
-  public void aScheduleListsItsItemsTheirClausePatternsAndATermCellIsEditableOnlyWhereTheItemHasTheTerm() {
-    ScheduleCov cov = new ScheduleCov();
-    ClausePattern itemCoverage = new ClausePattern();
-    ScheduledItemClauseLink link = new ScheduledItemClauseLink();
-    link.setLinkedClausePattern(itemCoverage);
-    cov.pattern.setClauseSchedulePattern(new ClauseSchedulePattern());
-    cov.pattern.getClauseSchedulePattern().getScheduledItemClauseLinkages().add(link);
-    List<ScheduledItem> items = new ArrayList<>();
-    AbstractProductModelScheduleImpl<ScheduleCov> schedule = new AbstractProductModelScheduleImpl<ScheduleCov>(cov) {
+  static class ColumnItem extends Item {
+    Integer number = 3;
+    APDPolicyInvolvedParty party;
+
+    public Integer getIntCol1() { return number; }
+    public String getStringCol1() { return "crane"; }
+    public APDPolicyInvolvedParty getAPDInvolvedParty1() { return party; }
+    public void setAPDInvolvedParty1(APDPolicyInvolvedParty value) { party = value; }
+  }
+
+  static AbstractProductModelScheduleImpl<ScheduleCov> schedule(ScheduleCov cov, List<ScheduledItem> items) {
+    return new AbstractProductModelScheduleImpl<ScheduleCov>(cov) {
       public ScheduledItem[] getScheduledItems() {
         return items.toArray(new ScheduledItem[0]);
       }
@@ -210,8 +215,50 @@ public class LinePagesTest {
         items.remove(item);
       }
     };
+  }
+
+  @Test
+  public void scheduleColumnsShowAndSetTheItemPropertyTheirPatternsName() {
+    ScheduleCov cov = new ScheduleCov();
+    cov.pattern.setClauseSchedulePattern(new ClauseSchedulePattern());
+    for (String column : List.of("IntCol1", "APDInvolvedParty1")) {
+      ScheduledItemPropertyPattern property = new ScheduledItemPropertyPattern();
+      property.setColumnName(column);
+      cov.pattern.getClauseSchedulePattern().getScheduledItemPropertyPatterns().add(property);
+    }
+    ColumnItem item = new ColumnItem();
     ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl input = new ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl(null);
-    input.setschedule(schedule);
+    input.setschedule(schedule(cov, new ArrayList<>(List.of(item))));
+    ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl list = new ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl(input);
+    SchedulePropertyInfo<Object>[] columns = list.initialValue_2();
+    assertEquals("crane", list.sortBy_15(item));
+
+    ScheduledItemColumnInput_AutoNumberExpressions.ScheduledItemColumnInputExpressionsImpl autoNumber = new ScheduledItemColumnInput_AutoNumberExpressions.ScheduledItemColumnInputExpressionsImpl(null);
+    autoNumber.setscheduledItem(item);
+    autoNumber.setschedulePropertyInfo(columns[0]);
+    autoNumber.setvalueProvider(autoNumber.initialValue_0());
+    assertEquals(3, (int) autoNumber.value_2());
+
+    ScheduledItemColumnInput_APDPolicyInvolvedPartyExpressions.ScheduledItemColumnInputExpressionsImpl party = new ScheduledItemColumnInput_APDPolicyInvolvedPartyExpressions.ScheduledItemColumnInputExpressionsImpl(null);
+    party.setscheduledItem(item);
+    party.setschedulePropertyInfo(columns[1]);
+    party.setvalueProvider(party.initialValue_0());
+    APDPolicyInvolvedParty role = new APDPolicyInvolvedParty(null);
+    party.defaultSetter_20(role);
+    assertEquals(role, item.party);
+    assertEquals(role, party.value_19());
+  }
+
+  @Test
+  public void aScheduleListsItsItemsTheirClausePatternsAndATermCellIsEditableOnlyWhereTheItemHasTheTerm() {
+    ScheduleCov cov = new ScheduleCov();
+    ClausePattern itemCoverage = new ClausePattern();
+    ScheduledItemClauseLink link = new ScheduledItemClauseLink();
+    link.setLinkedClausePattern(itemCoverage);
+    cov.pattern.setClauseSchedulePattern(new ClauseSchedulePattern());
+    cov.pattern.getClauseSchedulePattern().getScheduledItemClauseLinkages().add(link);
+    ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl input = new ScheduleInputSet_trueExpressions.ScheduleInputSetExpressionsImpl(null);
+    input.setschedule(schedule(cov, new ArrayList<>()));
     assertEquals(List.of(itemCoverage), input.initialValue_1());
     ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl list = new ScheduleInputSet_trueExpressions.ListViewPanelExpressionsImpl(input);
     Item item = (Item) list.toCreateAndAdd_56();
