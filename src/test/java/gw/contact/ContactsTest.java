@@ -1,5 +1,6 @@
 package gw.contact;
 
+import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,6 @@ import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
 import gw.plugin.contact.DuplicateContactResult;
 import gw.validation.PCValidationContext;
 import java.lang.reflect.Proxy;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.stream.Collectors;
 import typekey.AdditionalInformationType;
@@ -79,13 +79,6 @@ public class ContactsTest {
     ContactEnhancement.mergeWithContact(withFein, third);
     assertSame(third, otherSsn.getContact());
     assertThrows(IllegalArgumentException.class, () -> ContactEnhancement.mergeWithContact(survivor, survivor));
-  }
-
-  /** A value of a typelist, as the host's typelist definition makes it. */
-  private static <T> T typekey(Class<T> type, String code) throws Exception {
-    Constructor<T> make = type.getDeclaredConstructor(String.class);
-    make.setAccessible(true);
-    return make.newInstance(code);
   }
 
   private static void detail(PolicyAddlInsured insured, AdditionalInsuredType type, String info) {

@@ -1,5 +1,6 @@
 package gw.systables;
 
+import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,7 +14,6 @@ import gw.apd.policy.APDDataFieldContentEnhancement;
 import gw.api.productmodel.PolicyLinePattern;
 import entity.ReasonCodeActionType;
 import gw.pl.persistence.core.Bundle;
-import java.lang.reflect.Constructor;
 import org.junit.Test;
 import typekey.Jurisdiction;
 import typekey.NotificationActionType;
@@ -40,13 +40,6 @@ public class SysTablesTest {
     bundle.commit();
     assertSame(kansas, MVRConfigEnhancement.executeSearch(Jurisdiction.TC_KS, null));
     assertSame(any, MVRConfigEnhancement.executeSearch(Jurisdiction.TC_AK, null));
-  }
-
-  /** A value of a typelist, as the host's typelist definition makes it. */
-  private static <T> T typekey(Class<T> type, String code) throws Exception {
-    Constructor<T> make = type.getDeclaredConstructor(String.class);
-    make.setAccessible(true);
-    return make.newInstance(code);
   }
 
   @Test

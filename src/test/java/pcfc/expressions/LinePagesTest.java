@@ -41,7 +41,6 @@ import gw.contact.PolicyAddlInsuredEnhancement;
 import gw.lob.common.AbstractProductModelScheduleImpl;
 import gw.lob.im.IMLineValidation;
 import gw.pl.persistence.core.Bundle;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +51,7 @@ import productmodel.HOPLine;
 import productmodel.IMLine;
 import typekey.AdditionalInsuredType;
 
+import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,9 +90,7 @@ public class LinePagesTest {
     equipment.setEquipmentValue(2500);
     assertEquals("none", errors(steps::beforeSave_0));
 
-    Constructor<AdditionalInsuredType> make = AdditionalInsuredType.class.getDeclaredConstructor(String.class);
-    make.setAccessible(true);
-    AdditionalInsuredType vendor = make.newInstance("vendor");
+    AdditionalInsuredType vendor = typekey(AdditionalInsuredType.class, "vendor");
     PolicyAddlInsured insured = new PolicyAddlInsured(bundle);
     line.addToAdditionalInsureds(insured);
     PolicyAddlInsuredEnhancement.addNewAdditionalInsuredDetail(insured).setAdditionalInsuredType(vendor);

@@ -34,6 +34,7 @@ import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -194,10 +195,9 @@ public class ProductDesignerPagesTest {
 
   @Test
   public void aRuleConditionRowOffersTheOperatorsOnlyOnceItHasATargetAndKeepsTheOnePicked() throws Exception {
-    java.lang.reflect.Constructor<typekey.APDRuleConditionOperator> make = typekey.APDRuleConditionOperator.class.getDeclaredConstructor(String.class);
-    make.setAccessible(true); // the typelist's values are configuration, not in this slice: the test makes two
-    typekey.APDRuleConditionOperator equal = make.newInstance("equal");
-    typekey.APDRuleConditionOperator greater = make.newInstance("greaterthan");
+    // the typelist's values are configuration, not in this slice: the test makes two
+    typekey.APDRuleConditionOperator equal = typekey(typekey.APDRuleConditionOperator.class, "equal");
+    typekey.APDRuleConditionOperator greater = typekey(typekey.APDRuleConditionOperator.class, "greaterthan");
     APDRuleElementPopupExpressions.IteratorEntryExpressionsImpl row = new APDRuleElementPopupExpressions.IteratorEntryExpressionsImpl(
         new APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl(null));
     row.setIteratedValue(1, new entity.APDRuleCondition(new Bundle()));

@@ -1,5 +1,6 @@
 package gw.apd.model;
 
+import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,10 +102,9 @@ public class ProductModelTest {
 
   @Test
   public void theTagPopupOffersTheTagTypesAClauseHasNoTagForAndDropsTagsLeftWithoutAValueOnCommit() throws Exception {
-    java.lang.reflect.Constructor<typekey.APDTagType> make = typekey.APDTagType.class.getDeclaredConstructor(String.class);
-    make.setAccessible(true); // the typelist's values are configuration, not in this slice: the test makes two
-    typekey.APDTagType keptType = make.newInstance("kept");
-    typekey.APDTagType droppedType = make.newInstance("dropped");
+    // the typelist's values are configuration, not in this slice: the test makes two
+    typekey.APDTagType keptType = typekey(typekey.APDTagType.class, "kept");
+    typekey.APDTagType droppedType = typekey(typekey.APDTagType.class, "dropped");
     APDCoverable building = new APDCoverable(new Bundle());
     building.setName("Building");
     APDCoverage fire = new APDCoverage(building.getBundle());

@@ -123,7 +123,7 @@ public class ChargeBreakdownTest {
   }
 
   /** A value of a typelist, as the host's typelist definition makes it. */
-  static <T> T typekey(Class<T> type, String code) throws Exception {
+  public static <T> T typekey(Class<T> type, String code) throws Exception {
     java.lang.reflect.Constructor<T> make = type.getDeclaredConstructor(String.class);
     make.setAccessible(true);
     return make.newInstance(code);
