@@ -14,12 +14,16 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class RuleSetBase {
+  private static final Map<String, List<Rule>> RULES = new ConcurrentHashMap<>();
+
   protected static ExecutionSession _invoke(ExecutionSession session, Object context, String ruleSetName, IType ruleSetType) {
     session.resetExit();
     String ruleSetClass = ruleSetType.getName();
-    for (Rule rule : readRules(ruleSetClass)) {
+    for (Rule rule : RULES.computeIfAbsent(ruleSetClass, RuleSetBase::readRules)) {
       if (session.isExited()) {
         break;
       }
