@@ -35,13 +35,13 @@ public class JavaClassTypeInfo implements ITypeInfo {
       return null;
     }
     Property p = property(name.toString());
-    return p.getter() != null || p.setter() != null ? p : null;
+    return p._getter != null || p._setter != null ? p : null;
   }
 
   /** A property holding a bean is a link (a foreign key) to it. */
   private Property property(String name) {
-    Method getter = new Property(name).getter();
-    return getter != null && gw.pl.persistence.core.Bean.class.isAssignableFrom(getter.getReturnType()) ? new LinkProperty(name) : new Property(name);
+    Property p = new Property(name);
+    return p._getter != null && gw.pl.persistence.core.Bean.class.isAssignableFrom(p._getter.getReturnType()) ? new LinkProperty(name) : p;
   }
 
   public List<? extends IMethodInfo> getMethods() {
@@ -89,28 +89,24 @@ public class JavaClassTypeInfo implements ITypeInfo {
 
   class Property implements gw.entity.IEntityPropertyInfo, IPropertyAccessor {
     private final String _name;
+    private final Method _getter;
+    private final Method _setter;
 
+    /** Finds the getter (getX or isX) and setter (setX) once. */
     Property(String name) {
       _name = name;
-    }
-
-    Method getter() {
+      Method getter = null;
+      Method setter = null;
       for (Method m : _owner.getBackingClass().getMethods()) {
-        if (m.getParameterCount() == 0 && (m.getName().equals("get" + _name) || m.getName().equals("is" + _name))
+        if (getter == null && m.getParameterCount() == 0 && (m.getName().equals("get" + name) || m.getName().equals("is" + name))
             && m.getReturnType() != void.class) {
-          return m;
+          getter = m;
+        } else if (setter == null && m.getParameterCount() == 1 && m.getName().equals("set" + name)) {
+          setter = m;
         }
       }
-      return null;
-    }
-
-    Method setter() {
-      for (Method m : _owner.getBackingClass().getMethods()) {
-        if (m.getParameterCount() == 1 && m.getName().equals("set" + _name)) {
-          return m;
-        }
-      }
-      return null;
+      _getter = getter;
+      _setter = setter;
     }
 
     public String getName() {
@@ -118,8 +114,7 @@ public class JavaClassTypeInfo implements ITypeInfo {
     }
 
     public IType getFeatureType() {
-      Method g = getter();
-      return TypeSystem.get(g != null ? g.getReturnType() : setter().getParameterTypes()[0]);
+      return TypeSystem.get(_getter != null ? _getter.getReturnType() : _setter.getParameterTypes()[0]);
     }
 
     public IType getOwnersType() {
@@ -127,11 +122,11 @@ public class JavaClassTypeInfo implements ITypeInfo {
     }
 
     public boolean isReadable() {
-      return getter() != null;
+      return _getter != null;
     }
 
     public boolean isWritable() {
-      return setter() != null;
+      return _setter != null;
     }
 
     public IPropertyAccessor getAccessor() {
@@ -139,13 +134,12 @@ public class JavaClassTypeInfo implements ITypeInfo {
     }
 
     public Object getValue(Object ctx) {
-      return call(getter(), ctx);
+      return call(_getter, ctx);
     }
 
     public void setValue(Object ctx, Object value) {
-      Method s = setter();
-      call(s, ctx, gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value,
-          TypeSystem.get(s.getParameterTypes()[0]), null));
+      call(_setter, ctx, gw.internal.gosu.ir.transform.expression.TypeAsTransformer.coerceValue(value,
+          TypeSystem.get(_setter.getParameterTypes()[0]), null));
     }
 
     @Override
