@@ -8,8 +8,8 @@ public class ReflectUtil {
   /** The value of a property of that name, or null when the object has no such property. */
   public static Object getProperty(Object ctx, String propertyName) {
     IPropertyInfo property = ctx == null ? null : TypeSystem.getFromObject(ctx).getTypeInfo().getProperty(propertyName);
-    typekey.LanguageType lang = gw.api.util.LocaleUtil.getDefaultLanguageType();
-    if (property == null && ctx != null && lang != null && propertyName.endsWith("_" + lang.getCode())) {
+    typekey.LanguageType lang = property == null && ctx != null ? gw.api.util.LocaleUtil.getDefaultLanguageType() : null;
+    if (lang != null && propertyName.endsWith("_" + lang.getCode())) {
       // A localized column in the default language is the column itself.
       property = TypeSystem.getFromObject(ctx).getTypeInfo().getProperty(propertyName.substring(0, propertyName.length() - lang.getCode().length() - 1));
     }
