@@ -59,7 +59,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 
 public class JobProcessTest {
-  private static PolicyPeriod period(Job job, PolicyPeriodStatus status) {
+  public static PolicyPeriod period(Job job, PolicyPeriodStatus status) {
     PolicyPeriod period = new PolicyPeriod(job.getBundle());
     period.setJob(job);
     period.setStatus(status);

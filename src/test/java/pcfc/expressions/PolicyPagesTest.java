@@ -8,6 +8,7 @@ import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import pcf.CancellationWizard;
 import gw.api.web.job.JobWizardHelper;
+import gw.job.JobProcessTest;
 import pcf.JobComplete;
 import pcf.JobForward;
 import pcf.PolicyFile;
@@ -32,11 +33,7 @@ import static org.junit.Assert.assertTrue;
 
 public class PolicyPagesTest {
   static PolicyPeriod draftOf(entity.Job job) {
-    PolicyPeriod period = new PolicyPeriod(job.getBundle());
-    period.setStatus(PolicyPeriodStatus.TC_DRAFT);
-    period.setJob(job);
-    job.addToPeriods(period);
-    return period;
+    return JobProcessTest.period(job, PolicyPeriodStatus.TC_DRAFT);
   }
 
   @Test

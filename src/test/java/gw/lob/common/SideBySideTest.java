@@ -23,21 +23,13 @@ import java.util.List;
 import static org.junit.Assert.*;
 
 public class SideBySideTest {
-  private static PolicyPeriod version(Submission job, PolicyPeriodStatus status) {
-    PolicyPeriod period = new PolicyPeriod(job.getBundle());
-    period.setJob(job);
-    period.setStatus(status);
-    job.addToPeriods(period);
-    return period;
-  }
-
   @Test
   public void theOpenVersionsOfAJobAreQuotedSideBySideAndABoundOneBlocksIt() {
     Submission job = new Submission(new Bundle());
     job.setJobNumber("S1");
-    PolicyPeriod draft = version(job, PolicyPeriodStatus.TC_DRAFT);
-    PolicyPeriod quoted = version(job, PolicyPeriodStatus.TC_QUOTED);
-    PolicyPeriod bound = version(job, PolicyPeriodStatus.TC_BOUND);
+    PolicyPeriod draft = JobProcessTest.period(job, PolicyPeriodStatus.TC_DRAFT);
+    PolicyPeriod quoted = JobProcessTest.period(job, PolicyPeriodStatus.TC_QUOTED);
+    PolicyPeriod bound = JobProcessTest.period(job, PolicyPeriodStatus.TC_BOUND);
 
     assertArrayEquals(new PolicyPeriod[]{draft, quoted}, SideBySideUtil.getSideBySidePeriods(bound));
     assertFalse(SideBySideUtil.hasOOSorPreemption(job));
@@ -61,7 +53,7 @@ public class SideBySideTest {
   @Test
   public void aColumnsCellTogglesAnOptionalCoverageAndPicksItsTermsOptionOnlyWhileTheCoverageIsOn() {
     Submission job = new Submission(new Bundle());
-    PolicyPeriod draft = version(job, PolicyPeriodStatus.TC_DRAFT);
+    PolicyPeriod draft = JobProcessTest.period(job, PolicyPeriodStatus.TC_DRAFT);
     HOPLine line = JobProcessTest.lineMissingACoverage(draft);
     CoveragePattern optional = line.getPattern().getCoverageCategories().get(0).getCoveragePatterns().get(1);
     CovTermPattern deductible = new CovTermPattern();
