@@ -1,7 +1,8 @@
 // Host stand-in: the account layer's location fields a policy location shares with its account location.
 package gw.account;
 
-import java.lang.reflect.Method;
+import gw.lang.reflect.ReflectUtil;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,26 +21,10 @@ public enum AccountLocationToPolicyLocationSyncedField {
     if (values != null && values.containsKey(this)) {
       return values.get(this);
     }
-    return read(read(policyLocation, "AccountLocation"), name());
+    return ReflectUtil.getProperty(ReflectUtil.getProperty(policyLocation, "AccountLocation"), name());
   }
 
   public void setValue(Object policyLocation, Object value) {
     SET.computeIfAbsent(policyLocation, k -> new HashMap<>()).put(this, value);
-  }
-
-  private static Object read(Object bean, String property) {
-    if (bean == null) {
-      return null;
-    }
-    for (Method m : bean.getClass().getMethods()) {
-      if (m.getParameterCount() == 0 && (m.getName().equals("get" + property) || m.getName().equals("is" + property))) {
-        try {
-          return m.invoke(bean);
-        } catch (ReflectiveOperationException e) {
-          return null;
-        }
-      }
-    }
-    return null;
   }
 }
