@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import static org.junit.Assert.*;
 
 public class BillingSummaryPluginTest {
-  static MonetaryAmount usd(String amount) {
+  public static MonetaryAmount usd(String amount) {
     return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
   }
 

@@ -29,18 +29,14 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PlanCurrencyInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo;
 import wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo;
 
-import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import static gw.plugin.billing.BillingSummaryPluginTest.usd;
 import static org.junit.Assert.*;
 
 public class ChargeBreakdownTest {
-  static MonetaryAmount usd(String amount) {
-    return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD);
-  }
-
   static PersonalVehicle vehicle(PersonalAutoLine line, String id) {
     PersonalVehicle vehicle = new PersonalVehicle(null);
     vehicle.setPublicID(id);
