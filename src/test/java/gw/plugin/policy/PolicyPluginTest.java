@@ -16,11 +16,9 @@ import gw.plugin.rateflow.ImpactTestingPolicyPlugin;
 import org.junit.Test;
 import typekey.Jurisdiction;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.Date;
 import java.util.Set;
 
+import static gw.plugin.policyperiod.PolicyPeriodPluginsTest.day;
 import static org.junit.Assert.*;
 
 public class PolicyPluginTest {
@@ -47,10 +45,6 @@ public class PolicyPluginTest {
     period.setAudit(new Audit(null));
     assertArrayEquals(plans, plugin.filterReportingPlans(period, plans));
     assertEquals(0, plugin.filterReportingPlans(period, null).length);
-  }
-
-  static Date day(String iso) {
-    return Date.from(LocalDate.parse(iso).atStartOfDay(ZoneId.systemDefault()).toInstant());
   }
 
   @Test

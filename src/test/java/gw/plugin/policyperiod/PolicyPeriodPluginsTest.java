@@ -50,7 +50,7 @@ import java.util.function.Function;
 import static org.junit.Assert.*;
 
 public class PolicyPeriodPluginsTest {
-  static Date day(String iso) {
+  public static Date day(String iso) {
     return Date.from(LocalDate.parse(iso).atStartOfDay(ZoneId.systemDefault()).toInstant());
   }
 
