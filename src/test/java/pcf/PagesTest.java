@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 public class PagesTest {
   /** The widget the host shows a page or section through, as the pages themselves find it. */
-  private static Object widgetOf(ScopeBase scope, Class<?> base, Class<?> widgetClass) {
+  public static Object widgetOf(ScopeBase scope, Class<?> base, Class<?> widgetClass) {
     return GosuRuntimeMethods.invokeMethod(base, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class},
         null, new Object[] {scope, scope.getClass(), widgetClass});
   }

@@ -1,6 +1,5 @@
 package pcfc.expressions;
 
-import com.guidewire.pl.web.codegen.ScopeBase;
 import com.guidewire.pl.web.codegen.SectionBase;
 import com.guidewire.pl.web.config.SectionWidget;
 import entity.Account;
@@ -28,7 +27,6 @@ import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.team.PCFederatedTeamModel;
 import gw.api.web.team.PCRootTeamModel;
 import gw.billing.PolicyPeriodBillingInstructionsManager;
-import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
@@ -41,6 +39,7 @@ import pcf.AccountFile_Summary;
 import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
+import pcf.PagesTest;
 import pcf.TeamSummaryLV_default;
 import pcf.UWAuthorityProfileDetailScreen;
 import pcf.UWAuthorityProfiles;
@@ -65,8 +64,7 @@ import static org.junit.Assert.fail;
 public class DesktopPagesTest {
   /** The values a section handed to its widget, as the host reads them. */
   static Object[] sectionValues(SectionBase section) {
-    return ((SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[] {ScopeBase.class, Class.class, Class.class},
-        null, new Object[] {section, section.getClass(), SectionBase.SECTION_WIDGET_CLASS})).getVariables();
+    return ((SectionWidget) PagesTest.widgetOf(section, SectionBase.class, SectionBase.SECTION_WIDGET_CLASS)).getVariables();
   }
 
   @Test
