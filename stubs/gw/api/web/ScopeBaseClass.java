@@ -93,11 +93,6 @@ public class ScopeBaseClass {
     return get("results", depth);
   }
 
-  /** The host's search sets the results it found. */
-  public void setResultsValue(int depth, Object value) {
-    set("results", depth, value);
-  }
-
   public Location getCurrentLocation() {
     return Destination.currentLocation();
   }

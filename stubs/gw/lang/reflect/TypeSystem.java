@@ -30,11 +30,6 @@ public class TypeSystem {
     return getByFullName(fullName);
   }
 
-  public static IType getByFullNameIfValid(String fullName) {
-    Class<?> cls = classFor(fullName);
-    return cls == null ? null : get(cls);
-  }
-
   public static IType getByRelativeName(String relativeName) {
     if (relativeName == null) {
       return null;
