@@ -11,7 +11,6 @@ import entity.Credential;
 import entity.Group;
 import entity.GroupUser;
 import entity.Job;
-import entity.MessageContext;
 import entity.OfficialID;
 import entity.Person;
 import entity.Policy;
@@ -30,7 +29,7 @@ import gw.billing.PolicyPeriodBillingInstructionsManager;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
-import gw.plugin.multicluster.resolver.ResolverTransport;
+import gw.plugin.multicluster.MulticlusterTest;
 import host.OtherClusters;
 import org.junit.Test;
 import pcf.AccountClaimsLV;
@@ -143,19 +142,12 @@ public class DesktopPagesTest {
     Plugins.reset();
   }
 
-  /** Tells the resolver, through the event rules and its transport, that the account was added here. */
-  static void sendToResolver(Account account) {
-    MessageContext added = new MessageContext(Account.ACCOUNTADDED_EVENT, ResolverTransport.DEST_ID, account);
-    rules.EventMessage.EventFired.invoke(added);
-    added.getMessages().forEach(m -> new ResolverTransport().send(m, m.getPayload()));
-  }
-
   @Test
   public void aFederatedAccountThatIsNotHereOpensOnItsClusterAndOneThatIsHereOpensItsFile() throws Exception {
     OtherClusters server = startClusters("c2");
     try {
       Account remote = new Account(new Bundle());
-      sendToResolver(remote);
+      MulticlusterTest.sendToResolver(Account.ACCOUNTADDED_EVENT, remote);
 
       FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl page =
           new FederatedAccountForwardExpressions.FederatedAccountForwardExpressionsImpl(null);
@@ -368,7 +360,7 @@ public class DesktopPagesTest {
       user.getCredential().setUserName("alice");
       User.util.setCurrentUser(user);
       Account account = new Account(bundle);
-      sendToResolver(account);
+      MulticlusterTest.sendToResolver(Account.ACCOUNTADDED_EVENT, account);
       MulticlusterAssignJobUserRolePopupExpressions.MulticlusterAssignJobUserRolePopupExpressionsImpl popup =
           new MulticlusterAssignJobUserRolePopupExpressions.MulticlusterAssignJobUserRolePopupExpressionsImpl(null);
       popup.setjobs(new JobDTO[] {JobDTO.from("{\"publicId\":\"job:9\",\"accountPublicId\":\"" + account.getPublicID() + "\"}")});

@@ -80,7 +80,7 @@ public class MulticlusterTest {
   }
 
   /** Fires the event at the resolver's destination and sends the messages the rules made. */
-  List<Message> sendToResolver(String event, Object root) {
+  public static List<Message> sendToResolver(String event, Object root) {
     MessageContext context = new MessageContext(event, ResolverTransport.DEST_ID, root);
     rules.EventMessage.EventFired.invoke(context);
     context.getMessages().forEach(m -> new ResolverTransport().send(m, m.getPayload()));
