@@ -7,6 +7,7 @@ import entity.PolicyPeriod;
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import pcf.CancellationWizard;
+import gw.api.web.ScopeBaseClass;
 import gw.api.web.job.JobWizardHelper;
 import gw.job.JobProcessTest;
 import pcf.JobComplete;
@@ -17,6 +18,7 @@ import pcf.PolicyFile_Pricing;
 import gw.api.web.PebblesUtil;
 import java.util.List;
 import pcf.api.Destination;
+import pcf.api.Location;
 import pcfc.expressions.CancellationWizardExpressions.CancellationWizardExpressionsImpl;
 import pcfc.expressions.JobWizardToolbarButtonSet_CancellationExpressions.JobWizardToolbarButtonSetExpressionsImpl;
 import typekey.Currency;
@@ -34,6 +36,14 @@ import static org.junit.Assert.assertTrue;
 public class PolicyPagesTest {
   static PolicyPeriod draftOf(entity.Job job) {
     return JobProcessTest.period(job, PolicyPeriodStatus.TC_DRAFT);
+  }
+
+  /** A job wizard's toolbar set up as its wizard sets it: the job, its version and a wizard helper over that location. */
+  static <T extends ScopeBaseClass> T onJob(T toolbar, entity.Job job, PolicyPeriod period, Location location) {
+    toolbar.setRequireValue("job", 0, job);
+    toolbar.setRequireValue("policyPeriod", 0, period);
+    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(location));
+    return toolbar;
   }
 
   @Test
@@ -74,10 +84,7 @@ public class PolicyPagesTest {
     PolicyPeriod period = draftOf(job);
     period.setStatus(PolicyPeriodStatus.TC_QUOTED);
     new Destination(CancellationWizard.class, new Object[] {job, period}, 0).go();
-    JobWizardToolbarButtonSetExpressionsImpl toolbar = new JobWizardToolbarButtonSetExpressionsImpl(null);
-    toolbar.setRequireValue("job", 0, job);
-    toolbar.setRequireValue("policyPeriod", 0, period);
-    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(Destination.currentLocation()));
+    JobWizardToolbarButtonSetExpressionsImpl toolbar = onJob(new JobWizardToolbarButtonSetExpressionsImpl(null), job, period, Destination.currentLocation());
     toolbar.setVariableValue("wizard", 0, toolbar.initialValue_0());
     toolbar.setVariableValue("cancellation", 0, toolbar.initialValue_1());
     toolbar.setVariableValue("cancellationProcess", 0, toolbar.initialValue_2());
@@ -222,10 +229,7 @@ public class PolicyPagesTest {
     PolicyPeriod period = draftOf(job);
     period.setPolicyNumber("P-9");
     JobWizardToolbarButtonSet_PolicyChangeExpressions.JobWizardToolbarButtonSetExpressionsImpl toolbar =
-        new JobWizardToolbarButtonSet_PolicyChangeExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
-    toolbar.setRequireValue("job", 0, job);
-    toolbar.setRequireValue("policyPeriod", 0, period);
-    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+        onJob(new JobWizardToolbarButtonSet_PolicyChangeExpressions.JobWizardToolbarButtonSetExpressionsImpl(null), job, period, null);
     toolbar.setVariableValue("policyChange", 0, toolbar.initialValue_0());
     toolbar.setVariableValue("policyChangeProcess", 0, toolbar.initialValue_2());
     assertTrue(toolbar.visible_47());
@@ -293,10 +297,7 @@ public class PolicyPagesTest {
     }
 
     JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl toolbar =
-        new JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
-    toolbar.setRequireValue("job", 0, renewal);
-    toolbar.setRequireValue("policyPeriod", 0, period);
-    toolbar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(Destination.currentLocation()));
+        onJob(new JobWizardToolbarButtonSet_RenewalExpressions.JobWizardToolbarButtonSetExpressionsImpl(null), renewal, period, Destination.currentLocation());
     toolbar.setVariableValue("renewal", 0, toolbar.initialValue_0());
     toolbar.setVariableValue("wizard", 0, toolbar.initialValue_1());
     toolbar.setVariableValue("renewalProcess", 0, toolbar.initialValue_2());
@@ -694,10 +695,7 @@ public class PolicyPagesTest {
     PolicyPeriod reinstated = draftOf(reinstatement);
     reinstated.setPolicyNumber("P-R");
     JobWizardToolbarButtonSet_ReinstatementExpressions.JobWizardToolbarButtonSetExpressionsImpl reinstatementBar =
-        new JobWizardToolbarButtonSet_ReinstatementExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
-    reinstatementBar.setRequireValue("job", 0, reinstatement);
-    reinstatementBar.setRequireValue("policyPeriod", 0, reinstated);
-    reinstatementBar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+        onJob(new JobWizardToolbarButtonSet_ReinstatementExpressions.JobWizardToolbarButtonSetExpressionsImpl(null), reinstatement, reinstated, null);
     reinstatementBar.setVariableValue("reinstatementProcess", 0, reinstatementBar.initialValue_2());
     assertTrue(reinstatementBar.visible_33());
     reinstatementBar.action_34();
@@ -709,10 +707,7 @@ public class PolicyPagesTest {
     PolicyPeriod rewritten = draftOf(rewrite);
     rewritten.setPolicyNumber("P-W");
     JobWizardToolbarButtonSet_RewriteExpressions.JobWizardToolbarButtonSetExpressionsImpl rewriteBar =
-        new JobWizardToolbarButtonSet_RewriteExpressions.JobWizardToolbarButtonSetExpressionsImpl(null);
-    rewriteBar.setRequireValue("job", 0, rewrite);
-    rewriteBar.setRequireValue("policyPeriod", 0, rewritten);
-    rewriteBar.setRequireValue("jobWizardHelper", 0, new JobWizardHelper(null));
+        onJob(new JobWizardToolbarButtonSet_RewriteExpressions.JobWizardToolbarButtonSetExpressionsImpl(null), rewrite, rewritten, null);
     rewriteBar.setVariableValue("rewriteProcess", 0, rewriteBar.initialValue_2());
     assertTrue(rewriteBar.visible_38());
     rewriteBar.action_39();
