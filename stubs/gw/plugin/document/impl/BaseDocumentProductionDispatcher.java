@@ -22,10 +22,7 @@ public abstract class BaseDocumentProductionDispatcher {
     if (className == null) {
       throw new IllegalArgumentException("No document production registered for " + type);
     }
-    try {
-      return cast(Class.forName(className.toString().trim()).getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot create document production " + className, e);
-    }
+    // The project's cast makes the production from the class name.
+    return cast(className);
   }
 }
