@@ -14,6 +14,7 @@ import entity.APDRiskField;
 import entity.APDRiskPricing;
 import entity.APDRuleElement;
 import entity.PolicyPeriod;
+import gw.apd.model.ProductJobsTest;
 import gw.apd.model.generate.ProductGeneratorHelper;
 import gw.api.tree.RowTreeRootNode;
 import gw.lob.apd.APDSplittableRisk;
@@ -127,10 +128,7 @@ public class ProductDesignerPagesTest {
 
   @Test
   public void theProductScreenValidatesAProductIntoTheResultsPopupWhichTitlesItInvalidAndShowsEachErrorWithAnErrorIcon() {
-    APDProduct product = new APDProduct(new Bundle());
-    product.setName("Garage");
-    product.setCodeIdentifier("Garage");
-    product.setAbbreviation("Garage");
+    APDProduct product = ProductJobsTest.product(new Bundle(), "Garage");
     APDProductScreenExpressions.APDProductScreenExpressionsImpl screen = new APDProductScreenExpressions.APDProductScreenExpressionsImpl(null);
     screen.setproduct(product);
     screen.action_10();

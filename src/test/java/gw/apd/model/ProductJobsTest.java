@@ -50,7 +50,7 @@ public class ProductJobsTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  private static APDProduct product(Bundle bundle, String code) {
+  public static APDProduct product(Bundle bundle, String code) {
     APDProduct product = new APDProduct(bundle);
     product.setCodeIdentifier(code);
     product.setAbbreviation(code);
