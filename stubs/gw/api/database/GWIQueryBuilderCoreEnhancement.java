@@ -19,14 +19,7 @@ public class GWIQueryBuilderCoreEnhancement {
   public static Table join(ISelectQueryBuilder to, IType type, String link) {
     Table<?> table = (Table<?>) to;
     Table<?> joined = new Table<>(table._query, type, false);
-    table.add((bean, at) -> {
-      for (Object other : Table.stored(joined._type)) {
-        if (Table.same(Table.read(other, link), bean) && joined.matches(other, at)) {
-          return true;
-        }
-      }
-      return false;
-    });
+    table.add((bean, at) -> joined.anyStoredWith(link, bean, at));
     return joined;
   }
 }

@@ -31,15 +31,7 @@ public class GWISimpleQueryBuilderCoreEnhancement {
     Table<?> table = (Table<?>) restriction;
     Table<?> inner = new Table<>(table._query, type, false);
     String name = Table.name(property);
-    table.add((bean, at) -> {
-      Object v = Table.read(bean, name);
-      for (Object other : Table.stored(inner._type)) {
-        if (inner.matches(other, at) && Table.same(Table.read(other, column), v)) {
-          return true;
-        }
-      }
-      return false;
-    });
+    table.add((bean, at) -> inner.anyStoredWith(column, Table.read(bean, name), at));
     return inner;
   }
 

@@ -148,14 +148,13 @@ public class Table<T> implements Restriction<T> {
     return v instanceof ColumnRef ? read(at.get(((ColumnRef) v)._table), ((ColumnRef) v)._property) : v;
   }
 
-  /** Every stored bean of a type. */
-  static List<Object> stored(Class<?> type) {
-    List<Object> beans = new ArrayList<>();
-    for (Bean bean : Bundle.storedBeans()) {
-      if (type != null && type.isInstance(bean)) {
-        beans.add(bean);
+  /** Whether a stored bean of this table's type holds the value in that column and meets this table's restrictions. */
+  boolean anyStoredWith(String column, Object value, Map<Table<?>, Object> at) {
+    for (Bean other : Bundle.storedBeans()) {
+      if (_type != null && _type.isInstance(other) && same(read(other, column), value) && matches(other, at)) {
+        return true;
       }
     }
-    return beans;
+    return false;
   }
 }
