@@ -11,21 +11,11 @@ public class BusinessAutoLine extends PolicyLine implements Coverable {
     super(bundle);
   }
 
-  private PolicyPeriod _branch;
   private Object _drivers;
-  private gw.api.productmodel.PolicyLinePattern _pattern;
   private BusinessVehicle[] _vehicles;
-
-  public PolicyPeriod getBranch() {
-    return _branch;
-  }
 
   public Object getDrivers() {
     return _drivers;
-  }
-
-  public gw.api.productmodel.PolicyLinePattern getPattern() {
-    return _pattern;
   }
 
   public BusinessVehicle[] getVehicles() {

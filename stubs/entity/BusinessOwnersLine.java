@@ -13,7 +13,6 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable, AnswerC
 
   private final java.util.List<BOPScheduledEquipment> _bOPScheduledEquipments = new java.util.ArrayList<>();
   private final java.util.List<BOPLocation> _bOPLocations = new java.util.ArrayList<>();
-  private PolicyPeriod _branch;
   private AutoNumberSequence _equipmentAutoNumberSeq;
   private typekey.SmallBusinessType _smallBusinessType;
 
@@ -53,10 +52,6 @@ public class BusinessOwnersLine extends PolicyLine implements Coverable, AnswerC
 
   public BOPScheduledEquipment[] getBOPScheduledEquipments() {
     return _bOPScheduledEquipments.toArray(new BOPScheduledEquipment[0]);
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
   }
 
   public AutoNumberSequence getEquipmentAutoNumberSeq() {

@@ -12,17 +12,11 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
   }
 
   private final java.util.List<CPBlanket> _cPBlankets = new java.util.ArrayList<>();
-  private PolicyPeriod _branch;
   private AutoNumberSequence _cPBlanketAutoNumberSeq;
   private final java.util.List<CPLocation> _cPLocations = new java.util.ArrayList<>();
-  private gw.api.productmodel.PolicyLinePattern _pattern;
 
   public void addToCPBlankets(CPBlanket element) {
     _cPBlankets.add(element);
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
   }
 
   public AutoNumberSequence getCPBlanketAutoNumberSeq() {
@@ -39,10 +33,6 @@ public class CommercialPropertyLine extends PolicyLine implements Coverable {
 
   public void addToCPLocations(CPLocation element) {
     _cPLocations.add(element);
-  }
-
-  public gw.api.productmodel.PolicyLinePattern getPattern() {
-    return _pattern;
   }
 
   public void removeFromCPBlankets(CPBlanket element) {

@@ -14,7 +14,6 @@ public class GeneralLiabilityLine extends PolicyLine implements Coverable {
   private final java.util.List<Object> _gLLineConditions = new java.util.ArrayList<>();
   private final java.util.List<Object> _gLLineCoverages = new java.util.ArrayList<>();
   private typekey.Jurisdiction _baseState;
-  private PolicyPeriod _branch;
   private java.util.Date _claimsMadeOrigEffDate;
   private typekey.Currency _preferredCoverageCurrency;
   private java.util.Date _retroactiveDate;
@@ -32,10 +31,6 @@ public class GeneralLiabilityLine extends PolicyLine implements Coverable {
 
   public typekey.Jurisdiction getBaseState() {
     return _baseState;
-  }
-
-  public PolicyPeriod getBranch() {
-    return _branch;
   }
 
   public java.util.Date getClaimsMadeOrigEffDate() {

@@ -14,7 +14,6 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
   private final java.util.List<IMCoveragePart> _iMCoverageParts = new java.util.ArrayList<>();
   private typekey.Jurisdiction _baseState;
   private final java.util.List<IMLocation> _iMLocations = new java.util.ArrayList<>();
-  private gw.api.productmodel.PolicyLinePattern _pattern;
 
   /** Adds the part and links it to this line, as the host's array add does. */
   public void addToIMCoverageParts(IMCoveragePart element) {
@@ -52,15 +51,6 @@ public class InlandMarineLine extends PolicyLine implements Coverable, AnswerCon
 
   public IMSignPart getIMSignPart() {
     return part(IMSignPart.class);
-  }
-
-  public gw.api.productmodel.PolicyLinePattern getPattern() {
-    return _pattern;
-  }
-
-  @Override
-  public void setPattern(gw.api.productmodel.PolicyLinePattern value) {
-    _pattern = value;
   }
 
   public entity.windowed.InlandMarineLineVersionList getVersionList() {
