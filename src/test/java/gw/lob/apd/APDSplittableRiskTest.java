@@ -14,8 +14,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class APDSplittableRiskTest {
   private static Date day(int year, int month, int day) {
@@ -32,13 +32,7 @@ public class APDSplittableRiskTest {
   }
 
   private static String refusal(APDSplittableRisk risk, Date date) {
-    try {
-      risk.addSplitDate(date);
-      fail("split at " + date);
-      return null;
-    } catch (DisplayableException e) {
-      return e.getMessage();
-    }
+    return assertThrows("split at " + date, DisplayableException.class, () -> risk.addSplitDate(date)).getMessage();
   }
 
   @Test
