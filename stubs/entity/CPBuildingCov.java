@@ -13,7 +13,6 @@ public class CPBuildingCov extends Coverage {
 
   private CPBlanket _cPBlanket;
   private typekey.Currency _currency;
-  private gw.api.productmodel.CoveragePattern _pattern;
 
   public CPBlanket getCPBlanket() {
     return _cPBlanket;
@@ -24,7 +23,7 @@ public class CPBuildingCov extends Coverage {
   }
 
   public gw.api.productmodel.CoveragePattern getPattern() {
-    return _pattern;
+    return (gw.api.productmodel.CoveragePattern) super.getPattern();
   }
 
   public void setCPBlanket(CPBlanket value) {

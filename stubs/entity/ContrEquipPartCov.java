@@ -12,13 +12,8 @@ public class ContrEquipPartCov extends Coverage {
   }
 
   private final java.util.List<Cost> _costs = new java.util.ArrayList<>();
-  private gw.api.productmodel.ClausePattern _pattern;
 
   public Cost[] getCosts() {
     return _costs.toArray(new Cost[0]);
-  }
-
-  public gw.api.productmodel.ClausePattern getPattern() {
-    return _pattern;
   }
 }
