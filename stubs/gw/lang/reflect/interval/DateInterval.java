@@ -1,7 +1,6 @@
 // Host stand-in: an interval of dates ("start..end"), iterated day by day (or by a step of days).
 package gw.lang.reflect.interval;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -58,9 +57,6 @@ public class DateInterval implements Iterable<Date> {
   }
 
   private Date step(Date date) {
-    Calendar cal = Calendar.getInstance();
-    cal.setTime(date);
-    cal.add(Calendar.DATE, _stepDays);
-    return cal.getTime();
+    return gw.lang.enhancements.CoreDateEnhancement.addDays(date, _stepDays);
   }
 }
