@@ -7,17 +7,7 @@ import java.util.Date;
 public class PCDateUtil {
   /** The day of date with the time of day of time. */
   public static Date mergeDateAndTime(Date date, Date time) {
-    if (date == null || time == null) {
-      return date;
-    }
-    Calendar day = Calendar.getInstance();
-    day.setTime(date);
-    Calendar clock = Calendar.getInstance();
-    clock.setTime(time);
-    for (int field : new int[] {Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND}) {
-      day.set(field, clock.get(field));
-    }
-    return day.getTime();
+    return gw.api.util.DateUtil.mergeDateAndTime(date, time);
   }
 
   public static boolean equalsIgnoreTime(Date a, Date b) {
