@@ -13,10 +13,6 @@ public class HOPClausePanelSetHelper {
     return new CoveragePattern[0];
   }
 
-  public static CoveragePattern[] getDwellingSectionIICoveragesPatterns(HOPDwelling dwelling, boolean openForEdit) {
-    return new CoveragePattern[0];
-  }
-
   public static CoveragePattern[] getDwellingAdditionalCoveragesPatterns(HOPDwelling dwelling, boolean openForEdit) {
     return new CoveragePattern[0];
   }
@@ -31,10 +27,6 @@ public class HOPClausePanelSetHelper {
 
   public static ExclusionPattern[] getDwellingExclusionPatterns(HOPDwelling dwelling, boolean openForEdit) {
     return new ExclusionPattern[0];
-  }
-
-  public static CoveragePattern[] getLineSectionICoveragesPatterns(HOPLine line, boolean openForEdit) {
-    return new CoveragePattern[0];
   }
 
   public static CoveragePattern[] getLineSectionIICoveragesPatterns(HOPLine line, boolean openForEdit) {
