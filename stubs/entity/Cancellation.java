@@ -13,7 +13,6 @@ public class Cancellation extends Job {
 
   private typekey.ReasonCode _cancelReasonCode;
   private java.util.Date _initialNotificationDate;
-  private boolean _complete;
   private boolean _forRewrite;
 
   public typekey.ReasonCode getCancelReasonCode() {
@@ -35,10 +34,6 @@ public class Cancellation extends Job {
   /** The cancellation's branch: its latest period. */
   public PolicyPeriod getPolicyPeriod() {
     return getLatestPeriod();
-  }
-
-  public boolean isComplete() {
-    return _complete || getCloseDate() != null;
   }
 
   public boolean isForRewrite() {

@@ -31,7 +31,6 @@ public class Job extends KeyableBean {
   private User _underwriter;
   private final java.util.List<UpFrontPayment> _upFrontPayments = new java.util.ArrayList<>();
   private java.util.Date _updateTime;
-  private boolean _complete;
   private java.lang.Boolean _sideBySide;
 
   public void createCustomHistoryEvent(typekey.CustomHistoryType arg0, java.util.concurrent.Callable<String> arg1, String arg2, String arg3) {
@@ -142,7 +141,7 @@ public class Job extends KeyableBean {
   }
 
   public boolean isComplete() {
-    return _complete || _closeDate != null;
+    return _closeDate != null;
   }
 
   public void setCloseDate(java.util.Date value) {
