@@ -5,11 +5,7 @@ public class TypeSystem {
   private static final String[] RELATIVE_PACKAGES = {"entity.", "typekey.", "java.lang.", "java.util."};
 
   public static IType get(Class<?> cls) {
-    if (cls == null) {
-      return null;
-    }
-    String name = cls.getName().replace('$', '.');
-    return cls.isEnum() ? new JavaEnumType(name, cls) : typeOf(name, cls);
+    return cls == null ? null : typeOf(cls.getName().replace('$', '.'), cls);
   }
 
   public static IType getFromObject(Object object) {
@@ -17,12 +13,14 @@ public class TypeSystem {
   }
 
   public static IType getByFullName(String fullName) {
-    Class<?> cls = classFor(fullName);
-    return cls != null && cls.isEnum() ? new JavaEnumType(fullName, cls) : typeOf(fullName, cls);
+    return typeOf(fullName, classFor(fullName));
   }
 
-  /** A class of the entity package is an entity type. */
+  /** An enum is an enum type; a class of the entity package is an entity type. */
   private static IType typeOf(String name, Class<?> cls) {
+    if (cls != null && cls.isEnum()) {
+      return new JavaEnumType(name, cls);
+    }
     return cls != null && cls.getPackageName().equals("entity") ? new gw.entity.EntityClassType(name, cls) : new JavaClassType(name, cls);
   }
 
