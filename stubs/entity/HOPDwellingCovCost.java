@@ -10,10 +10,4 @@ public class HOPDwellingCovCost extends HOPCost {
   public HOPDwellingCovCost(Bundle bundle) {
     super(bundle);
   }
-
-  private typekey.HOPPremiumType _hOPPremiumType;
-
-  public typekey.HOPPremiumType getHOPPremiumType() {
-    return _hOPPremiumType;
-  }
 }
