@@ -14,7 +14,6 @@ public class APDExposure extends APDCoverable {
   private typekey.APDExposureContactRole _contactRole;
   private APDCoverable _coverable;
   private typekey.APDExposureType _exposureType;
-  private final java.util.List<APDExposureField> _fields = new java.util.ArrayList<>();
   private typekey.APDExposureRatingType _ratingType;
 
   public typekey.APDExposureContactRole getContactRole() {
@@ -29,8 +28,9 @@ public class APDExposure extends APDCoverable {
     return _exposureType;
   }
 
+  /** The exposure fields among the coverable's fields. */
   public APDExposureField[] getFields() {
-    return _fields.toArray(new APDExposureField[0]);
+    return java.util.Arrays.stream(super.getFields()).filter(APDExposureField.class::isInstance).toArray(APDExposureField[]::new);
   }
 
   public typekey.APDExposureRatingType getRatingType() {
@@ -52,13 +52,5 @@ public class APDExposure extends APDCoverable {
 
   public void setCoverable(APDCoverable value) {
     _coverable = value;
-  }
-
-  public void addToFields(APDExposureField element) {
-    _fields.add(element);
-  }
-
-  public void removeFromFields(APDExposureField element) {
-    _fields.remove(element);
   }
 }
