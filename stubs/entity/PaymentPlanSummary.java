@@ -17,18 +17,10 @@ public class PaymentPlanSummary extends KeyableBean {
     return _downPayment;
   }
 
-  public void setDownPayment(gw.pl.currency.MonetaryAmount value) {
-    _downPayment = value;
-  }
-
   private gw.pl.currency.MonetaryAmount _installment;
 
   public gw.pl.currency.MonetaryAmount getInstallment() {
     return _installment;
-  }
-
-  public void setInstallment(gw.pl.currency.MonetaryAmount value) {
-    _installment = value;
   }
 
   private gw.pl.currency.MonetaryAmount _tax;
@@ -37,28 +29,16 @@ public class PaymentPlanSummary extends KeyableBean {
     return _tax;
   }
 
-  public void setTax(gw.pl.currency.MonetaryAmount value) {
-    _tax = value;
-  }
-
   private gw.pl.currency.MonetaryAmount _fee;
 
   public gw.pl.currency.MonetaryAmount getFee() {
     return _fee;
   }
 
-  public void setFee(gw.pl.currency.MonetaryAmount value) {
-    _fee = value;
-  }
-
   private gw.pl.currency.MonetaryAmount _total;
 
   public gw.pl.currency.MonetaryAmount getTotal() {
     return _total;
-  }
-
-  public void setTotal(gw.pl.currency.MonetaryAmount value) {
-    _total = value;
   }
 
   private typekey.PaymentMethod _paymentPlanType;
@@ -71,14 +51,10 @@ public class PaymentPlanSummary extends KeyableBean {
     _paymentPlanType = value;
   }
 
-  private java.util.List<typekey.AccountPaymentMethod> _allowedPaymentMethods = new java.util.ArrayList<>();
+  private final java.util.List<typekey.AccountPaymentMethod> _allowedPaymentMethods = new java.util.ArrayList<>();
 
   public java.util.List<typekey.AccountPaymentMethod> getAllowedPaymentMethods() {
     return _allowedPaymentMethods;
-  }
-
-  public void setAllowedPaymentMethods(java.util.List<typekey.AccountPaymentMethod> value) {
-    _allowedPaymentMethods = value;
   }
 
   private String _reportingPatternCode;
