@@ -19,8 +19,4 @@ public class APDRiskScheduleItem extends KeyableBean {
   public void addToScheduleTerms(APDRiskTerm element) {
     _scheduleTerms.add(element);
   }
-
-  public void removeFromScheduleTerms(APDRiskTerm element) {
-    _scheduleTerms.remove(element);
-  }
 }

@@ -26,14 +26,8 @@ public class PersonalAutoLine extends PolicyLine {
     _vehicles.add(element);
   }
 
-  private final java.util.List<PolicyDriver> _policyDrivers = new java.util.ArrayList<>();
-
   public PolicyDriver[] getPolicyDrivers() {
-    return _policyDrivers.toArray(new PolicyDriver[0]);
-  }
-
-  public void addToPolicyDrivers(PolicyDriver element) {
-    _policyDrivers.add(element);
+    return new PolicyDriver[0];
   }
 
   /** The line's exclusions and conditions (the difference helper compares them by name). */

@@ -26,8 +26,4 @@ public class UWCompany extends KeyableBean {
   public void addToLicensedStates(LicensedState element) {
     _licensedStates.add(element);
   }
-
-  public void removeFromLicensedStates(LicensedState element) {
-    _licensedStates.remove(element);
-  }
 }
