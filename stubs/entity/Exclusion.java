@@ -10,10 +10,4 @@ public class Exclusion extends KeyableBean implements Clause {
   public Exclusion(Bundle bundle) {
     super(bundle);
   }
-
-  private gw.api.productmodel.ClausePattern _pattern;
-
-  public gw.api.productmodel.ClausePattern getPattern() {
-    return _pattern;
-  }
 }
