@@ -13,12 +13,10 @@ public class Cost extends KeyableBean {
 
   private java.math.BigDecimal _actualAdjRate;
   private gw.pl.currency.MonetaryAmount _actualAmount;
-  private gw.pl.currency.MonetaryAmount _actualAmountBilling;
   private java.math.BigDecimal _actualBaseRate;
   private gw.pl.currency.MonetaryAmount _actualTermAmount;
   private java.math.BigDecimal _basis;
   private String _billGroup;
-  private EffDatedBranch _branchUntyped;
   private String _chargeGroup;
   private typekey.ChargePattern _chargePattern;
   private CostCode _costCode;
@@ -26,7 +24,6 @@ public class Cost extends KeyableBean {
   private String _displayName;
   private java.util.Date _effDate;
   private java.util.Date _expDate;
-  private gw.pl.persistence.core.Key _fixedId;
   private java.math.BigDecimal _overrideAdjRate;
   private gw.pl.currency.MonetaryAmount _overrideAmount;
   private java.math.BigDecimal _overrideBaseRate;
@@ -48,7 +45,7 @@ public class Cost extends KeyableBean {
 
   /** In the billing currency: the stand-in bills in the cost's own currency, so its actual amount. */
   public gw.pl.currency.MonetaryAmount getActualAmountBilling() {
-    return _actualAmountBilling != null ? _actualAmountBilling : _actualAmount;
+    return _actualAmount;
   }
 
   public java.math.BigDecimal getActualBaseRate() {
@@ -68,7 +65,7 @@ public class Cost extends KeyableBean {
   }
 
   public EffDatedBranch getBranchUntyped() {
-    return _branchUntyped;
+    return _branch;
   }
 
   public String getChargeGroup() {
@@ -109,7 +106,7 @@ public class Cost extends KeyableBean {
 
   /** The id every version of the cost shares: the stand-in keeps one version, so its own id. */
   public gw.pl.persistence.core.Key getFixedId() {
-    return _fixedId != null ? _fixedId : getID();
+    return getID();
   }
 
   public java.math.BigDecimal getOverrideAdjRate() {
@@ -152,12 +149,11 @@ public class Cost extends KeyableBean {
     return _standardTermAmount;
   }
 
-  private gw.pl.currency.MonetaryAmount _actualTermAmountBilling;
   private PolicyPeriod _branch;
 
   /** In the billing currency: the stand-in bills in the cost's own currency, so its actual term amount. */
   public gw.pl.currency.MonetaryAmount getActualTermAmountBilling() {
-    return _actualTermAmountBilling != null ? _actualTermAmountBilling : _actualTermAmount;
+    return _actualTermAmount;
   }
 
   public PolicyPeriod getBranch() {
@@ -166,7 +162,6 @@ public class Cost extends KeyableBean {
 
   public void setBranch(PolicyPeriod value) {
     _branch = value;
-    _branchUntyped = value;
   }
 
   public void setEffDate(java.util.Date value) { _effDate = value; }
