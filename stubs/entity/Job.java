@@ -27,7 +27,6 @@ public class Job extends KeyableBean {
   private PolicyTerm _policyTerm;
   private String _primaryInsuredName;
   private PolicyPeriod _selectedVersion;
-  private typekey.Job _subtype;
   private User _underwriter;
   private final java.util.List<UpFrontPayment> _upFrontPayments = new java.util.ArrayList<>();
   private java.util.Date _updateTime;
@@ -94,7 +93,7 @@ public class Job extends KeyableBean {
 
   /** The subtype's typekey: the one named as this bean's class. */
   public typekey.Job getSubtype() {
-    return _subtype != null ? _subtype : typekey.Job.get(getClass().getSimpleName());
+    return typekey.Job.get(getClass().getSimpleName());
   }
 
   public User getUnderwriter() {
