@@ -62,8 +62,4 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
   public void setReporting(java.lang.Boolean value) {
     _reporting = value;
   }
-
-  public typekey.IMCoveragePart getSubtype() {
-    return typekey.IMCoveragePart.TC_IMACCOUNTSRECPART;
-  }
 }

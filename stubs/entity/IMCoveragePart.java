@@ -11,10 +11,9 @@ public class IMCoveragePart extends KeyableBean implements Coverable {
     super(bundle);
   }
 
-  private typekey.IMCoveragePart _subtype;
-
+  /** The subtype's typekey: the one whose code is this bean's class name in lower case. */
   public typekey.IMCoveragePart getSubtype() {
-    return _subtype;
+    return typekey.IMCoveragePart.get(getClass().getSimpleName().toLowerCase());
   }
 
   private InlandMarineLine _inlandMarineLine;
