@@ -90,4 +90,8 @@ public class ContractorsEquipPart extends IMCoveragePart implements Coverable {
   public void setReporting(Boolean value) {
     _reporting = value;
   }
+
+  public typekey.IMCoveragePart getSubtype() {
+    return typekey.IMCoveragePart.TC_CONTRACTORSEQUIPPART;
+  }
 }

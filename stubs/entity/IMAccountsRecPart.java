@@ -62,4 +62,8 @@ public class IMAccountsRecPart extends IMCoveragePart implements Coverable {
   public void setReporting(java.lang.Boolean value) {
     _reporting = value;
   }
+
+  public typekey.IMCoveragePart getSubtype() {
+    return typekey.IMCoveragePart.TC_IMACCOUNTSRECPART;
+  }
 }

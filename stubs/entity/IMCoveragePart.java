@@ -11,9 +11,10 @@ public class IMCoveragePart extends KeyableBean implements Coverable {
     super(bundle);
   }
 
-  /** The subtype's typekey: the one whose code is this bean's class name in lower case. */
+  private typekey.IMCoveragePart _subtype;
+
   public typekey.IMCoveragePart getSubtype() {
-    return typekey.IMCoveragePart.get(getClass().getSimpleName().toLowerCase());
+    return _subtype;
   }
 
   private InlandMarineLine _inlandMarineLine;

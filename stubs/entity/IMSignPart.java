@@ -19,6 +19,11 @@ public class IMSignPart extends IMCoveragePart implements Coverable {
   private AutoNumberSequence _signAutoNumberSeq;
   private typekey.Coinsurance _coinsurance;
 
+  @Override
+  public typekey.IMCoveragePart getSubtype() {
+    return typekey.IMCoveragePart.TC_IMSIGNPART;
+  }
+
   public IMSign[] getIMSigns() {
     return _iMSigns.toArray(new IMSign[0]);
   }
