@@ -11,10 +11,9 @@ public class IMCoveragePart extends KeyableBean implements Coverable {
     super(bundle);
   }
 
-  private typekey.IMCoveragePart _subtype;
-
+  /** Each part subtype names its own; a bare part has none. */
   public typekey.IMCoveragePart getSubtype() {
-    return _subtype;
+    return null;
   }
 
   private InlandMarineLine _inlandMarineLine;
