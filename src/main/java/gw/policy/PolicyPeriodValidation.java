@@ -11,6 +11,7 @@ import gw.web.productmodel.ProductModelSyncIssueSeverity;
 import gw.web.productmodel.ProductModelSyncIssueWrapper;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -36,8 +37,13 @@ public class PolicyPeriodValidation implements IGosuClassObject {
   }
 
   public static void raiseErrors(Object target, List<? extends ProductModelSyncIssue> issues) {
+    raiseErrors(context -> addErrors(context, target, issues));
+  }
+
+  /** Runs a step's checks in a context of their own; any error they add stops the save. */
+  public static void raiseErrors(Consumer<PCValidationContext> checks) {
     PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
-    addErrors(context, target, issues);
+    checks.accept(context);
     context.raiseExceptionIfProblemsFound();
   }
 

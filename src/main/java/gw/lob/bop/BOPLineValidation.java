@@ -54,12 +54,9 @@ public class BOPLineValidation extends PolicyLineValidation<BusinessOwnersLine> 
   }
 
   private static void validateStep(BusinessOwnersLine line, Consumer<BOPLineValidation> check) {
-    if (line == null) {
-      return;
+    if (line != null) {
+      PolicyPeriodValidation.raiseErrors(context -> check.accept(new BOPLineValidation(context, line)));
     }
-    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
-    check.accept(new BOPLineValidation(context, line));
-    context.raiseExceptionIfProblemsFound();
   }
 
   @Override

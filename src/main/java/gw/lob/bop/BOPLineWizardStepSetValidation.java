@@ -7,11 +7,8 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.policy.PolicyAddlInsuredAndTypeUniqueValidation;
-import gw.validation.PCValidationContext;
-
+import gw.policy.PolicyPeriodValidation;
 import manifold.internal.runtime.Bootstrap;
-
-import typekey.ValidationLevel;
 
 /**
  * The check the business owners line step runs when its additional insureds change: in a context
@@ -26,11 +23,11 @@ public class BOPLineWizardStepSetValidation implements IGosuClassObject {
     if (line == null) {
       return;
     }
-    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
-    for (PolicyAddlInsured insured : line.getAdditionalInsureds()) {
-      new PolicyAddlInsuredAndTypeUniqueValidation(context, insured, null).validate();
-    }
-    context.raiseExceptionIfProblemsFound();
+    PolicyPeriodValidation.raiseErrors(context -> {
+      for (PolicyAddlInsured insured : line.getAdditionalInsureds()) {
+        new PolicyAddlInsuredAndTypeUniqueValidation(context, insured, null).validate();
+      }
+    });
   }
 
   public IType getIntrinsicType() {

@@ -19,8 +19,6 @@ import java.util.Set;
 
 import manifold.internal.runtime.Bootstrap;
 
-import typekey.ValidationLevel;
-
 /**
  * The homeowners coverages step: the coverages of the line and of each of its coverables (the
  * dwelling...) agree with the product model; an error stops the step's save.
@@ -39,12 +37,9 @@ public class HOPCoveragesValidation extends PolicyLineValidation<HOPLine> implem
   }
 
   public static void validateCoveragesStep(HOPLine line) {
-    if (line == null) {
-      return;
+    if (line != null) {
+      PolicyPeriodValidation.raiseErrors(context -> new HOPCoveragesValidation(context, line).doValidate());
     }
-    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
-    new HOPCoveragesValidation(context, line).doValidate();
-    context.raiseExceptionIfProblemsFound();
   }
 
   @Override

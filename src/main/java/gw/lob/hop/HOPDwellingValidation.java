@@ -6,6 +6,7 @@ import gw.api.locale.DisplayKey;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.policy.PolicyPeriodValidation;
 import gw.validation.PCValidationBase;
 import gw.validation.PCValidationContext;
 
@@ -41,12 +42,9 @@ public class HOPDwellingValidation extends PCValidationBase implements IGosuClas
   }
 
   private static void validateStep(HOPDwelling dwelling, Consumer<HOPDwellingValidation> check) {
-    if (dwelling == null) {
-      return;
+    if (dwelling != null) {
+      PolicyPeriodValidation.raiseErrors(context -> check.accept(new HOPDwellingValidation(context, dwelling)));
     }
-    PCValidationContext context = new PCValidationContext(ValidationLevel.TC_DEFAULT);
-    check.accept(new HOPDwellingValidation(context, dwelling));
-    context.raiseExceptionIfProblemsFound();
   }
 
   @Override
