@@ -20,7 +20,6 @@ public class Contact extends KeyableBean {
   private final java.util.List<ContactContact> _allContactContacts = new java.util.ArrayList<>();
   private typekey.AutoSync _autoSync;
   private final java.util.List<ContactCategoryScore> _categoryScores = new java.util.ArrayList<>();
-  private String _displayName;
   private String _emailAddress1;
   private String _name;
   private final java.util.List<OfficialID> _officialIDs = new java.util.ArrayList<>();
@@ -82,7 +81,7 @@ public class Contact extends KeyableBean {
 
   /** The contact's name, unless the bean was given another display name. */
   public String getDisplayName() {
-    return _displayName != null ? _displayName : getName();
+    return getName();
   }
 
   public String getEmailAddress1() {

@@ -27,7 +27,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private PolicyPeriod _basedOn;
   private String _branchName;
   private final java.util.List<CPTransaction> _cPTransactions = new java.util.ArrayList<>();
-  private Cancellation _cancellation;
   private java.util.Collection<String> _changedProperties;
   private java.util.Date _createTime;
   private String _displayName;
@@ -46,7 +45,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private java.util.Date _periodEnd;
   private java.util.Date _periodStart;
   private Policy _policy;
-  private PolicyChange _policyChange;
   private final java.util.List<PolicyContactRole> _policyContactRoles = new java.util.ArrayList<>();
   private final java.util.List<PolicyLocation> _policyLocations = new java.util.ArrayList<>();
   private String _policyNumber;
@@ -239,7 +237,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public Cancellation getCancellation() {
-    return _job instanceof Cancellation ? (Cancellation) _job : _cancellation;
+    return _job instanceof Cancellation ? (Cancellation) _job : null;
   }
 
   public java.util.Collection<String> getChangedProperties() {
@@ -359,7 +357,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public PolicyChange getPolicyChange() {
-    return _job instanceof PolicyChange ? (PolicyChange) _job : _policyChange;
+    return _job instanceof PolicyChange ? (PolicyChange) _job : null;
   }
 
   public PolicyContactRole[] getPolicyContactRoles() {
