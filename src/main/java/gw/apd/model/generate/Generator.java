@@ -36,10 +36,6 @@ public abstract class Generator implements IGosuClassObject {
     _topPackageFolder = topPackageFolder;
   }
 
-  public Path getTopPackageFolder() {
-    return _topPackageFolder;
-  }
-
   public abstract void generate();
 
   protected Path createPath(String[] pathFromSourceRoot) {
