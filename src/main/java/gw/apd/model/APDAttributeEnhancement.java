@@ -17,6 +17,7 @@ import entity.APDRuleElement;
 import entity.APDTerm;
 
 import gw.api.locale.DisplayKey;
+import gw.apd.policy.APDRiskPricingEnhancement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,21 +102,11 @@ public class APDAttributeEnhancement {
   }
 
   public static void moveUp(APDAttribute self) {
-    move(siblings(self), self, -1);
+    APDRiskPricingEnhancement.move(siblings(self), self, -1, APDAttribute::getSequence, APDAttribute::setSequence);
   }
 
   public static void moveDown(APDAttribute self) {
-    move(siblings(self), self, 1);
-  }
-
-  private static void move(List<APDAttribute> siblings, APDAttribute self, int step) {
-    int i = siblings.indexOf(self);
-    if (i + step >= 0 && i + step < siblings.size()) {
-      APDAttribute other = siblings.get(i + step);
-      Integer sequence = self.getSequence();
-      self.setSequence(other.getSequence());
-      other.setSequence(sequence);
-    }
+    APDRiskPricingEnhancement.move(siblings(self), self, 1, APDAttribute::getSequence, APDAttribute::setSequence);
   }
 
   // ---- type

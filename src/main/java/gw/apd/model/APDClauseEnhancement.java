@@ -10,6 +10,7 @@ import entity.APDExclusion;
 import entity.APDTerm;
 
 import gw.api.locale.DisplayKey;
+import gw.apd.policy.APDRiskPricingEnhancement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,22 +141,11 @@ public class APDClauseEnhancement {
   }
 
   public static void moveUp(APDClause self) {
-    move(self, -1);
+    APDRiskPricingEnhancement.move(siblings(self), self, -1, APDClause::getSequence, APDClause::setSequence);
   }
 
   public static void moveDown(APDClause self) {
-    move(self, 1);
-  }
-
-  private static void move(APDClause self, int step) {
-    List<APDClause> siblings = siblings(self);
-    int i = siblings.indexOf(self);
-    if (i + step >= 0 && i + step < siblings.size()) {
-      APDClause other = siblings.get(i + step);
-      Integer sequence = self.getSequence();
-      self.setSequence(other.getSequence());
-      other.setSequence(sequence);
-    }
+    APDRiskPricingEnhancement.move(siblings(self), self, 1, APDClause::getSequence, APDClause::setSequence);
   }
 
   // ---- terms

@@ -2,7 +2,7 @@ package gw.apd.model;
 
 import entity.APDCoverageCostDefinition;
 
-import java.util.List;
+import gw.apd.policy.APDRiskPricingEnhancement;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -21,13 +21,7 @@ public class APDCoverageCostDefinitionEnhacement {
   }
 
   private static void move(APDCoverageCostDefinition self, int step) {
-    List<APDCoverageCostDefinition> defs = APDCoverageEnhancement.costDefinitionsInOrder(self.getCoverage());
-    int i = defs.indexOf(self);
-    if (i >= 0 && i + step >= 0 && i + step < defs.size()) {
-      APDCoverageCostDefinition other = defs.get(i + step);
-      Integer order = self.getPricingOrder();
-      self.setPricingOrder(other.getPricingOrder());
-      other.setPricingOrder(order);
-    }
+    APDRiskPricingEnhancement.move(APDCoverageEnhancement.costDefinitionsInOrder(self.getCoverage()), self, step,
+        APDCoverageCostDefinition::getPricingOrder, APDCoverageCostDefinition::setPricingOrder);
   }
 }

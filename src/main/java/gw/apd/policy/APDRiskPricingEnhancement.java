@@ -49,7 +49,7 @@ public class APDRiskPricingEnhancement {
    * Swaps the order of the item with that of its neighbour, step places away in order; nothing
    * happens at either end.
    */
-  static <T> void move(List<T> items, T item, int step, Function<T, Integer> order, BiConsumer<T, Integer> setOrder) {
+  public static <T> void move(List<T> items, T item, int step, Function<T, Integer> order, BiConsumer<T, Integer> setOrder) {
     List<T> sorted = new ArrayList<>(items);
     sorted.sort(Comparator.comparing(t -> order.apply(t) == null ? 0 : order.apply(t)));
     int i = sorted.indexOf(item);
