@@ -1,8 +1,8 @@
 package gw.plugin.multicluster;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
+import gw.api.web.desktop.data.DesktopDTOSerializationHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
@@ -38,7 +38,6 @@ public class OAuthTokenAuthorizer implements IGosuClassObject {
   }
 
   static final CloseableHttpClient HTTP_CLIENT = HttpClients.createSystem();
-  static final ObjectMapper MAPPER = new ObjectMapper();
   static final long EXPIRY_MARGIN_MILLIS = 30_000;
 
   final String _clientId;
@@ -94,7 +93,7 @@ public class OAuthTokenAuthorizer implements IGosuClassObject {
       if (!response.isResponseStatus2xxOr3xx()) {
         throw new MultiClusterHttpResponseException(response.getStatusCode(), response.getErrorMessage());
       }
-      JsonNode token = MAPPER.readTree(response.getEntity());
+      JsonNode token = DesktopDTOSerializationHelper.getMapper().readTree(response.getEntity());
       _token = token.path("access_token").asText();
       _tokenExpiry = System.currentTimeMillis() + token.path("expires_in").asLong(0) * 1000 - EXPIRY_MARGIN_MILLIS;
     }

@@ -1,7 +1,7 @@
 package gw.api.assignment.multicluster;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 
+import gw.api.web.desktop.data.DesktopDTOSerializationHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
@@ -35,7 +35,6 @@ public class ActivityCommonAPIClient implements IGosuClassObject {
   }
 
   static final CloseableHttpClient HTTP_CLIENT = HttpClients.createSystem();
-  static final ObjectMapper MAPPER = new ObjectMapper();
 
   final Function<String, String> _clusterUrl;
 
@@ -56,7 +55,7 @@ public class ActivityCommonAPIClient implements IGosuClassObject {
   @SneakyThrows
   static MultiClusterResponse put(String url, MulticlusterAssignee assignee) {
     HttpPut put = new HttpPut(url);
-    put.setEntity(new StringEntity(MAPPER.createObjectNode().put("userId", assignee == null ? null : assignee.getUserId())
+    put.setEntity(new StringEntity(DesktopDTOSerializationHelper.getMapper().createObjectNode().put("userId", assignee == null ? null : assignee.getUserId())
         .put("groupId", assignee == null ? null : assignee.getGroupId()).toString(),
         ContentType.APPLICATION_JSON.withCharset(StandardCharsets.UTF_8)));
     HttpAuthenticationInfo auth = new HttpAuthenticationInfo();

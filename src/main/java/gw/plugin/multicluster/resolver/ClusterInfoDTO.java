@@ -2,8 +2,8 @@ package gw.plugin.multicluster.resolver;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
+import gw.api.web.desktop.data.DesktopDTOSerializationHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
@@ -23,8 +23,6 @@ public class ClusterInfoDTO implements IGosuClassObject {
     Bootstrap.init();
   }
 
-  static final ObjectMapper MAPPER = new ObjectMapper();
-
   String _clusterId;
 
   public String getClusterId() {
@@ -40,7 +38,7 @@ public class ClusterInfoDTO implements IGosuClassObject {
    */
   @SneakyThrows
   public static Map<String, ClusterInfoDTO> from(String json) {
-    return json == null ? Map.of() : MAPPER.readValue(json, new TypeReference<Map<String, ClusterInfoDTO>>() {});
+    return json == null ? Map.of() : DesktopDTOSerializationHelper.getMapper().readValue(json, new TypeReference<Map<String, ClusterInfoDTO>>() {});
   }
 
   public IType getIntrinsicType() {
