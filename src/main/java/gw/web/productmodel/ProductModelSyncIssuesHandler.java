@@ -14,6 +14,7 @@ import gw.question.AnswerContainerEnhancement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -28,41 +29,30 @@ public class ProductModelSyncIssuesHandler {
   }
 
   public static void syncCoverages(Coverable[] coverables, JobWizardHelper helper) {
-    List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = new ArrayList<>();
-    for (Coverable coverable : nonNull(coverables)) {
-      issues.addAll(CoverableEnhancement.syncCoverages(coverable));
-    }
-    filterAndDisplayIssuesAfterSync(issues, helper);
+    syncEach(coverables, CoverableEnhancement::syncCoverages, helper);
   }
 
   public static void syncConditions(Coverable[] coverables, JobWizardHelper helper) {
-    List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = new ArrayList<>();
-    for (Coverable coverable : nonNull(coverables)) {
-      issues.addAll(CoverableEnhancement.syncConditions(coverable));
-    }
-    filterAndDisplayIssuesAfterSync(issues, helper);
+    syncEach(coverables, CoverableEnhancement::syncConditions, helper);
   }
 
   public static void syncExclusions(Coverable[] coverables, JobWizardHelper helper) {
-    List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = new ArrayList<>();
-    for (Coverable coverable : nonNull(coverables)) {
-      issues.addAll(CoverableEnhancement.syncExclusions(coverable));
-    }
-    filterAndDisplayIssuesAfterSync(issues, helper);
+    syncEach(coverables, CoverableEnhancement::syncExclusions, helper);
   }
 
   public static void syncModifiers(Modifiable[] modifiables, JobWizardHelper helper) {
-    List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = new ArrayList<>();
-    for (Modifiable modifiable : nonNull(modifiables)) {
-      issues.addAll(ModifiableEnhancement.syncModifiers(modifiable));
-    }
-    filterAndDisplayIssuesAfterSync(issues, helper);
+    syncEach(modifiables, ModifiableEnhancement::syncModifiers, helper);
   }
 
   public static void syncQuestions(AnswerContainer[] containers, JobWizardHelper helper) {
+    syncEach(containers, AnswerContainerEnhancement::syncQuestions, helper);
+  }
+
+  /** Syncs each item and shows the issues of them all. */
+  private static <T> void syncEach(T[] items, Function<T, List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>>> sync, JobWizardHelper helper) {
     List<ProductModelSyncIssueWrapper<ProductModelSyncIssue>> issues = new ArrayList<>();
-    for (AnswerContainer container : nonNull(containers)) {
-      issues.addAll(AnswerContainerEnhancement.syncQuestions(container));
+    for (T item : nonNull(items)) {
+      issues.addAll(sync.apply(item));
     }
     filterAndDisplayIssuesAfterSync(issues, helper);
   }
