@@ -8,6 +8,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.policy.PolicyAddlInsuredAndTypeUniqueValidation;
 import gw.policy.PolicyPeriodValidation;
+
 import manifold.internal.runtime.Bootstrap;
 
 /**

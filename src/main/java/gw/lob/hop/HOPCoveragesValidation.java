@@ -13,10 +13,6 @@ import gw.policy.PolicyLineValidation;
 import gw.policy.PolicyPeriodValidation;
 import gw.validation.PCValidationContext;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -45,10 +41,7 @@ public class HOPCoveragesValidation extends PolicyLineValidation<HOPLine> implem
   @Override
   public void doValidate() {
     getContext().addToVisited(this, "doValidate");
-    Set<Coverable> coverables = new LinkedHashSet<>();
-    coverables.add(getLine());
-    coverables.addAll(Arrays.asList(getLine().getAllCoverables()));
-    for (Coverable coverable : coverables) {
+    for (Coverable coverable : getLine().getAllCoverables()) {
       PolicyPeriodValidation.addErrors(getContext(), coverable, coverable.checkCoveragesAgainstProductModel());
     }
   }
