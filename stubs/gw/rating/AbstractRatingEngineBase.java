@@ -46,6 +46,9 @@ public abstract class AbstractRatingEngineBase<PL> {
   public static final class CurrencyAmountScale {
     private CurrencyAmountScale() {}
 
-    public static int getInterimRateScale(typekey.Currency currency) { return 0; }
+    /** A rate keeps four digits more than its currency's amounts (the ISO fraction digits; two with no currency). */
+    public static int getInterimRateScale(typekey.Currency currency) {
+      return (currency == null ? 2 : java.util.Currency.getInstance(currency.getCode().toUpperCase(java.util.Locale.ROOT)).getDefaultFractionDigits()) + 4;
+    }
   }
 }

@@ -94,6 +94,32 @@ public class RatingTest {
   }
 
   @Test
+  public void reRatingCarriesABaseRateOverrideOntoTheNewStandardAtTheSameDiscount() {
+    Bundle bundle = new Bundle();
+    Product product = new Product();
+    product.setQuoteRounding(2, RoundingMode.HALF_UP);
+    Policy policy = new Policy(bundle);
+    policy.setProduct(product);
+    PolicyPeriod branch = new PolicyPeriod(bundle);
+    branch.setPolicy(policy);
+    branch.setPeriodStart(new GregorianCalendar(2024, 0, 1).getTime());
+    PolicyLine line = new PolicyLine(bundle);
+    line.setBranch(branch);
+    CostCode code = new CostCode(bundle);
+    new Engine(line, code, "10.00").rate();
+    bundle.commit();
+    Cost cost = costsOf(branch).get(0);
+
+    // The user overrides the base rate 10.00 with 9.00; the standard then goes up to 12.00.
+    cost.setOverrideBaseRate(new BigDecimal("9.00"));
+    new Engine(line, code, "12.00").rate();
+    bundle.commit();
+    assertEquals(0, new BigDecimal("10.80").compareTo(cost.getActualBaseRate()));
+    assertEquals(0, new BigDecimal("14.40").compareTo(cost.getStandardAdjRate()));
+    assertEquals(0, new BigDecimal("1296").compareTo(cost.getActualTermAmount().getAmount()));
+  }
+
+  @Test
   public void premiumCapsByAmountAndByPercent() {
     SharedRatingFunctions functions = new SharedRatingFunctions();
     assertEquals(new BigDecimal("120"), functions.capPremiumByAmount(new BigDecimal("130"), new BigDecimal("100"), new BigDecimal("20")));
