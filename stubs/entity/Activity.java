@@ -82,6 +82,10 @@ public class Activity extends KeyableBean implements Assignable {
     return _policyPeriod;
   }
 
+  public void setPolicyPeriod(PolicyPeriod value) {
+    _policyPeriod = value;
+  }
+
   public typekey.Priority getPriority() {
     return _priority;
   }
@@ -92,6 +96,10 @@ public class Activity extends KeyableBean implements Assignable {
 
   public String getSubject() {
     return _subject;
+  }
+
+  public void setSubject(String value) {
+    _subject = value;
   }
 
   public java.util.Date getTargetDate() {

@@ -20,4 +20,11 @@ public class BaseQuotingWorkItem extends KeyableBean {
   public void setPolicyPeriod(PolicyPeriod value) {
     _policyPeriod = value;
   }
+
+  /** The user logged in when the item was created: the one who queued it. */
+  private final User _createUser = User.util.getCurrentUser();
+
+  public User getCreateUser() {
+    return _createUser;
+  }
 }

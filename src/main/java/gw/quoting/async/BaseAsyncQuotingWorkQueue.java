@@ -9,6 +9,7 @@ import gw.entity.IEntityType;
 import gw.job.JobProcessValidator;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.pl.persistence.core.Bundle;
+import gw.policy.PolicyPeriodBaseEnhancement;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -45,6 +46,29 @@ public abstract class BaseAsyncQuotingWorkQueue implements IGosuClassObject {
   /** Ties the work item to the period it works on. */
   protected static void prepareWorkItem(BaseQuotingWorkItem item, PolicyPeriod period) {
     item.setPolicyPeriod(period);
+  }
+
+  /**
+   * Works on one queued item, as the host's work queue calls it: runs the quoting operation on the
+   * item's period, then gives the user who queued it the success or the failure activity, and
+   * commits the period's bundle. A failed operation is logged and puts the period back in draft.
+   */
+  public boolean processWorkItem(BaseQuotingWorkItem workItem) {
+    PolicyPeriod period = workItem.getPolicyPeriod();
+    try {
+      requestQuotingOp(period, PolicyPeriodBaseEnhancement.getJobProcess(period).getJobProcessValidator());
+    } catch (RuntimeException e) {
+      _logger.warn(getFailureActivityMessage(), e);
+      period.setStatus(PolicyPeriodStatus.TC_DRAFT);
+    }
+    boolean success = checkProcessingSuccess(period);
+    if (success) {
+      createSuccessActivityOnPeriod(period, workItem.getCreateUser());
+    } else {
+      createFailureActivityOnPeriod(period, workItem.getCreateUser());
+    }
+    period.getBundle().commit();
+    return success;
   }
 
   public abstract BaseQuotingWorkItem createWorkItem(PolicyPeriod period, Bundle bundle);
