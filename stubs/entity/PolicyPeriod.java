@@ -328,8 +328,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _oOSSlices.toArray(new PolicyPeriod[0]);
   }
 
+  /** The primary named insured's contact. */
   public Contact getPNIContactDenorm() {
-    return _pNIContactDenorm;
+    return _primaryNamedInsured == null ? null : _primaryNamedInsured.getContactDenorm();
   }
 
   public java.util.Date getPeriodEnd() {

@@ -2,7 +2,11 @@ package gw.quoting;
 
 import static org.junit.Assert.*;
 
+import entity.Company;
+import entity.Contact;
+import entity.Person;
 import entity.PolicyPeriod;
+import entity.PolicyPriNamedInsured;
 import gw.api.quoting.QuoteKey;
 import gw.api.quoting.RestoreQuoteRepresentation;
 import gw.lang.enhancements.CoreInputStreamEnhancement;
@@ -30,6 +34,27 @@ public class QuoteStoreTest {
     assertTrue(xml, xml.contains(period.getPublicID()));
     assertSame(period, factory.createQuoteDataManager().restoreQuote(key));
     assertNull(factory.createQuoteDataManager().restoreQuote(new QuoteKey()));
+  }
+
+  @Test
+  public void aStoredQuoteCarriesItsPrimaryNamedInsuredsSearchFields() {
+    Bundle bundle = new Bundle();
+    Person ann = new Person(bundle);
+    ann.setFirstName("Ann");
+    ann.setLastName("Lee");
+    Company acme = new Company(bundle);
+    acme.setName("Acme Tools");
+    QuotingFactory factory = new DefaultQuotingFactory();
+    List<String> infos = new java.util.ArrayList<>();
+    for (Contact insured : new Contact[] {ann, acme}) {
+      PolicyPeriod period = new PolicyPeriod(bundle);
+      period.setPrimaryNamedInsured(new PolicyPriNamedInsured(bundle));
+      period.getPrimaryNamedInsured().setContactDenorm(insured);
+      QuoteKey key = factory.createQuoteDataManager().storeQuote(period);
+      infos.add(CoreInputStreamEnhancement.getTextContent(factory.createQuoteStore().retrieveQuote(key).getAdditionalInfoInputStream()));
+    }
+    assertTrue(infos.get(0), infos.get(0).contains("<entry key=\"FirstName\">Ann</entry>") && infos.get(0).contains("<entry key=\"LastName\">Lee</entry>"));
+    assertTrue(infos.get(1), infos.get(1).contains("<entry key=\"CompanyName\">Acme Tools</entry>"));
   }
 
   @Test
