@@ -28,12 +28,17 @@ public class Account extends KeyableBean {
   private java.util.Date _updateTime;
   private boolean _changed;
 
-  public AccountContact addNewAccountContactOfType(typekey.ContactType arg0) {
-    return null;
+  /** A new account contact on this account, for a new person or company as the contact type says. */
+  public AccountContact addNewAccountContactOfType(typekey.ContactType type) {
+    AccountContact accountContact = new AccountContact(getBundle());
+    accountContact.setContact(type == typekey.ContactType.TC_COMPANY ? new Company(getBundle()) : new Person(getBundle()));
+    addToAccountContacts(accountContact);
+    return accountContact;
   }
 
   public void addToAccountContacts(AccountContact element) {
     _accountContacts.add(element);
+    element._account = this;
   }
 
   public AccountContact[] getAccountContacts() {
@@ -112,7 +117,13 @@ public class Account extends KeyableBean {
     _accountContacts.remove(element);
   }
 
+  /** The account holder contact becomes the contact of the account contact holding the account holder role. */
   public void updateAccountHolderContact() {
+    for (AccountContact accountContact : _accountContacts) {
+      if (accountContact.hasRole(typekey.AccountContactRole.TC_ACCOUNTHOLDER)) {
+        _accountHolderContact = accountContact.getContact();
+      }
+    }
   }
 
   public static final Finder finder = new Finder();

@@ -11,12 +11,18 @@ public class AccountContact extends KeyableBean {
     super(bundle);
   }
 
-  private Account _account;
+  Account _account;
   private Contact _contact;
   private typekey.ContactType _contactType;
   private final java.util.List<AccountContactRole> _roles = new java.util.ArrayList<>();
 
-  public void addNewRole(typekey.AccountContactRole arg0) {
+  /** Adds a new role of the type, shown by the type's name. */
+  public void addNewRole(typekey.AccountContactRole type) {
+    AccountContactRole role = new AccountContactRole(getBundle());
+    role._subtype = type;
+    role.setDisplayName(type.getDisplayName());
+    role.setAccountContact(this);
+    _roles.add(role);
   }
 
   public Account getAccount() {
@@ -31,11 +37,21 @@ public class AccountContact extends KeyableBean {
     return _contactType;
   }
 
-  public boolean hasRole(typekey.AccountContactRole arg0) {
-    return false;
+  public boolean hasRole(typekey.AccountContactRole type) {
+    return _roles.stream().anyMatch(r -> r._subtype == type);
   }
 
-  public void merge(AccountContact arg0) {
+  /** Takes over the other account contact's roles of the types this one lacks, then takes it off its account. */
+  public void merge(AccountContact other) {
+    for (AccountContactRole role : other.getRoles()) {
+      if (!hasRole(role._subtype)) {
+        other.removeFromRoles(role);
+        role.setAccountContact(this);
+        _roles.add(role);
+      }
+    }
+    other.getAccount().removeFromAccountContacts(other);
+    other.remove();
   }
 
   public AccountContactRole[] getRoles() {
@@ -50,7 +66,14 @@ public class AccountContact extends KeyableBean {
     _roles.remove(element);
   }
 
+  /** Moves this account contact from its contact's account contacts to the new contact's. */
   public void setContact(Contact value) {
+    if (_contact != null) {
+      _contact._accountContacts.remove(this);
+    }
     _contact = value;
+    if (value != null) {
+      value._accountContacts.add(this);
+    }
   }
 }

@@ -13,6 +13,8 @@ public class AccountContactRole extends KeyableBean {
 
   private AccountContact _accountContact;
   private String _displayName;
+  /** The role's type, given by AccountContact.addNewRole. */
+  typekey.AccountContactRole _subtype;
 
   public AccountContact getAccountContact() {
     return _accountContact;

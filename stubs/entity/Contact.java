@@ -14,7 +14,7 @@ public class Contact extends KeyableBean {
   public static final String CONTACTCHANGED_EVENT = "ContactChanged";
   private final java.util.List<ContactAddress> _contactAddresses = new java.util.ArrayList<>();
   private final java.util.List<ContactTag> _tags = new java.util.ArrayList<>();
-  private final java.util.List<AccountContact> _accountContacts = new java.util.ArrayList<>();
+  final java.util.List<AccountContact> _accountContacts = new java.util.ArrayList<>();
   private String _addressBookUID;
   private final java.util.List<Address> _secondaryAddresses = new java.util.ArrayList<>();
   private final java.util.List<ContactContact> _allContactContacts = new java.util.ArrayList<>();
@@ -25,8 +25,7 @@ public class Contact extends KeyableBean {
   private final java.util.List<OfficialID> _officialIDs = new java.util.ArrayList<>();
   private typekey.Currency _preferredSettlementCurrency;
   private Address _primaryAddress;
-  private String _primaryPhoneValue;
-  private typekey.Contact _subtype;
+  private typekey.PrimaryPhoneType _primaryPhone;
   private String _workPhone;
   private boolean _changed;
   private final java.util.List<ContactContact> _sourceRelatedContacts = new java.util.ArrayList<>();
@@ -117,12 +116,22 @@ public class Contact extends KeyableBean {
     return _primaryAddress;
   }
 
-  public String getPrimaryPhoneValue() {
-    return _primaryPhoneValue;
+  public typekey.PrimaryPhoneType getPrimaryPhone() {
+    return _primaryPhone;
   }
 
+  public void setPrimaryPhone(typekey.PrimaryPhoneType value) {
+    _primaryPhone = value;
+  }
+
+  /** The phone the primary phone type names. */
+  public String getPrimaryPhoneValue() {
+    return _primaryPhone == typekey.PrimaryPhoneType.TC_WORK ? _workPhone : null;
+  }
+
+  /** The typekey named as the bean's class. */
   public typekey.Contact getSubtype() {
-    return _subtype;
+    return typekey.Contact.get(getClass().getSimpleName());
   }
 
   public ContactTag[] getTags() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import entity.Account;
 import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.Address;
@@ -16,6 +17,7 @@ import entity.OfficialID;
 import entity.OfficialIDValidationInfo;
 import gw.pl.persistence.core.Bundle;
 import gw.systables.OfficialIDEnhancement;
+import entity.Company;
 import entity.ContactAddress;
 import entity.Person;
 import entity.PolicyAddlInsured;
@@ -23,6 +25,7 @@ import entity.PolicyAddlInsuredDetail;
 import entity.PolicyBillingContact;
 import entity.PolicyContactRole;
 import entity.PolicyPeriod;
+import gw.api.contact.ContactUtil;
 import gw.contactaddress.ContactAddressEnhancement;
 import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
 import gw.plugin.contact.DuplicateContactResult;
@@ -36,6 +39,8 @@ import typekey.ValidationLevel;
 import org.junit.Test;
 import typekey.OfficialIDType;
 import typekey.PolicyPeriodStatus;
+import typekey.PrimaryPhoneType;
+import pcfc.expressions.ContactFile_AccountsExpressions;
 import pcfc.expressions.PolicyChangeWizardExpressions.PolicyChangeWizardExpressionsImpl;
 
 public class ContactsTest {
@@ -176,5 +181,45 @@ public class ContactsTest {
     assertSame(account.getContact(), synced.getContactDenorm());
     assertSame(old, billing.getContactDenorm());
     assertSame(old, closed.getContactDenorm());
+  }
+
+  private static void onAccount(Account account, Contact contact, typekey.AccountContactRole role) {
+    AccountContact accountContact = new AccountContact(account.getBundle());
+    accountContact.setContact(contact);
+    account.addToAccountContacts(accountContact);
+    accountContact.addNewRole(role);
+  }
+
+  @Test
+  public void mergingMovesTheAccountHolderAndRolesOfADuplicateAndAContactIsFoundByItsAccountsAndPhone() {
+    Bundle bundle = new Bundle();
+    Person ann = new Person(bundle), duplicate = new Person(bundle);
+    for (Person person : List.of(ann, duplicate)) {
+      person.setPrimaryAddress(new Address(bundle));
+      person.setWorkPhone("555-0199");
+      person.setPrimaryPhone(PrimaryPhoneType.TC_WORK);
+    }
+    Account first = new Account(bundle), second = new Account(bundle);
+    first.setAccountHolderContact(duplicate);
+    second.setAccountHolderContact(ann);
+    onAccount(first, duplicate, typekey.AccountContactRole.TC_ACCOUNTHOLDER);
+    onAccount(second, ann, typekey.AccountContactRole.TC_ACCOUNTHOLDER);
+    onAccount(second, duplicate, typekey.AccountContactRole.TC_ADDITIONALINSURED);
+    Company acme = new Company(bundle);
+    bundle.commit();
+    assertEquals(List.of(ann, duplicate), List.copyOf(new ContactUtil().getContactsByPhoneNumber("(555) 0199")));
+    IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ContactEnhancement.mergeWithContact(acme, ann));
+    assertEquals("Contact.MergeContacts.Error.DifferentContactSubTypeArgument(Company, Person)", refused.getMessage());
+
+    ContactEnhancement.mergeWithContact(ann, duplicate);
+    bundle.commit();
+    assertSame(ann, first.getAccountHolderContact());
+    assertEquals(1, second.getAccountContacts().length);
+    assertTrue(second.getAccountContacts()[0].hasRole(typekey.AccountContactRole.TC_ADDITIONALINSURED));
+    ContactFile_AccountsExpressions.ScreenExpressionsImpl accountsPage =
+        new ContactFile_AccountsExpressions.ScreenExpressionsImpl(new ContactFile_AccountsExpressions.ContactFile_AccountsExpressionsImpl(null));
+    accountsPage.setcontact(ann);
+    accountsPage.setrevealAccountsIgnoringViewPermission(true);
+    assertEquals(List.of(first, second), List.of(accountsPage.value_31()));
   }
 }
