@@ -61,6 +61,10 @@ public class Organization extends KeyableBean {
     return _producer;
   }
 
+  public void setProducer(boolean value) {
+    _producer = value;
+  }
+
   public typekey.Tier getTier() {
     return _tier;
   }

@@ -23,7 +23,6 @@ public class Policy extends KeyableBean {
   private typekey.LossHistoryType _lossHistoryType;
   private final java.util.List<Job> _openJobs = new java.util.ArrayList<>();
   private java.util.Date _originalEffectiveDate;
-  private final java.util.List<PolicyPeriod> _periods = new java.util.ArrayList<>();
   private gw.api.productmodel.Product _product;
   private String _productCode;
   private final java.util.List<UWReferralReason> _uWReferralReasons = new java.util.ArrayList<>();
@@ -90,8 +89,10 @@ public class Policy extends KeyableBean {
     _originalEffectiveDate = value;
   }
 
+  /** The stored periods of this policy. */
   public PolicyPeriod[] getPeriods() {
-    return _periods.toArray(new PolicyPeriod[0]);
+    return Bundle.storedBeans().stream()
+        .filter(b -> b instanceof PolicyPeriod && ((PolicyPeriod) b).getPolicy() == this).toArray(PolicyPeriod[]::new);
   }
 
   public gw.api.productmodel.Product getProduct() {

@@ -23,7 +23,9 @@ public class AccountBaseEnhancement {
     return false;
   }
 
+  /** The stored policies of the account. */
   public static Policy[] getPolicies(Account self) {
-    return new Policy[0];
+    return gw.pl.persistence.core.Bundle.storedBeans().stream()
+        .filter(b -> b instanceof Policy && ((Policy) b).getAccount() == self).toArray(Policy[]::new);
   }
 }

@@ -6,7 +6,9 @@ import entity.Job;
 import entity.JobUserRoleAssignment;
 import entity.Message;
 import entity.MessageContext;
+import entity.Organization;
 import entity.Policy;
+import entity.PolicyPeriod;
 import entity.PolicyUserRoleAssignment;
 import entity.ProducerCode;
 import entity.User;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import rules.Assignment.GlobalJobAssignmentRules;
 import rules.Assignment.GlobalPreRenewalAssignmentRules;
 import rules.EventMessage.EventFired;
+import typekey.PolicyPeriodStatus;
 import typekey.UserRole;
 
 import java.util.List;
@@ -50,6 +53,33 @@ public class RuleSetsTest {
     MessageContext unknown = new MessageContext(ProducerCode.PRODUCERCODEADDED_EVENT, 999, code);
     EventFired.invoke(unknown);
     assertTrue(unknown.getMessages().isEmpty());
+  }
+
+  @Test
+  public void theBillingSystemHearsOfAnAccountWithABoundPeriodAndOfAProducer() {
+    Bundle bundle = new Bundle();
+    Account bound = new Account(bundle);
+    Account quoted = new Account(bundle);
+    for (Account account : new Account[]{bound, quoted}) {
+      PolicyPeriod period = new PolicyPeriod(bundle);
+      period.setPolicy(new Policy(bundle));
+      period.getPolicy().setAccount(account);
+      period.setStatus(account == bound ? PolicyPeriodStatus.TC_BOUND : PolicyPeriodStatus.TC_QUOTED);
+    }
+    Organization producer = new Organization(bundle);
+    producer.setProducer(true);
+    bundle.commit();
+
+    MessageContext changed = new MessageContext(Account.ACCOUNTCHANGED_EVENT, BillingMessageTransport.DEST_ID, bound);
+    EventFired.invoke(changed);
+    assertEquals(1, changed.getMessages().size());
+    assertTrue(payloads(changed).get(0).startsWith("AccountChanged - "));
+    MessageContext notBound = new MessageContext(Account.ACCOUNTCHANGED_EVENT, BillingMessageTransport.DEST_ID, quoted);
+    EventFired.invoke(notBound);
+    assertTrue(notBound.getMessages().isEmpty());
+    MessageContext added = new MessageContext(Organization.ORGANIZATIONADDED_EVENT, BillingMessageTransport.DEST_ID, producer);
+    EventFired.invoke(added);
+    assertEquals(1, added.getMessages().size());
   }
 
   @Test
