@@ -1,7 +1,9 @@
 package gw.plugin.billing;
 
+import entity.PolicyPeriod;
 import gw.api.util.DisplayableException;
 import gw.pl.currency.MonetaryAmount;
+import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +65,27 @@ public class BillingSummaryPluginTest {
     BillingPeriodInfo period = plugin.retrievePolicyBillingSummary("P-1", 2);
     assertEquals(typekey.BillingMethod.TC_DIRECTBILL, period.getBillingMethod());
     assertEquals("I-7", period.getInvoices()[0].getInvoiceNumber());
+  }
+
+  @Test
+  public void aPolicysBillingSummaryFindsItsStoredPeriodByNumberAndTerm() {
+    Bundle bundle = new Bundle();
+    PolicyPeriod first = new PolicyPeriod(bundle);
+    first.setPolicyNumber("P-1");
+    first.setTermNumber(1);
+    PolicyPeriod second = new PolicyPeriod(bundle);
+    second.setPolicyNumber("P-1");
+    second.setTermNumber(2);
+    bundle.commit();
+    BillingSummaryAPI.addPolicy("P-1", 1, new PolicyBillingSummary());
+    try {
+      assertSame(first, Plugins.get(IBillingSummaryPlugin.class).retrievePolicyBillingSummary("P-1", 1).findPolicyPeriod());
+    } finally {
+      Bundle remove = new Bundle();
+      remove.delete(first);
+      remove.delete(second);
+      remove.commit();
+    }
   }
 
   @Test

@@ -12,5 +12,11 @@ public class PolicyPeriodFinder {
         .max(java.util.Comparator.comparing(p -> p.getModelNumber() == null ? 0 : p.getModelNumber())).orElse(null);
   }
 
-  public IQueryBeanResult<PolicyPeriod> findByPolicyNumberAndTerm(String policyNumber, int termNumber) { return null; }
+  /** The stored periods of that policy number and term, in store order. */
+  public IQueryBeanResult<PolicyPeriod> findByPolicyNumberAndTerm(String policyNumber, int termNumber) {
+    gw.api.database.Query<PolicyPeriod> query = gw.api.database.GWQueryCoreEnhancement.make(null, gw.lang.reflect.TypeSystem.get(PolicyPeriod.class));
+    gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(query, "PolicyNumber", gw.api.database.Relop.Equals, policyNumber);
+    gw.api.database.GWISimpleQueryBuilderCoreEnhancement.compare(query, "TermNumber", gw.api.database.Relop.Equals, termNumber);
+    return query.select();
+  }
 }
