@@ -121,4 +121,24 @@ public class Activity extends KeyableBean implements Assignable {
     _assignedUser = user;
     return user != null;
   }
+
+  public void setJob(Job value) {
+    _job = value;
+  }
+
+  public void setSubject(String value) {
+    _subject = value;
+  }
+
+  public void setPriority(typekey.Priority value) {
+    _priority = value;
+  }
+
+  public void setTargetDate(java.util.Date value) {
+    _targetDate = value;
+  }
+
+  public void setEscalationDate(java.util.Date value) {
+    _escalationDate = value;
+  }
 }

@@ -38,6 +38,12 @@ public class ActivityPattern extends KeyableBean {
   /** Creates an activity of this pattern for a job, in the given bundle. */
   public Activity createJobActivity(Bundle bundle, Job job, String subject, String description, String recurrence,
       typekey.Priority priority, Boolean mandatory, java.util.Date targetDate, java.util.Date escalationDate) {
-    return new Activity(bundle);
+    Activity activity = new Activity(bundle);
+    activity.setJob(job);
+    activity.setSubject(subject);
+    activity.setPriority(priority);
+    activity.setTargetDate(targetDate);
+    activity.setEscalationDate(escalationDate);
+    return activity;
   }
 }

@@ -155,4 +155,8 @@ public class Policy extends KeyableBean {
     }
     return null;
   }
+
+  public void addToRoleAssignments(PolicyUserRoleAssignment assignment) {
+    _roleAssignments.add(assignment);
+  }
 }

@@ -31,6 +31,11 @@ public class PolicyUserRoleAssignment extends KeyableBean {
     _assignedGroup = group;
   }
 
+  public void assign(Group group, User user) {
+    _assignedGroup = group;
+    _assignedUser = user;
+  }
+
   public void setRole(typekey.UserRole role) {
     _role = role;
   }

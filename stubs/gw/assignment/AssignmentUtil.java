@@ -11,8 +11,10 @@ import typekey.UserRoleConstraint;
 public class AssignmentUtil {
   private static final Logger LOG = LoggerFactory.getLogger("Assignment");
 
+  /** The stored system user, or null. */
   public static User getDefaultUser() {
-    return null;
+    return (User) gw.pl.persistence.core.Bundle.storedBeans().stream()
+        .filter(b -> b instanceof User && ((User) b).getSystemUserType() == typekey.SystemUserType.TC_SYSSERVICES).findFirst().orElse(null);
   }
 
   public static UserRole[] getMultipleAssignmentRoles(UserRoleConstraint constraint) {
