@@ -7,9 +7,11 @@ import gw.plugin.Plugins;
 import org.junit.Test;
 import typekey.RateBookStatus;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.jar.JarFile;
 
 import static org.junit.Assert.*;
 
@@ -50,6 +52,30 @@ public class RateBookPreloadPluginTest {
     } finally {
       Bundle remove = new Bundle();
       Bundle.storedBeans().stream().filter(b -> b instanceof RateBook).forEach(remove::delete);
+      remove.commit();
+    }
+  }
+
+  @Test
+  public void aCreatedRateBookWritesTheRateRoutinesJar() throws Exception {
+    File jar = File.createTempFile("rateroutines", ".jar");
+    jar.delete();
+    Bundle bundle = new Bundle();
+    RateBook book = book(bundle, "PA", true, -1, null, -1);
+    bundle.commit();
+    System.setProperty("EnableRateRoutinesJar", "true");
+    System.setProperty("RateRoutinesJarFile", jar.getPath());
+    try {
+      Plugins.get(RateBookPreloadPlugin.class).update(RateBookEvent.CREATE);
+      try (JarFile written = new JarFile(jar)) {
+        assertNotNull(written.getEntry("ratebooks/PA-" + book.getPublicID() + ".properties"));
+      }
+    } finally {
+      System.clearProperty("EnableRateRoutinesJar");
+      System.clearProperty("RateRoutinesJarFile");
+      jar.delete();
+      Bundle remove = new Bundle();
+      remove.delete(book);
       remove.commit();
     }
   }

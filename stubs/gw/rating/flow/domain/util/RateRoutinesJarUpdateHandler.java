@@ -4,5 +4,10 @@ package gw.rating.flow.domain.util;
 public final class RateRoutinesJarUpdateHandler {
   private RateRoutinesJarUpdateHandler() {}
 
-  public static void update() {}
+  /** Writes the rate routines jar again and waits for it. */
+  public static void update() {
+    RateRoutinesJarGenerator generator = new RateRoutinesJarGenerator();
+    generator.generate();
+    generator.waitForCompletion();
+  }
 }
