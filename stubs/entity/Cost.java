@@ -76,6 +76,10 @@ public class Cost extends KeyableBean {
     return _chargePattern;
   }
 
+  public void setChargePattern(typekey.ChargePattern value) {
+    _chargePattern = value;
+  }
+
   public CostCode getCostCode() {
     return _costCode;
   }

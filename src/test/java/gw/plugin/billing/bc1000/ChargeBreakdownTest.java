@@ -44,7 +44,7 @@ public class ChargeBreakdownTest {
     return vehicle;
   }
 
-  static void transaction(PolicyPeriod period, PersonalVehicle vehicle, String amount, boolean charged, RateAmountType type) {
+  static PersonalVehicleCovCost transaction(PolicyPeriod period, PersonalVehicle vehicle, String amount, boolean charged, RateAmountType type) {
     PersonalVehicleCovCost cost = new PersonalVehicleCovCost(null);
     cost.setCoverable(vehicle);
     cost.setChargeGroup("G");
@@ -56,6 +56,7 @@ public class ChargeBreakdownTest {
     transaction.setWritten(true);
     transaction.setWrittenDate(new Date(0));
     period.addToAllTransactions(transaction);
+    return cost;
   }
 
   @After
@@ -88,6 +89,18 @@ public class ChargeBreakdownTest {
     assertEquals(Boolean.TRUE, items.get(0).getCommissionable());
     assertEquals("only taxes", Boolean.FALSE, items.get(1).getCommissionable());
     assertEquals(usd("140.00").toString(), ChargeInfoUtil.getInstallmentInfos(period)[0].getBreakdownItemInfos().get(0).getAmount());
+  }
+
+  @Test
+  public void chargesAreToldApartByTheirPattern() throws Exception {
+    PersonalAutoLine line = new PersonalAutoLine(null);
+    PolicyPeriod period = new PolicyPeriod(null);
+    PersonalVehicle car = vehicle(line, "car-1");
+    transaction(period, car, "100.00", true, RateAmountType.TC_STDPREMIUM).setChargePattern(typekey(typekey.ChargePattern.class, "Premium"));
+    transaction(period, car, "7.00", true, RateAmountType.TC_TAXSURCHARGE).setChargePattern(typekey(typekey.ChargePattern.class, "Taxes"));
+
+    ChargeInfo[] charges = ChargeInfoUtil.getChargeInfos(period);
+    assertEquals(Set.of("Premium", "Taxes"), Set.of(charges[0].getChargePatternCode(), charges[1].getChargePatternCode()));
   }
 
   @Test
