@@ -94,6 +94,10 @@ public class Activity extends KeyableBean implements Assignable {
     return _subject;
   }
 
+  public void setSubject(String value) {
+    _subject = value;
+  }
+
   public java.util.Date getTargetDate() {
     return _targetDate;
   }
@@ -124,10 +128,6 @@ public class Activity extends KeyableBean implements Assignable {
 
   public void setJob(Job value) {
     _job = value;
-  }
-
-  public void setSubject(String value) {
-    _subject = value;
   }
 
   public void setPriority(typekey.Priority value) {
