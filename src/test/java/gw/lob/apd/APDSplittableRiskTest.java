@@ -1,14 +1,21 @@
 package gw.lob.apd;
 
 import entity.APDAttribute;
+import entity.APDProduct;
 import entity.APDRiskCoverable;
 import entity.APDRiskExposure;
 import entity.APDRiskExposureField;
 import entity.APDRiskField;
+import entity.Account;
 import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.ProducerSelection;
+import gw.apd.model.APDProductContentEnhancement;
 import gw.api.util.DisplayableException;
 import gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler;
+import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
+import pcf.api.Destination;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -80,5 +87,21 @@ public class APDSplittableRiskTest {
     assertEquals(2, fields[0].getVersionListUntyped().getAllVersionsUntyped().size());
     assertEquals(1, fields[1].getVersionListUntyped().getAllVersionsUntyped().size());
     assertTrue(refusal(risk, day(2024, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
+  }
+
+  @Test
+  public void aRiskOnANewSubmissionSplitsInsideItsYearLongPeriod() {
+    ProducerSelection producer = new ProducerSelection();
+    producer.setProducerCode(new ProducerCode());
+    producer.setDefaultPPEffDate(day(2024, 1, 1));
+    APDProductContentEnhancement.createSubmission(new APDProduct(new Bundle()), new Account(), producer);
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch((PolicyPeriod) Destination.currentDestination().getArguments()[1]);
+    APDSplittableRisk risk = new APDSplittableRiskCoverable(coverable);
+
+    risk.addSplitDate(day(2024, 7, 1));
+
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+    assertTrue(refusal(risk, day(2025, 3, 1)).endsWith(day(2025, 1, 1) + ")"));
   }
 }

@@ -18,7 +18,7 @@ public class SubmissionUtil {
   }
 
   /**
-   * A committed submission on a new policy of the account for the offered product, its period from the producer's
+   * A committed submission on a new policy of the account for the offered product, its period a year from the producer's
    * default date, with a line for each of the product's line patterns whose product model type ({@code productmodel.X}) exists.
    */
   public static Submission createSubmission(ProductSelection offer, Account account, ProducerSelection producer, QuoteType quoteType) {
@@ -33,6 +33,12 @@ public class SubmissionUtil {
     period.setPolicy(policy);
     period.setJob(submission);
     period.setPeriodStart(producer.getDefaultPPEffDate());
+    if (producer.getDefaultPPEffDate() != null) {
+      java.util.Calendar end = java.util.Calendar.getInstance();
+      end.setTime(producer.getDefaultPPEffDate());
+      end.add(java.util.Calendar.YEAR, 1);
+      period.setPeriodEnd(end.getTime());
+    }
     submission.addToPeriods(period);
     for (PolicyLinePattern pattern : offer.getProduct() == null ? new PolicyLinePattern[0] : offer.getProduct().getLinePatterns()) {
       try {
