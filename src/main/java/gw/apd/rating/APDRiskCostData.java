@@ -1,6 +1,8 @@
 package gw.apd.rating;
 
 import entity.APDCost;
+import entity.APDManualPolicyLine;
+import entity.APDRiskCost;
 import entity.APDRiskCoverable;
 import entity.CostCode;
 
@@ -33,6 +35,17 @@ public class APDRiskCostData<R extends APDCost> extends APDCostData<R> {
 
   public APDRiskCoverable getRiskCoverable() {
     return _riskCoverable;
+  }
+
+  /**
+   * Ties the cost to its line and, for a risk cost, to its risk coverable.
+   */
+  @Override
+  public void setSpecificFieldsOnCost(APDManualPolicyLine line, R cost) {
+    super.setSpecificFieldsOnCost(line, cost);
+    if (cost instanceof APDRiskCost) {
+      ((APDRiskCost) cost).setRiskCoverable(getRiskCoverable());
+    }
   }
 
   /**

@@ -1,5 +1,6 @@
 package gw.apd.rating;
 
+import entity.APDManualPolicyLine;
 import entity.APDRiskCovCost;
 import entity.APDRiskCoverable;
 import entity.APDRiskCoverage;
@@ -33,6 +34,15 @@ public class APDRiskCovCostData<R extends APDRiskCovCost> extends APDRiskCostDat
 
   public APDRiskCoverage getRiskCoverage() {
     return _riskCoverage;
+  }
+
+  /**
+   * Ties the cost to its line and its risk coverage.
+   */
+  @Override
+  public void setSpecificFieldsOnCost(APDManualPolicyLine line, R cost) {
+    super.setSpecificFieldsOnCost(line, cost);
+    cost.setRiskCoverage(getRiskCoverage());
   }
 
   @Override

@@ -1,6 +1,7 @@
 package gw.apd.policy;
 
 import entity.APDAttribute;
+import entity.APDCost;
 import entity.APDCoverable;
 import entity.APDCoverage;
 import entity.APDExposure;
@@ -8,20 +9,29 @@ import entity.APDExposureField;
 import entity.APDField;
 import entity.APDManualPolicyLine;
 import entity.APDPricing;
+import entity.APDRiskCost;
+import entity.APDRiskCovCost;
 import entity.APDRiskCovPricing;
 import entity.APDRiskCoverable;
 import entity.APDRiskCoverage;
 import entity.APDRiskExposure;
 import entity.APDTerm;
+import entity.CostCode;
+import entity.GWAPDCostEntityEnhancement;
+import entity.PolicyPeriod;
+import gw.apd.rating.APDRiskCostData;
+import gw.apd.rating.APDRiskCovCostData;
 import gw.apd.web.APDPricingScreenUIHelper;
 import entity.APDRiskField;
 import entity.APDRiskPricing;
+import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import typekey.APDDropDownType;
 import typekey.APDFieldType;
 import typekey.RatingScale;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -133,5 +143,36 @@ public class APDPricingTest {
     pricing.getCostDefinition().setBasis(null);
     APDRiskCovPricingContentEnhancement.syncExposurePricing(pricing);
     assertEquals(0, pricing.getExposurePrices().length);
+  }
+
+  /** A cost as rating makes it on the line from the cost data, stored with the line's bundle. */
+  private static APDCost price(APDManualPolicyLine line, APDRiskCostData<?> data, String termAmount) {
+    data.setActualTermAmount(new BigDecimal(termAmount));
+    APDCost cost = (APDCost) data.getPopulatedCost(line);
+    line.getBundle().commit();
+    return cost;
+  }
+
+  private static APDManualPolicyLine lineOnAPeriod() {
+    PolicyPeriod period = new PolicyPeriod();
+    period.setPeriodWindow(new Date(0), new Date(365L * 24 * 3600 * 1000));
+    APDManualPolicyLine line = new APDManualPolicyLine(new Bundle());
+    line.setBranch(period);
+    return line;
+  }
+
+  @Test
+  public void aRiskCostIsTiedToItsRiskAndARiskCoverageCostToItsCoverage() {
+    APDManualPolicyLine line = lineOnAPeriod();
+    APDRiskCoverable risk = new APDRiskCoverable();
+    APDRiskCoverage fire = riskCoverage(risk, "Fire");
+    Date start = line.getBranch().getPeriodStart(), end = line.getBranch().getPeriodEnd();
+
+    APDCost riskCost = price(line, new APDRiskCostData<>(start, end, new CostCode(), risk), "100");
+    APDCost fireCost = price(line, new APDRiskCovCostData<>(start, end, new CostCode(), fire), "50");
+
+    assertSame(risk, ((APDRiskCost) riskCost).getRiskCoverable());
+    assertSame(fire, ((APDRiskCovCost) fireCost).getRiskCoverage());
+    assertSame(risk, GWAPDCostEntityEnhancement.getOwningCoverable(fireCost));
   }
 }
