@@ -18,6 +18,7 @@ import gw.plugin.rateflow.CostDataBase;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -140,8 +141,16 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
   protected abstract List<Object> getKeyValues();
 
   /**
-   * The existing cost of the line (on its branch) of this cost data's type, cost code and
-   * effective date, or null.
+   * The key values of a stored cost, as getKeyValues() gives them for the cost data it was made
+   * from; none by default.
+   */
+  protected List<Object> getKeyValues(S cost) {
+    return new ArrayList<>();
+  }
+
+  /**
+   * The existing cost of the line (on its branch) of this cost data's type, cost code, effective
+   * date and key values, or null.
    */
   protected Cost getExistingCost(PolicyLine line) {
     PolicyPeriod branch = line == null ? null : line.getBranch();
@@ -149,7 +158,8 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
     for (Bean bean : Bundle.storedBeans()) {
       if (costClass.isInstance(bean)) {
         Cost cost = (Cost) bean;
-        if (cost.getBranch() == branch && Objects.equals(cost.getCostCode(), _costCode) && Objects.equals(cost.getEffDate(), _effDate)) {
+        if (cost.getBranch() == branch && Objects.equals(cost.getCostCode(), _costCode) && Objects.equals(cost.getEffDate(), _effDate)
+            && Objects.equals(getKeyValues((S) cost), getKeyValues())) {
           return cost;
         }
       }

@@ -5,6 +5,7 @@ import entity.APDManualPolicyLine;
 import entity.APDRiskCost;
 import entity.APDRiskCoverable;
 import entity.CostCode;
+import entity.GWAPDCostEntityEnhancement;
 
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
@@ -55,6 +56,16 @@ public class APDRiskCostData<R extends APDCost> extends APDCostData<R> {
   protected List<Object> getKeyValues() {
     List<Object> keys = new ArrayList<>(super.getKeyValues());
     keys.add(getRiskCoverable());
+    return keys;
+  }
+
+  /**
+   * A stored cost is on the coverable its cost methods give.
+   */
+  @Override
+  protected List<Object> getKeyValues(R cost) {
+    List<Object> keys = new ArrayList<>(super.getKeyValues(cost));
+    keys.add(GWAPDCostEntityEnhancement.getOwningCoverable(cost));
     return keys;
   }
 }

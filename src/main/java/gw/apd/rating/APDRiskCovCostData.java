@@ -51,4 +51,11 @@ public class APDRiskCovCostData<R extends APDRiskCovCost> extends APDRiskCostDat
     keys.add(getRiskCoverage());
     return keys;
   }
+
+  @Override
+  protected List<Object> getKeyValues(R cost) {
+    List<Object> keys = new ArrayList<>(super.getKeyValues(cost));
+    keys.add(cost.getRiskCoverage());
+    return keys;
+  }
 }

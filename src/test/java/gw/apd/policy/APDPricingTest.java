@@ -175,4 +175,18 @@ public class APDPricingTest {
     assertSame(fire, ((APDRiskCovCost) fireCost).getRiskCoverage());
     assertSame(risk, GWAPDCostEntityEnhancement.getOwningCoverable(fireCost));
   }
+
+  @Test
+  public void aRequoteFindsEachRisksOwnCostUnderTheSameCostCode() {
+    APDManualPolicyLine line = lineOnAPeriod();
+    Date start = line.getBranch().getPeriodStart(), end = line.getBranch().getPeriodEnd();
+    CostCode premium = new CostCode();
+    APDRiskCoverable first = new APDRiskCoverable(), second = new APDRiskCoverable();
+    APDCost firstCost = price(line, new APDRiskCostData<>(start, end, premium, first), "100");
+    APDCost secondCost = price(line, new APDRiskCostData<>(start, end, premium, second), "200");
+
+    assertSame(secondCost, price(line, new APDRiskCostData<>(start, end, premium, second), "300"));
+    assertSame(first, ((APDRiskCost) firstCost).getRiskCoverable());
+    assertEquals(0, new BigDecimal("100").compareTo(firstCost.getActualAmount().getAmount()));
+  }
 }
