@@ -16,9 +16,12 @@ import gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCo
 import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
 import pcf.api.Destination;
+import pcfc.expressions.APDRiskCoverablePanelSetExpressions.APDRiskCoverablePanelSetExpressionsImpl;
+import pcfc.expressions.APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -89,19 +92,39 @@ public class APDSplittableRiskTest {
     assertTrue(refusal(risk, day(2024, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
   }
 
-  @Test
-  public void aRiskOnANewSubmissionSplitsInsideItsYearLongPeriod() {
+  /** The period of a new submission made as the host makes it, from the producer's default date. */
+  private static PolicyPeriod newSubmissionsPeriod() {
     ProducerSelection producer = new ProducerSelection();
     producer.setProducerCode(new ProducerCode());
     producer.setDefaultPPEffDate(day(2024, 1, 1));
     APDProductContentEnhancement.createSubmission(new APDProduct(new Bundle()), new Account(), producer);
+    return (PolicyPeriod) Destination.currentDestination().getArguments()[1];
+  }
+
+  @Test
+  public void aRiskOnANewSubmissionSplitsInsideItsYearLongPeriod() {
     APDRiskCoverable coverable = new APDRiskCoverable();
-    coverable.setBranch((PolicyPeriod) Destination.currentDestination().getArguments()[1]);
+    coverable.setBranch(newSubmissionsPeriod());
     APDSplittableRisk risk = new APDSplittableRiskCoverable(coverable);
 
     risk.addSplitDate(day(2024, 7, 1));
 
     assertEquals(2, coverable.getVersionList().getAllVersions().size());
     assertTrue(refusal(risk, day(2025, 3, 1)).endsWith(day(2025, 1, 1) + ")"));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theSplitPopupOfTheCheckedRisksOpensOnTheBranchsEditDateAndSplitsThem() {
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(newSubmissionsPeriod());
+    new APDRiskCoverablePanelSetExpressionsImpl(null).allCheckedRowsAction_11(new APDRiskCoverable[]{coverable}, null);
+    APDSplitRiskPopupExpressionsImpl popup = new APDSplitRiskPopupExpressionsImpl(null);
+    popup.setsplittableRisks((List<APDSplittableRisk>) Destination.currentDestination().getArguments()[0]);
+
+    assertEquals(day(2024, 1, 1), popup.initialValue_0());
+    popup.setsplitDate(day(2024, 7, 1));
+    popup.beforeCommit_4(null);
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
   }
 }

@@ -19,7 +19,7 @@ public class SubmissionUtil {
 
   /**
    * A committed submission on a new policy of the account for the offered product, its period a year from the producer's
-   * default date, with a line for each of the product's line patterns whose product model type ({@code productmodel.X}) exists.
+   * default date (edited from it), with a line for each of the product's line patterns whose product model type ({@code productmodel.X}) exists.
    */
   public static Submission createSubmission(ProductSelection offer, Account account, ProducerSelection producer, QuoteType quoteType) {
     Bundle bundle = new Bundle();
@@ -33,6 +33,7 @@ public class SubmissionUtil {
     period.setPolicy(policy);
     period.setJob(submission);
     period.setPeriodStart(producer.getDefaultPPEffDate());
+    period.setEditEffectiveDate(producer.getDefaultPPEffDate());
     if (producer.getDefaultPPEffDate() != null) {
       java.util.Calendar end = java.util.Calendar.getInstance();
       end.setTime(producer.getDefaultPPEffDate());

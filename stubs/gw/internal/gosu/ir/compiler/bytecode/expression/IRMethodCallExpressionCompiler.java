@@ -12,10 +12,16 @@ public class IRMethodCallExpressionCompiler {
       return (T) target;
     }
     if (target instanceof gw.pl.persistence.core.Bean) {
-      // An entity also matches each methods interface it has a delegate for.
+      // An entity also matches each methods interface it has a delegate for, and stays itself to its own types.
       Object delegate = com.guidewire.pl.persistence.code.EntityInternalAccess.getImplementation(target, iface.getName());
       if (iface.isInstance(delegate)) {
-        return (T) delegate;
+        java.util.Set<Class<?>> types = new java.util.LinkedHashSet<>(java.util.List.of(iface));
+        for (Class<?> type : org.apache.commons.lang3.ClassUtils.getAllInterfaces(target.getClass())) {
+          if (java.lang.reflect.Modifier.isPublic(type.getModifiers())) {
+            types.add(type);
+          }
+        }
+        return (T) Proxy.newProxyInstance(target.getClass().getClassLoader(), types.toArray(new Class<?>[0]), new BeanAndDelegate(target, iface, delegate));
       }
     }
     Object owner = com.guidewire.pl.persistence.code.EntityInternalAccess.ownerOf(target);
@@ -39,6 +45,35 @@ public class IRMethodCallExpressionCompiler {
         throw e.getCause();
       }
     });
+  }
+
+  /** A bean "as" a delegate interface: that interface's methods go to the delegate, the rest to the bean. */
+  private static class BeanAndDelegate implements java.lang.reflect.InvocationHandler {
+    private final Object bean;
+    private final Class<?> iface;
+    private final Object delegate;
+
+    BeanAndDelegate(Object bean, Class<?> iface, Object delegate) {
+      this.bean = bean;
+      this.iface = iface;
+      this.delegate = delegate;
+    }
+
+    static Object beanOf(Object value) {
+      return value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof BeanAndDelegate
+          ? ((BeanAndDelegate) Proxy.getInvocationHandler(value)).bean : value;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+      Class<?> owner = method.getDeclaringClass();
+      Object[] plain = args == null ? null : java.util.Arrays.stream(args).map(BeanAndDelegate::beanOf).toArray();
+      try {
+        return owner != Object.class && owner.isAssignableFrom(iface) ? method.invoke(delegate, args) : method.invoke(bean, plain);
+      } catch (InvocationTargetException e) {
+        throw e.getCause();
+      }
+    }
   }
 
   private static Method find(Class<?> cls, Method wanted) {
