@@ -15,7 +15,6 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
   private Building _building;
   private final java.util.List<APDRiskPricing> _costPricing = new java.util.ArrayList<>();
   private APDCoverable _coverable;
-  private String _displayName;
   private java.util.Date _effectiveDate;
   private java.util.Date _expirationDate;
   private PolicyLocation _location;
@@ -43,8 +42,19 @@ public class APDRiskCoverable extends KeyableBean implements Coverable {
     return _coverable;
   }
 
+  /** Its coverable's name, then the values of its identifier fields, which tell the coverable's risks apart. */
   public String getDisplayName() {
-    return _displayName;
+    if (_coverable == null) {
+      return null;
+    }
+    StringBuilder name = new StringBuilder(String.valueOf(_coverable.getName()));
+    for (APDRiskField field : _riskFields) {
+      if (field.getAttribute() instanceof APDField && Boolean.TRUE.equals(((APDField) field.getAttribute()).isIdentifier())) {
+        java.util.stream.Stream.of(field.getStringValue(), field.getIntegerValue(), field.getDecimalValue(), field.getDateValue())
+            .filter(java.util.Objects::nonNull).findFirst().ifPresent(value -> name.append(' ').append(value));
+      }
+    }
+    return name.toString();
   }
 
   public java.util.Date getEffectiveDate() {

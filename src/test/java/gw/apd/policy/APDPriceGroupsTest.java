@@ -3,6 +3,7 @@ package gw.apd.policy;
 import entity.APDCost;
 import entity.APDCoverable;
 import entity.APDCoverage;
+import entity.APDField;
 import entity.APDRiskCovCost;
 import entity.APDRiskCovPricing;
 import entity.APDRiskCoverage;
@@ -71,5 +72,27 @@ public class APDPriceGroupsTest {
     APDRiskCovPricing onTheft = APDRiskCoverageEnhancement.createAndAddPricing(theft); // its own coverage's costs only
     onTheft.getCostDefinition().setCumulativeCostBasis(true);
     assertEquals(0, new BigDecimal("30").compareTo(APDPricingEnhancement.getFullBasis(onTheft, costs)));
+  }
+
+  @Test
+  public void theSameSeparatelyBilledCostOfTwoRisksIsGroupedByEachRisksIdentifier() {
+    APDCoverable building = new APDCoverable();
+    building.setName("Building");
+    APDField address = new APDField();
+    address.setIdentifier(true);
+    building.addToFields(address);
+    APDRiskCoverable root = new APDRiskCoverable();
+    List<String> groups = new ArrayList<>();
+    for (String street : new String[]{"1 Main St", "2 Main St"}) {
+      APDRiskCoverable risk = APDRiskCoverableEnhancement.createAndAddChildRiskCoverable(root, building);
+      risk.getRiskFields()[0].setStringValue(street);
+      APDRiskPricing premium = APDRiskCoverableEnhancement.createAndAddPricing(risk);
+      premium.getCostDefinition().setCostCode(new CostCode());
+      premium.getCostDefinition().getCostCode().setCostName("Premium");
+      premium.getCostDefinition().setSeparateBilling(true);
+      groups.add(APDPricingEnhancement.getBillGroup(premium));
+    }
+
+    assertEquals(List.of("Building 1 Main St|Premium", "Building 2 Main St|Premium"), groups);
   }
 }
