@@ -1,8 +1,11 @@
 package gw.apd.rating;
 
 import entity.APDCost;
+import entity.APDManualPolicyLine;
+import entity.APDRiskCost;
 import entity.APDRiskCoverable;
 import entity.CostCode;
+import entity.GWAPDCostEntityEnhancement;
 
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
@@ -36,12 +39,33 @@ public class APDRiskCostData<R extends APDCost> extends APDCostData<R> {
   }
 
   /**
+   * Ties the cost to its line and, for a risk cost, to its risk coverable.
+   */
+  @Override
+  public void setSpecificFieldsOnCost(APDManualPolicyLine line, R cost) {
+    super.setSpecificFieldsOnCost(line, cost);
+    if (cost instanceof APDRiskCost) {
+      ((APDRiskCost) cost).setRiskCoverable(getRiskCoverable());
+    }
+  }
+
+  /**
    * The cost is told apart from others of its line by the coverable it is on.
    */
   @Override
   protected List<Object> getKeyValues() {
     List<Object> keys = new ArrayList<>(super.getKeyValues());
     keys.add(getRiskCoverable());
+    return keys;
+  }
+
+  /**
+   * A stored cost is on the coverable its cost methods give.
+   */
+  @Override
+  protected List<Object> getKeyValues(R cost) {
+    List<Object> keys = new ArrayList<>(super.getKeyValues(cost));
+    keys.add(GWAPDCostEntityEnhancement.getOwningCoverable(cost));
     return keys;
   }
 }

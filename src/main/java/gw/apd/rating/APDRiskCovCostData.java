@@ -1,5 +1,6 @@
 package gw.apd.rating;
 
+import entity.APDManualPolicyLine;
 import entity.APDRiskCovCost;
 import entity.APDRiskCoverable;
 import entity.APDRiskCoverage;
@@ -35,10 +36,26 @@ public class APDRiskCovCostData<R extends APDRiskCovCost> extends APDRiskCostDat
     return _riskCoverage;
   }
 
+  /**
+   * Ties the cost to its line and its risk coverage.
+   */
+  @Override
+  public void setSpecificFieldsOnCost(APDManualPolicyLine line, R cost) {
+    super.setSpecificFieldsOnCost(line, cost);
+    cost.setRiskCoverage(getRiskCoverage());
+  }
+
   @Override
   protected List<Object> getKeyValues() {
     List<Object> keys = new ArrayList<>(super.getKeyValues());
     keys.add(getRiskCoverage());
+    return keys;
+  }
+
+  @Override
+  protected List<Object> getKeyValues(R cost) {
+    List<Object> keys = new ArrayList<>(super.getKeyValues(cost));
+    keys.add(cost.getRiskCoverage());
     return keys;
   }
 }

@@ -1,17 +1,27 @@
 package gw.lob.apd;
 
 import entity.APDAttribute;
+import entity.APDProduct;
 import entity.APDRiskCoverable;
 import entity.APDRiskExposure;
 import entity.APDRiskExposureField;
 import entity.APDRiskField;
+import entity.Account;
 import entity.PolicyPeriod;
+import entity.ProducerCode;
+import entity.ProducerSelection;
+import gw.apd.model.APDProductContentEnhancement;
 import gw.api.util.DisplayableException;
 import gw.internal.gosu.ir.compiler.bytecode.expression.IRMethodCallExpressionCompiler;
+import gw.pl.persistence.core.Bundle;
 import org.junit.Test;
+import pcf.api.Destination;
+import pcfc.expressions.APDRiskCoverablePanelSetExpressions.APDRiskCoverablePanelSetExpressionsImpl;
+import pcfc.expressions.APDSplitRiskPopupExpressions.APDSplitRiskPopupExpressionsImpl;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -80,5 +90,41 @@ public class APDSplittableRiskTest {
     assertEquals(2, fields[0].getVersionListUntyped().getAllVersionsUntyped().size());
     assertEquals(1, fields[1].getVersionListUntyped().getAllVersionsUntyped().size());
     assertTrue(refusal(risk, day(2024, 3, 1)).startsWith("Web.Policy.SplitByRatingPeriod.DuplicatedDate("));
+  }
+
+  /** The period of a new submission made as the host makes it, from the producer's default date. */
+  private static PolicyPeriod newSubmissionsPeriod() {
+    ProducerSelection producer = new ProducerSelection();
+    producer.setProducerCode(new ProducerCode());
+    producer.setDefaultPPEffDate(day(2024, 1, 1));
+    APDProductContentEnhancement.createSubmission(new APDProduct(new Bundle()), new Account(), producer);
+    return (PolicyPeriod) Destination.currentDestination().getArguments()[1];
+  }
+
+  @Test
+  public void aRiskOnANewSubmissionSplitsInsideItsYearLongPeriod() {
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(newSubmissionsPeriod());
+    APDSplittableRisk risk = new APDSplittableRiskCoverable(coverable);
+
+    risk.addSplitDate(day(2024, 7, 1));
+
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
+    assertTrue(refusal(risk, day(2025, 3, 1)).endsWith(day(2025, 1, 1) + ")"));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void theSplitPopupOfTheCheckedRisksOpensOnTheBranchsEditDateAndSplitsThem() {
+    APDRiskCoverable coverable = new APDRiskCoverable();
+    coverable.setBranch(newSubmissionsPeriod());
+    new APDRiskCoverablePanelSetExpressionsImpl(null).allCheckedRowsAction_11(new APDRiskCoverable[]{coverable}, null);
+    APDSplitRiskPopupExpressionsImpl popup = new APDSplitRiskPopupExpressionsImpl(null);
+    popup.setsplittableRisks((List<APDSplittableRisk>) Destination.currentDestination().getArguments()[0]);
+
+    assertEquals(day(2024, 1, 1), popup.initialValue_0());
+    popup.setsplitDate(day(2024, 7, 1));
+    popup.beforeCommit_4(null);
+    assertEquals(2, coverable.getVersionList().getAllVersions().size());
   }
 }
