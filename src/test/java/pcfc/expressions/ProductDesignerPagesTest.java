@@ -361,6 +361,65 @@ public class ProductDesignerPagesTest {
     assertEquals(0, manual.getRiskCoverables().length);
   }
 
+  @Test
+  public void theDesignerListsOfferMoveUpOnAllButTheFirstRowAndMoveDownOnAllButTheLastBeforeAndAfterAMove() {
+    Bundle bundle = new Bundle();
+    APDCoverableFieldsPanelSetExpressions.ListDetailPanelExpressionsImpl fields = new APDCoverableFieldsPanelSetExpressions.ListDetailPanelExpressionsImpl(null);
+    fields.setcoverable(new APDCoverable(bundle));
+    APDField make = fields.toCreateAndAdd_138(), model = fields.toCreateAndAdd_138(), year = fields.toCreateAndAdd_138();
+    APDCoverableFieldsPanelSetExpressions.IteratorEntryExpressionsImpl field = new APDCoverableFieldsPanelSetExpressions.IteratorEntryExpressionsImpl(fields);
+    assertEquals("-v ^v ^-", moves(field, 2, new Object[] {make, model, year}, field::available_133, field::available_135));
+    field.setIteratedValue(2, year);
+    field.action_134();
+    assertEquals("-v ^v ^-", moves(field, 2, new Object[] {make, year, model}, field::available_133, field::available_135));
+
+    APDExposureFieldsPopupExpressions.ListDetailPanelExpressionsImpl exposure = new APDExposureFieldsPopupExpressions.ListDetailPanelExpressionsImpl(null);
+    exposure.setexposure(new entity.APDExposure(bundle));
+    APDExposureField driver = exposure.toCreateAndAdd_132(), age = exposure.toCreateAndAdd_132(), licence = exposure.toCreateAndAdd_132();
+    APDExposureFieldsPopupExpressions.IteratorEntryExpressionsImpl exposureField = new APDExposureFieldsPopupExpressions.IteratorEntryExpressionsImpl(exposure);
+    assertEquals("-v ^v ^-", moves(exposureField, 2, new Object[] {driver, age, licence}, exposureField::available_127, exposureField::available_129));
+
+    APDClauseTermsPopupExpressions.ListDetailPanelExpressionsImpl terms = new APDClauseTermsPopupExpressions.ListDetailPanelExpressionsImpl(null);
+    terms.setclause(new entity.APDCoverage(bundle));
+    entity.APDTerm limit = terms.toCreateAndAdd_122(), deductible = terms.toCreateAndAdd_122(), excess = terms.toCreateAndAdd_122();
+    APDClauseTermsPopupExpressions.IteratorEntryExpressionsImpl term = new APDClauseTermsPopupExpressions.IteratorEntryExpressionsImpl(terms);
+    term.setIteratedValue(2, limit);
+    term.action_120();
+    assertEquals("-v ^v ^-", moves(term, 2, new Object[] {deductible, limit, excess}, term::available_117, term::available_119));
+
+    APDAttributeRule rule = new APDAttributeRule(bundle);
+    APDRuleDVExpressions.APDRuleDVExpressionsImpl detail = new APDRuleDVExpressions.APDRuleDVExpressionsImpl(null);
+    detail.setrule(rule);
+    detail.action_2();
+    detail.action_2();
+    APDRuleElement first = rule.getRuleElements()[0], second = rule.getRuleElements()[1];
+    APDRuleDVExpressions.IteratorEntryExpressionsImpl element = new APDRuleDVExpressions.IteratorEntryExpressionsImpl(detail);
+    element.setIteratedValue(1, second);
+    element.action_74();
+    assertEquals("-v ^-", moves(element, 1, new Object[] {second, first}, element::available_73, element::available_75));
+
+    APDDropDownDefinitionListDetailExpressions.APDDropDownDefinitionListDetailExpressionsImpl dropdown =
+        new APDDropDownDefinitionListDetailExpressions.APDDropDownDefinitionListDetailExpressionsImpl(null);
+    dropdown.setattribute(new APDAttribute(bundle));
+    APDDropdownEntry red = dropdown.toCreateAndAdd_70(), green = dropdown.toCreateAndAdd_70(), blue = dropdown.toCreateAndAdd_70();
+    APDDropDownDefinitionListDetailExpressions.IteratorEntry3ExpressionsImpl entry = new APDDropDownDefinitionListDetailExpressions.IteratorEntry3ExpressionsImpl(dropdown);
+    assertEquals("-v ^v ^-", moves(entry, 1, new Object[] {red, green, blue}, entry::available_66, entry::available_68));
+    entry.setIteratedValue(1, blue);
+    entry.action_67();
+    assertEquals("-v ^v ^-", moves(entry, 1, new Object[] {red, blue, green}, entry::available_66, entry::available_68));
+  }
+
+  /** For each row in the order given, "^" where move up is offered and "v" where move down is, else "-". */
+  private static String moves(gw.api.web.ScopeBaseClass row, int depth, Object[] rows, java.util.function.Supplier<Boolean> up,
+      java.util.function.Supplier<Boolean> down) {
+    StringBuilder moves = new StringBuilder();
+    for (Object item : rows) {
+      row.setIteratedValue(depth, item);
+      moves.append(moves.length() == 0 ? "" : " ").append(up.get() ? "^" : "-").append(down.get() ? "v" : "-");
+    }
+    return moves.toString();
+  }
+
   private static APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl elementPopup(APDAttributeRule rule, APDRuleElement element) {
     APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl popup = new APDRuleElementPopupExpressions.APDRuleElementPopupExpressionsImpl(null);
     popup.setrule(rule);

@@ -170,6 +170,7 @@ public class APDAttributeEnhancement {
   public static APDDropdownEntry addDropdownEntry(APDAttribute self) {
     APDDropdownEntry entry = new APDDropdownEntry(self.getBundle());
     entry.setAttribute(self);
+    entry.setSequence(self.getCodes().length + 1);
     self.addToCodes(entry);
     return entry;
   }
@@ -180,8 +181,7 @@ public class APDAttributeEnhancement {
   }
 
   public static boolean canMoveDown(APDAttribute self, APDDropdownEntry entry) {
-    List<APDDropdownEntry> codes = Arrays.asList(self.getCodes());
-    return codes.indexOf(entry) < codes.size() - 1;
+    return entry.getSequence() == null || entry.getSequence() < self.getCodes().length;
   }
 
   /** Borrowing another attribute's dropdown drops the own entries, and the other way round. */

@@ -175,7 +175,7 @@ public class APDClauseEnhancement {
   public static APDTerm createAndAddTerm(APDClause self) {
     APDTerm term = new APDTerm(self.getBundle());
     term.setClause(self);
-    term.setSequence(self.getTerms().length);
+    term.setSequence(self.getTerms().length + 1);
     term.setScheduleItemAttribute(false);
     self.addToTerms(term);
     return term;

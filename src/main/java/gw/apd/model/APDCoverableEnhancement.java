@@ -154,7 +154,7 @@ public class APDCoverableEnhancement {
 
   public static APDField createAndAddField(APDCoverable self) {
     APDField field = new APDField(self.getBundle());
-    field.setSequence(self.getFields().length);
+    field.setSequence(self.getFields().length + 1);
     field.setCoverable(self);
     self.addToFields(field);
     return field;

@@ -27,12 +27,12 @@ public class APDDropdownEntryEnhancement {
     List<APDDropdownEntry> entries = new ArrayList<>(Arrays.asList(self.getAttribute().getCodes()));
     entries.sort(Comparator.comparing(e -> e.getSequence() == null ? 0 : e.getSequence()));
     for (int i = 0; i < entries.size(); i++) {
-      entries.get(i).setSequence(i);
+      entries.get(i).setSequence(i + 1);
     }
     int i = entries.indexOf(self);
     if (i + step >= 0 && i + step < entries.size()) {
-      entries.get(i + step).setSequence(i);
-      self.setSequence(i + step);
+      entries.get(i + step).setSequence(i + 1);
+      self.setSequence(i + step + 1);
     }
   }
 }

@@ -34,7 +34,7 @@ public class APDExposureEnhancement {
   public static APDExposureField createAndAddField(APDExposure self) {
     APDExposureField field = new APDExposureField(self.getBundle());
     field.setExposure(self);
-    field.setSequence(self.getFields().length);
+    field.setSequence(self.getFields().length + 1);
     self.addToFields(field);
     return field;
   }

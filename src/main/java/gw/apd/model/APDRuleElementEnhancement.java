@@ -42,12 +42,12 @@ public class APDRuleElementEnhancement {
     List<APDRuleElement> elements = new ArrayList<>(Arrays.asList(self.getRule().getRuleElements()));
     elements.sort(Comparator.comparing(e -> e.getSequence() == null ? 0 : e.getSequence()));
     for (int i = 0; i < elements.size(); i++) {
-      elements.get(i).setSequence(i);
+      elements.get(i).setSequence(i + 1);
     }
     int i = elements.indexOf(self);
     if (i + step >= 0 && i + step < elements.size()) {
-      elements.get(i + step).setSequence(i);
-      self.setSequence(i + step);
+      elements.get(i + step).setSequence(i + 1);
+      self.setSequence(i + step + 1);
     }
   }
 }

@@ -40,7 +40,7 @@ public class APDRuleEnhancement {
   public static APDRuleElement createAndAddElement(APDRule self) {
     APDRuleElement element = new APDRuleElement(self.getBundle());
     element.setRule(self);
-    element.setSequence(Arrays.stream(self.getRuleElements()).mapToInt(e -> e.getSequence() == null ? 0 : e.getSequence() + 1).max().orElse(0));
+    element.setSequence(Arrays.stream(self.getRuleElements()).mapToInt(e -> (e.getSequence() == null ? 0 : e.getSequence()) + 1).max().orElse(1));
     self.addToRuleElements(element);
     return element;
   }

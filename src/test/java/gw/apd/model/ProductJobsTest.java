@@ -205,7 +205,7 @@ public class ProductJobsTest {
     assertEquals(java.util.Arrays.asList(false, null), java.util.Arrays.asList(APDRuleConditionEnhancement.isIsAttributeCondition(condition),
         APDRuleConditionEnhancement.getIntegerValue(condition)));
     APDRuleElementEnhancement.moveUp(second);
-    assertEquals(List.of(1, 0), List.of(first.getSequence(), second.getSequence()));
+    assertEquals(List.of(2, 1), List.of(first.getSequence(), second.getSequence()));
     APDRuleEnhancement.removeElement(rule, first);
     APDRuleEnhancement.removeElement(rule, second);
     APDRuleEnhancement.removeIfUnnecessary(rule);
@@ -218,7 +218,7 @@ public class ProductJobsTest {
     APDCoverageEnhancement.pricingUp(glass);
     assertEquals(Integer.valueOf(2), glass.getPricingOrder()); // collision 1, then glass before the waiver
     APDDropdownEntryEnhancement.moveUp(usage.getCodes()[1]);
-    assertEquals(Integer.valueOf(0), usage.getCodes()[1].getSequence());
+    assertEquals(Integer.valueOf(1), usage.getCodes()[1].getSequence());
 
     APDClauseSearchCriteria criteria = new APDClauseSearchCriteria();
     criteria.setCoverable(car);
