@@ -98,8 +98,10 @@ public class Policy extends KeyableBean {
     return _product;
   }
 
+  /** The policy takes its product's code: the public ID that the product's queries compare it with. */
   public void setProduct(gw.api.productmodel.Product value) {
     _product = value;
+    _productCode = value == null ? null : value.getPublicID();
   }
 
   public String getProductCode() {

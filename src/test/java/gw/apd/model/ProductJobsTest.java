@@ -178,6 +178,28 @@ public class ProductJobsTest {
   }
 
   @Test
+  public void anInstalledProductsRowListsTheSubmissionsOnItsPolicies() {
+    Product farm = installed("SFarm", true);
+    farm.setPublicID("SFarm");
+    Bundle bundle = new Bundle();
+    Policy policy = new Policy(bundle);
+    policy.setProduct(farm);
+    Submission submission = new Submission(bundle);
+    submission.setPolicy(policy);
+    bundle.commit();
+    ProductLookup.getAll().add(farm);
+    try {
+      ProductManagementDisplayWrapper row = Arrays.stream(APDProductManagementPageHelper.getApdManagedProducts())
+          .filter(r -> r.getCodeIdentifier().equals("SFarm")).findFirst().get();
+      List<Submission> submissions = new java.util.ArrayList<>();
+      row.getSubmissions().forEach(submissions::add);
+      assertEquals(List.of(submission), submissions);
+    } finally {
+      ProductLookup.getAll().remove(farm);
+    }
+  }
+
+  @Test
   public void buildsAProductModelAndSearchesItsClauses() {
     APDProductLine line = APDProductEnhancement.createAndAddProductLine(product(new Bundle(), "Auto"));
     APDCoverable car = APDCoverableEnhancement.addCoverable(line);
