@@ -55,8 +55,9 @@ public class APDCoverable extends KeyableBean {
     return _description;
   }
 
+  /** A designer coverable's display name is its name. */
   public java.lang.String getDisplayName() {
-    return null;
+    return _name;
   }
 
   public String getExposureLabel() {

@@ -409,6 +409,16 @@ public class ProductDesignerPagesTest {
     assertEquals("-v ^v ^-", moves(entry, 1, new Object[] {red, blue, green}, entry::available_66, entry::available_68));
   }
 
+  @Test
+  public void aCoverablesPricingPanelIsTitledWithTheCoverablesName() {
+    APDCoverable boat = new APDCoverable(new Bundle());
+    boat.setName("Boat");
+    APDCoverablePricingPanelSetExpressions.APDCoverablePricingPanelSetExpressionsImpl panel =
+        new APDCoverablePricingPanelSetExpressions.APDCoverablePricingPanelSetExpressionsImpl(null);
+    panel.setcoverable(boat);
+    assertEquals("Boat", panel.title_0());
+  }
+
   /** For each row in the order given, "^" where move up is offered and "v" where move down is, else "-". */
   private static String moves(gw.api.web.ScopeBaseClass row, int depth, Object[] rows, java.util.function.Supplier<Boolean> up,
       java.util.function.Supplier<Boolean> down) {
