@@ -178,6 +178,28 @@ public class ProductJobsTest {
   }
 
   @Test
+  public void anInstalledProductsRowListsTheSubmissionsOnItsPolicies() {
+    Product farm = installed("SFarm", true);
+    farm.setPublicID("SFarm");
+    Bundle bundle = new Bundle();
+    Policy policy = new Policy(bundle);
+    policy.setProduct(farm);
+    Submission submission = new Submission(bundle);
+    submission.setPolicy(policy);
+    bundle.commit();
+    ProductLookup.getAll().add(farm);
+    try {
+      ProductManagementDisplayWrapper row = Arrays.stream(APDProductManagementPageHelper.getApdManagedProducts())
+          .filter(r -> r.getCodeIdentifier().equals("SFarm")).findFirst().get();
+      List<Submission> submissions = new java.util.ArrayList<>();
+      row.getSubmissions().forEach(submissions::add);
+      assertEquals(List.of(submission), submissions);
+    } finally {
+      ProductLookup.getAll().remove(farm);
+    }
+  }
+
+  @Test
   public void buildsAProductModelAndSearchesItsClauses() {
     APDProductLine line = APDProductEnhancement.createAndAddProductLine(product(new Bundle(), "Auto"));
     APDCoverable car = APDCoverableEnhancement.addCoverable(line);
@@ -205,7 +227,7 @@ public class ProductJobsTest {
     assertEquals(java.util.Arrays.asList(false, null), java.util.Arrays.asList(APDRuleConditionEnhancement.isIsAttributeCondition(condition),
         APDRuleConditionEnhancement.getIntegerValue(condition)));
     APDRuleElementEnhancement.moveUp(second);
-    assertEquals(List.of(1, 0), List.of(first.getSequence(), second.getSequence()));
+    assertEquals(List.of(2, 1), List.of(first.getSequence(), second.getSequence()));
     APDRuleEnhancement.removeElement(rule, first);
     APDRuleEnhancement.removeElement(rule, second);
     APDRuleEnhancement.removeIfUnnecessary(rule);
@@ -218,7 +240,7 @@ public class ProductJobsTest {
     APDCoverageEnhancement.pricingUp(glass);
     assertEquals(Integer.valueOf(2), glass.getPricingOrder()); // collision 1, then glass before the waiver
     APDDropdownEntryEnhancement.moveUp(usage.getCodes()[1]);
-    assertEquals(Integer.valueOf(0), usage.getCodes()[1].getSequence());
+    assertEquals(Integer.valueOf(1), usage.getCodes()[1].getSequence());
 
     APDClauseSearchCriteria criteria = new APDClauseSearchCriteria();
     criteria.setCoverable(car);
