@@ -119,8 +119,14 @@ public class Account extends KeyableBean {
 
   /** Finds accounts in the stored beans. */
   public static class Finder {
+    /** A summary of each stored account that holds a job of the user's (a role assignment names the user). */
     public gw.api.database.IQueryBeanResult<AccountSummary> findAccountSummariesForUser(User user) {
-      return null;
+      java.util.Map<Account, AccountSummary> summaries = new java.util.LinkedHashMap<>();
+      for (Job job : gw.api.database.Result.stored(Job.class, j -> j.getPolicy() != null && j.getPolicy().getAccount() != null
+          && gw.api.domain.job.PublicJobFinder.assigned(j, user))) {
+        summaries.computeIfAbsent(job.getPolicy().getAccount(), AccountSummary::new);
+      }
+      return new gw.api.database.Result<>(new java.util.ArrayList<>(summaries.values()));
     }
 
     public Account findAccountByAccountNumber(String accountNumber) {

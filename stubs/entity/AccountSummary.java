@@ -11,6 +11,13 @@ public class AccountSummary extends KeyableBean {
     super(bundle);
   }
 
+  /** The account's summary: its number, status and holder's name. */
+  public AccountSummary(Account account) {
+    _accountNumber = account.getAccountNumber();
+    _accountStatus = account.getAccountStatus();
+    _accountHolderName = account.getAccountHolderContact() == null ? null : account.getAccountHolderContact().getDisplayName();
+  }
+
   private String _accountHolderAddress;
   private String _accountHolderName;
   private String _accountNumber;

@@ -10,7 +10,9 @@ public class GWJobEntityEnhancement {
     return subtype == null ? null : subtype.getDisplayName();
   }
 
+  /** Whether the current user may view the job. */
   public static boolean isViewable(Object arg0) {
-    return false;
+    User user = User.util.getCurrentUser();
+    return arg0 instanceof Job && user != null && user.canView((Job) arg0);
   }
 }

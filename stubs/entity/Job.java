@@ -25,7 +25,6 @@ public class Job extends KeyableBean {
   private final java.util.List<PolicyPeriod> _periods = new java.util.ArrayList<>();
   private Policy _policy;
   private PolicyTerm _policyTerm;
-  private String _primaryInsuredName;
   private PolicyPeriod _selectedVersion;
   private User _underwriter;
   private final java.util.List<UpFrontPayment> _upFrontPayments = new java.util.ArrayList<>();
@@ -83,8 +82,10 @@ public class Job extends KeyableBean {
     return _policyTerm;
   }
 
+  /** The name of the latest period's primary named insured. */
   public String getPrimaryInsuredName() {
-    return _primaryInsuredName;
+    PolicyPriNamedInsured insured = _latestPeriod == null ? null : _latestPeriod.getPrimaryNamedInsured();
+    return insured == null || insured.getContactDenorm() == null ? null : insured.getContactDenorm().getDisplayName();
   }
 
   public PolicyPeriod getSelectedVersion() {

@@ -4,11 +4,22 @@ package gw.api.database;
 import java.util.Iterator;
 import java.util.List;
 
-class Result<T> implements IQueryBeanResult<T> {
+public class Result<T> implements IQueryBeanResult<T> {
   private final List<T> _rows;
 
-  Result(List<T> rows) {
+  public Result(List<T> rows) {
     _rows = rows;
+  }
+
+  /** The stored beans of the type that pass the test, in store order. */
+  public static <T> IQueryBeanResult<T> stored(Class<T> type, java.util.function.Predicate<? super T> test) {
+    List<T> found = new java.util.ArrayList<>();
+    for (Object bean : gw.pl.persistence.core.Bundle.storedBeans()) {
+      if (type.isInstance(bean) && test.test(type.cast(bean))) {
+        found.add(type.cast(bean));
+      }
+    }
+    return new Result<>(found);
   }
 
   public Iterator<T> iterator() {

@@ -11,11 +11,14 @@ import entity.Credential;
 import entity.Group;
 import entity.GroupUser;
 import entity.Job;
+import entity.JobUserRoleAssignment;
 import entity.OfficialID;
 import entity.Person;
 import entity.Policy;
 import entity.PolicyPeriod;
+import entity.PolicyPriNamedInsured;
 import entity.Renewal;
+import entity.Submission;
 import entity.UWAuthorityGrant;
 import entity.UWAuthorityProfile;
 import entity.User;
@@ -66,23 +69,83 @@ public class DesktopPagesTest {
     return ((SectionWidget) PagesTest.widgetOf(section, SectionBase.class, SectionBase.SECTION_WIDGET_CLASS)).getVariables();
   }
 
-  @Test
-  public void anAccountRowOfTheDesktopListOpensTheAccountFileByItsNumber() {
-    DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl list =
-        new DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl(null);
-    DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl row =
-        new DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl(list);
-    AccountSummary account = new AccountSummary();
-    account.setAccountNumber("A-100");
-    row.setIteratedValue(1, account);
+  /** A submission of the account, with one period, whose producer is the user. */
+  static Submission submission(Bundle bundle, String number, Account account, User producer) {
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    Submission submission = new Submission(bundle);
+    submission.setJobNumber(number);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    submission.addToPeriods(period);
+    JobUserRoleAssignment producerRole = new JobUserRoleAssignment(bundle);
+    producerRole.setRole(UserRole.TC_PRODUCER);
+    producerRole.assign(null, producer);
+    submission.addToRoleAssignments(producerRole);
+    return submission;
+  }
 
-    assertEquals("A-100", row.value_8());
-    Destination dest = row.action_dest_7();
-    assertEquals(AccountFileDoRetrievalForward.class, dest.getPageClass());
-    assertArrayEquals(new Object[] {"A-100"}, dest.getArguments());
-    row.action_6();
-    assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
-    assertArrayEquals(new Object[] {"A-100"}, Destination.currentDestination().getArguments());
+  @Test
+  public void theDesktopListsTheUsersStoredSubmissionsAndAccountsAndAnAccountRowOpensItsFile() {
+    Bundle bundle = new Bundle();
+    User user = new User(bundle);
+    Account account = new Account(bundle);
+    account.setAccountNumber("A-701");
+    Submission first = submission(bundle, "S-1001", account, user);
+    Submission second = submission(bundle, "S-1002", account, user);
+    submission(bundle, "S-1003", new Account(bundle), new User(bundle));
+    bundle.commit();
+    User.util.setCurrentUser(user);
+    try {
+      DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl submissions =
+          new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null);
+      java.util.List<Job> rows = new java.util.ArrayList<>();
+      submissions.initialValue_0().forEach(rows::add);
+      assertEquals(java.util.List.of(first, second), rows);
+
+      DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl list =
+          new DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl(null);
+      AccountSummary summary = list.initialValue_0().getAtMostOneRow();
+      DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl row =
+          new DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl(list);
+      row.setIteratedValue(1, summary);
+      assertEquals("A-701", row.value_8());
+      row.action_6();
+      assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
+      assertArrayEquals(new Object[] {"A-701"}, Destination.currentDestination().getArguments());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
+  public void aDesktopSubmissionRowOffersItsJobOnlyToAUserWhoMayViewJobs() {
+    User user = new User();
+    DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl row = new DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl(
+        new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null));
+    row.setIteratedValue(1, submission(null, "S-1004", new Account(), user));
+    User.util.setCurrentUser(user);
+    try {
+      assertFalse(row.available_12());
+      user.getPermissions().add("job.view");
+      assertTrue(row.available_12());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
+  public void aDesktopSubmissionRowShowsItsLatestPeriodsPrimaryNamedInsured() {
+    Submission submission = submission(null, "S-1005", new Account(), new User());
+    Person insured = new Person();
+    insured.setName("Ann Lee");
+    PolicyPriNamedInsured role = new PolicyPriNamedInsured();
+    role.setContactDenorm(insured);
+    submission.getLatestPeriod().setPrimaryNamedInsured(role);
+    DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl row = new DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl(
+        new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null));
+    row.setIteratedValue(1, submission);
+    assertEquals("Ann Lee", row.value_15());
   }
 
   @Test
