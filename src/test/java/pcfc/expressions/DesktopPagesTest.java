@@ -369,6 +369,19 @@ public class DesktopPagesTest {
   }
 
   @Test
+  public void anSSNTypedOnAPersonIsItsOfficialIDOfThatTypeAddedOnceThenChanged() {
+    Person person = new Person();
+    OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl input =
+        new OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl(null);
+    input.setperson(person);
+    input.defaultSetter_2("444-55-6666");
+    input.defaultSetter_2("444-55-7777");
+    assertEquals(1, person.getOfficialIDs().length);
+    assertEquals(OfficialIDType.TC_SSN, person.getOfficialIDs()[0].getOfficialIDType());
+    assertEquals("444-55-7777", input.value_1());
+  }
+
+  @Test
   public void theAccountsClaimSearchOffersTheDateFieldsOfItsSearchTypeAndListsNothingBeforeASearch() {
     Account account = new Account();
     AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl page = new AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl(null);
