@@ -2,4 +2,14 @@
 package gw.plugin.billing;
 
 public class BCAccountBillingDisplayTotals {
+  private final BillingAccountInfo[] _accountSummaries;
+
+  public BCAccountBillingDisplayTotals(BillingAccountInfo[] accountSummaries) {
+    _accountSummaries = accountSummaries;
+  }
+
+  /** The billing system's summaries of the accounts the totals are over. */
+  public BillingAccountInfo[] getAccountSummaries() {
+    return _accountSummaries;
+  }
 }

@@ -53,6 +53,8 @@ import typekey.StartupPage;
 import typekey.TeamStatsType;
 import typekey.UpFrontPaymentMethod;
 import typekey.UserRole;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountBillingSummary;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -398,6 +400,23 @@ public class DesktopPagesTest {
     assertNull(sectionValues(list)[0]);
     assertSame(account, sectionValues(list)[2]);
     assertFalse(panel.visible_32());
+  }
+
+  @Test
+  public void theAccountBillingPageHoldsTheBillingSystemsSummaryOfTheAccount() {
+    BCPCAccountBillingSummary summary = new BCPCAccountBillingSummary();
+    summary.setAccountCurrencyGroupOwner("A-701");
+    BillingSummaryAPI.addAccount("A-701", summary);
+    try {
+      Account account = new Account();
+      account.setAccountNumber("A-701");
+      AccountFile_BillingExpressions.AccountFile_BillingExpressionsImpl page = new AccountFile_BillingExpressions.AccountFile_BillingExpressionsImpl(null);
+      page.setaccount(account);
+      page.setaccountNumber(page.initialValue_0());
+      assertEquals("A-701", page.initialValue_1().getAccountSummaries()[0].getAccountCurrencyGroupOwner());
+    } finally {
+      BillingSummaryAPI.clear();
+    }
   }
 
   @Test
