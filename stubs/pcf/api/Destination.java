@@ -69,7 +69,33 @@ public class Destination {
     return open("printPage");
   }
 
+  /**
+   * The page's own canVisit (a static canVisit_N of its expressions, found by name), handed this destination's
+   * arguments and any further ones at their plain default; a page without one may be visited.
+   */
   public boolean canVisitSelf() {
+    Class<?> expressions;
+    try {
+      expressions = Class.forName("pcfc.expressions." + _pageClass.getSimpleName() + "Expressions");
+    } catch (ClassNotFoundException e) {
+      return true;
+    }
+    for (Class<?> scope : expressions.getDeclaredClasses()) {
+      for (java.lang.reflect.Method method : scope.getDeclaredMethods()) {
+        if (method.getName().startsWith("canVisit_") && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+          Object[] args = new Object[method.getParameterCount()];
+          for (int i = 0; i < args.length; i++) {
+            Class<?> type = method.getParameterTypes()[i];
+            args[i] = i < _arguments.length ? _arguments[i] : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0);
+          }
+          try {
+            return Boolean.TRUE.equals(method.invoke(null, args));
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot ask " + _pageClass.getName() + " whether it may be visited", e);
+          }
+        }
+      }
+    }
     return true;
   }
 

@@ -38,6 +38,7 @@ import org.junit.Test;
 import pcf.AccountClaimsLV;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.AccountFile_Summary;
+import pcf.ContactFile_Claims;
 import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
@@ -290,6 +291,20 @@ public class DesktopPagesTest {
     assertEquals("Account Holder, Driver", row.value_26());
     assertEquals('-', row.value_28());
     assertArrayEquals(new Object[] {"A-400"}, row.action_dest_10().getArguments());
+  }
+
+  @Test
+  public void aContactsClaimsPageMayBeVisitedOnlyByAUserWhoMayViewContactClaims() {
+    User user = new User();
+    User.util.setCurrentUser(user);
+    try {
+      Destination claims = ContactFile_Claims.createDestination(new Contact());
+      assertFalse(claims.canVisitSelf());
+      user.getPermissions().add("contactclaims");
+      assertTrue(claims.canVisitSelf());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
   }
 
   @Test
