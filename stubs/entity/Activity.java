@@ -54,6 +54,10 @@ public class Activity extends KeyableBean implements Assignable {
     return _account;
   }
 
+  public void setAccount(Account value) {
+    _account = value;
+  }
+
   public User getAssignedByUser() {
     return _assignedByUser;
   }

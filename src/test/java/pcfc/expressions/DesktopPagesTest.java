@@ -3,6 +3,7 @@ package pcfc.expressions;
 import com.guidewire.pl.web.codegen.SectionBase;
 import com.guidewire.pl.web.config.SectionWidget;
 import entity.Account;
+import entity.Activity;
 import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.AccountSummary;
@@ -50,6 +51,7 @@ import pcf.api.Destination;
 import typekey.Currency;
 import typekey.DateSearchType;
 import typekey.OfficialIDType;
+import typekey.PolicyPeriodStatus;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
 import typekey.UpFrontPaymentMethod;
@@ -415,6 +417,39 @@ public class DesktopPagesTest {
     assertNull(sectionValues(list)[0]);
     assertSame(account, sectionValues(list)[2]);
     assertFalse(panel.visible_32());
+  }
+
+  @Test
+  public void theAccountFilesTilesListTheAccountsOpenJobsBoundPeriodsAndOpenActivities() {
+    Bundle bundle = new Bundle();
+    Account account = new Account(bundle);
+    Submission first = submission(bundle, "S-1011", account, null);
+    Submission second = submission(bundle, "S-1012", account, null);
+    Submission bound = submission(bundle, "S-1013", account, null);
+    bound.setCloseDate(new java.util.Date());
+    bound.getLatestPeriod().setStatus(PolicyPeriodStatus.TC_BOUND);
+    submission(bundle, "S-1014", new Account(bundle), null);
+    Activity activity = new Activity(bundle);
+    activity.setAccount(account);
+    new Activity(bundle).setAccount(new Account(bundle));
+    bundle.commit();
+
+    OpenPolicyTransactionsAccountListViewTileExpressions.OpenPolicyTransactionsAccountListViewTileExpressionsImpl transactions =
+        new OpenPolicyTransactionsAccountListViewTileExpressions.OpenPolicyTransactionsAccountListViewTileExpressionsImpl(null);
+    transactions.setaccount(account);
+    transactions.setpolicyTransactionsHelper(transactions.initialValue_36());
+    assertArrayEquals(new Job[] {first, second}, transactions.value_35());
+
+    CurrentPolicyTermsListViewTileExpressions.CurrentPolicyTermsListViewTileExpressionsImpl terms =
+        new CurrentPolicyTermsListViewTileExpressions.CurrentPolicyTermsListViewTileExpressionsImpl(null);
+    terms.setaccount(account);
+    assertArrayEquals(new PolicyPeriod[] {bound.getLatestPeriod()}, terms.initialValue_29().getPolicyPeriods());
+
+    CurrentActivitiesAccountListViewTileExpressions.CurrentActivitiesAccountListViewTileExpressionsImpl activities =
+        new CurrentActivitiesAccountListViewTileExpressions.CurrentActivitiesAccountListViewTileExpressionsImpl(null);
+    activities.setaccount(account);
+    activities.sethelper(activities.initialValue_38());
+    assertArrayEquals(new Activity[] {activity}, activities.value_37());
   }
 
   @Test
