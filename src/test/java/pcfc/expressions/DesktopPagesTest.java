@@ -1,5 +1,6 @@
 package pcfc.expressions;
 
+import com.guidewire.pc.web.team.PCTeamModelFactory;
 import com.guidewire.pl.web.codegen.SectionBase;
 import com.guidewire.pl.web.config.SectionWidget;
 import entity.Account;
@@ -29,6 +30,7 @@ import gw.api.web.desktop.data.JobDTO;
 import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.team.PCFederatedTeamModel;
 import gw.api.web.team.PCRootTeamModel;
+import gw.api.web.team.summaryrow.TeamSummaryRow;
 import gw.billing.PolicyPeriodBillingInstructionsManager;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
@@ -262,6 +264,40 @@ public class DesktopPagesTest {
       assertSame(federated, federatedList.initialValue_0());
     } finally {
       System.clearProperty("EnableFederatedData");
+    }
+  }
+
+  @Test
+  public void theTeamSummaryCountsTheStoredWorkOfTheUsersGroupAndOfEachMember() {
+    Bundle bundle = new Bundle();
+    User lead = new User(bundle);
+    lead.setDisplayName("Lee");
+    User member = new User(bundle);
+    member.setDisplayName("Ann");
+    Group west = new Group(bundle);
+    west.setName("West");
+    for (User user : new User[] {lead, member}) {
+      GroupUser membership = new GroupUser(bundle);
+      membership.setGroup(west);
+      membership.setUser(user);
+    }
+    submission(bundle, "S-1021", new Account(bundle), member);
+    submission(bundle, "S-1022", new Account(bundle), lead);
+    submission(bundle, "S-1023", new Account(bundle), new User(bundle));
+    new Activity(bundle).assign(west, member);
+    bundle.commit();
+    User.util.setCurrentUser(lead);
+    try {
+      TeamSummaryLV_defaultExpressions.TeamSummaryLVExpressionsImpl list = new TeamSummaryLV_defaultExpressions.TeamSummaryLVExpressionsImpl(null);
+      list.setteamModel(PCTeamModelFactory.getInstance().createRootTeamModel());
+      list.setstatsType(TeamStatsType.TC_BYROLE);
+      TeamSummaryRow[] rows = list.value_57();
+      assertEquals(3, rows.length);
+      assertEquals(java.util.List.of("West", 2, 1), java.util.List.of(rows[0].getName(), rows[0].getOpenSubmissions(), rows[0].getOpenActivities()));
+      assertEquals(java.util.List.of("Lee", 1, 0), java.util.List.of(rows[1].getName(), rows[1].getOpenSubmissions(), rows[1].getOpenActivities()));
+      assertEquals(java.util.List.of("Ann", 1, 1), java.util.List.of(rows[2].getName(), rows[2].getOpenSubmissions(), rows[2].getOpenActivities()));
+    } finally {
+      User.util.setCurrentUser(null);
     }
   }
 

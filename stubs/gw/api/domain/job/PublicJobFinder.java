@@ -19,7 +19,8 @@ public class PublicJobFinder {
   }
 
   public IQueryBeanResult<Job> findSubmissionsAndIssuancesByUser(User user) {
-    return Result.stored(Job.class, j -> (j instanceof entity.Submission || j instanceof entity.Issuance) && assigned(j, user));
+    return Result.stored(Job.class, j -> (j instanceof entity.Submission || j instanceof entity.Issuance)
+        && assigned(j, user));
   }
 
   public IQueryBeanResult<entity.Renewal> findRenewalsByUser(User user) {
@@ -28,7 +29,8 @@ public class PublicJobFinder {
 
   /** The user's stored jobs of the subtypes the other-work-orders filter lets through. */
   public IQueryBeanResult<Job> findDesktopOtherWorkOrdersJobsByUser(User user) {
-    return Result.stored(Job.class, j -> typekey.Job.TF_OTHERWORKORDERS.getTypeKeys().contains(j.getSubtype()) && assigned(j, user));
+    return Result.stored(Job.class, j -> typekey.Job.TF_OTHERWORKORDERS.getTypeKeys().contains(j.getSubtype())
+        && assigned(j, user));
   }
 
   /** Whether one of the job's role assignments names the user. */

@@ -1,5 +1,5 @@
 // Host stand-in: the team screen's root model (all groups the user may see).
 package gw.api.web.team;
 
-public class PCRootTeamModel extends PCTeamModel {
+public class PCRootTeamModel extends PCDefaultTeamModel {
 }

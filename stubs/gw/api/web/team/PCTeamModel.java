@@ -1,9 +1,23 @@
 // Host stand-in: the team screen's model: the group or user shown, what the viewer may see.
 package gw.api.web.team;
 
-import gw.api.team.TeamModel;
+import com.google.common.collect.Lists;
 
+import entity.Activity;
+import entity.Group;
+import entity.GroupUser;
+import entity.Job;
+import entity.User;
+
+import gw.api.database.Result;
+import gw.api.domain.job.PublicJobFinder;
+import gw.api.team.TeamModel;
+import gw.api.web.team.summaryrow.TeamSummaryRow;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import typekey.TeamStatsType;
 
@@ -37,18 +51,65 @@ public abstract class PCTeamModel extends TeamModel {
   }
 
   public boolean hasSummaryPage() {
-    return false;
+    return !groups().isEmpty();
   }
 
   public boolean hasSubmissionsPage() {
-    return false;
+    return !groups().isEmpty();
   }
 
   public boolean hasRenewalsPage() {
-    return false;
+    return !groups().isEmpty();
   }
 
-  public gw.api.web.team.summaryrow.TeamSummaryRow[] getSummary(TeamStatsType statsType) {
-    return null;
+  /** A row for each of the team's groups (over its members' work), each followed by a row for each of its members. */
+  public TeamSummaryRow[] getSummary(TeamStatsType statsType) {
+    List<TeamSummaryRow> rows = new ArrayList<>();
+    for (Group group : groups()) {
+      List<User> users = new ArrayList<>();
+      members(group).forEach(member -> users.add(member.getUser()));
+      rows.add(new TeamSummaryRow(group.getName(), activitiesOf(users), jobsOf(users)));
+      for (User user : users) {
+        List<User> one = Collections.singletonList(user);
+        rows.add(new TeamSummaryRow(user.getDisplayName(), activitiesOf(one), jobsOf(one)));
+      }
+    }
+    return rows.toArray(new TeamSummaryRow[0]);
+  }
+
+  /** The team's groups: those of the current user's stored group memberships. */
+  List<Group> groups() {
+    User current = User.util.getCurrentUser();
+    List<Group> groups = new ArrayList<>();
+    for (GroupUser member : Result.stored(GroupUser.class, m -> current != null && m.getUser() == current)) {
+      if (!groups.contains(member.getGroup())) {
+        groups.add(member.getGroup());
+      }
+    }
+    return groups;
+  }
+
+  /** The stored members of the group. */
+  static Iterable<GroupUser> members(Group group) {
+    return Result.stored(GroupUser.class, m -> m.getGroup() == group && m.getUser() != null);
+  }
+
+  /** The users of the team's groups. */
+  List<User> users() {
+    List<User> users = new ArrayList<>();
+    for (Group group : groups()) {
+      members(group).forEach(member -> users.add(member.getUser()));
+    }
+    return users;
+  }
+
+  /** The stored activities assigned to one of the users. */
+  static List<Activity> activitiesOf(List<User> users) {
+    return Lists.newArrayList(Result.stored(Activity.class, a -> users.contains(a.getAssignedUser())));
+  }
+
+  /** The stored jobs a role assignment of which names one of the users. */
+  static List<Job> jobsOf(List<User> users) {
+    return Lists.newArrayList(Result.stored(Job.class, j -> users.stream().anyMatch(user -> PublicJobFinder.assigned(j, user))));
   }
 }
