@@ -11,8 +11,9 @@ public class AccountSummary extends KeyableBean {
     super(bundle);
   }
 
-  /** The account's summary: its number, status and holder's name. */
+  /** The account's summary, in no bundle: its number, status and holder's name. */
   public AccountSummary(Account account) {
+    super((Bundle) null);
     _accountNumber = account.getAccountNumber();
     _accountStatus = account.getAccountStatus();
     _accountHolderName = account.getAccountHolderContact() == null ? null : account.getAccountHolderContact().getDisplayName();
