@@ -11,6 +11,14 @@ public class AccountSummary extends KeyableBean {
     super(bundle);
   }
 
+  /** The account's summary, in no bundle: its number, status and holder's name. */
+  public AccountSummary(Account account) {
+    super((Bundle) null);
+    _accountNumber = account.getAccountNumber();
+    _accountStatus = account.getAccountStatus();
+    _accountHolderName = account.getAccountHolderContact() == null ? null : account.getAccountHolderContact().getDisplayName();
+  }
+
   private String _accountHolderAddress;
   private String _accountHolderName;
   private String _accountNumber;

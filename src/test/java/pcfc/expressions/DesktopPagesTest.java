@@ -1,21 +1,26 @@
 package pcfc.expressions;
 
+import com.guidewire.pc.web.team.PCTeamModelFactory;
 import com.guidewire.pl.web.codegen.SectionBase;
 import com.guidewire.pl.web.config.SectionWidget;
 import entity.Account;
 import entity.AccountContact;
 import entity.AccountContactRole;
 import entity.AccountSummary;
+import entity.Activity;
 import entity.Contact;
 import entity.Credential;
 import entity.Group;
 import entity.GroupUser;
 import entity.Job;
+import entity.JobUserRoleAssignment;
 import entity.OfficialID;
 import entity.Person;
 import entity.Policy;
 import entity.PolicyPeriod;
+import entity.PolicyPriNamedInsured;
 import entity.Renewal;
+import entity.Submission;
 import entity.UWAuthorityGrant;
 import entity.UWAuthorityProfile;
 import entity.User;
@@ -25,6 +30,7 @@ import gw.api.web.desktop.data.JobDTO;
 import gw.api.web.desktop.data.renewal.RenewalDTO;
 import gw.api.web.team.PCFederatedTeamModel;
 import gw.api.web.team.PCRootTeamModel;
+import gw.api.web.team.summaryrow.TeamSummaryRow;
 import gw.billing.PolicyPeriodBillingInstructionsManager;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.persistence.core.Bundle;
@@ -35,6 +41,7 @@ import org.junit.Test;
 import pcf.AccountClaimsLV;
 import pcf.AccountFileDoRetrievalForward;
 import pcf.AccountFile_Summary;
+import pcf.ContactFile_Claims;
 import pcf.FederatedJobForward;
 import pcf.JobForward;
 import pcf.MulticlusterAccount;
@@ -46,10 +53,13 @@ import pcf.api.Destination;
 import typekey.Currency;
 import typekey.DateSearchType;
 import typekey.OfficialIDType;
+import typekey.PolicyPeriodStatus;
 import typekey.StartupPage;
 import typekey.TeamStatsType;
 import typekey.UpFrontPaymentMethod;
 import typekey.UserRole;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.BillingSummaryAPI;
+import wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountBillingSummary;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -66,23 +76,83 @@ public class DesktopPagesTest {
     return ((SectionWidget) PagesTest.widgetOf(section, SectionBase.class, SectionBase.SECTION_WIDGET_CLASS)).getVariables();
   }
 
-  @Test
-  public void anAccountRowOfTheDesktopListOpensTheAccountFileByItsNumber() {
-    DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl list =
-        new DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl(null);
-    DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl row =
-        new DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl(list);
-    AccountSummary account = new AccountSummary();
-    account.setAccountNumber("A-100");
-    row.setIteratedValue(1, account);
+  /** A submission of the account, with one period, whose producer is the user. */
+  static Submission submission(Bundle bundle, String number, Account account, User producer) {
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    Submission submission = new Submission(bundle);
+    submission.setJobNumber(number);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    submission.addToPeriods(period);
+    JobUserRoleAssignment producerRole = new JobUserRoleAssignment(bundle);
+    producerRole.setRole(UserRole.TC_PRODUCER);
+    producerRole.assign(null, producer);
+    submission.addToRoleAssignments(producerRole);
+    return submission;
+  }
 
-    assertEquals("A-100", row.value_8());
-    Destination dest = row.action_dest_7();
-    assertEquals(AccountFileDoRetrievalForward.class, dest.getPageClass());
-    assertArrayEquals(new Object[] {"A-100"}, dest.getArguments());
-    row.action_6();
-    assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
-    assertArrayEquals(new Object[] {"A-100"}, Destination.currentDestination().getArguments());
+  @Test
+  public void theDesktopListsTheUsersStoredSubmissionsAndAccountsAndAnAccountRowOpensItsFile() {
+    Bundle bundle = new Bundle();
+    User user = new User(bundle);
+    Account account = new Account(bundle);
+    account.setAccountNumber("A-701");
+    Submission first = submission(bundle, "S-1001", account, user);
+    Submission second = submission(bundle, "S-1002", account, user);
+    submission(bundle, "S-1003", new Account(bundle), new User(bundle));
+    bundle.commit();
+    User.util.setCurrentUser(user);
+    try {
+      DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl submissions =
+          new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null);
+      java.util.List<Job> rows = new java.util.ArrayList<>();
+      submissions.initialValue_0().forEach(rows::add);
+      assertEquals(java.util.List.of(first, second), rows);
+
+      DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl list =
+          new DesktopAccountsLV_defaultExpressions.DesktopAccountsLVExpressionsImpl(null);
+      AccountSummary summary = list.initialValue_0().getAtMostOneRow();
+      DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl row =
+          new DesktopAccountsLV_defaultExpressions.IteratorEntryExpressionsImpl(list);
+      row.setIteratedValue(1, summary);
+      assertEquals("A-701", row.value_8());
+      row.action_6();
+      assertEquals(AccountFileDoRetrievalForward.class, Destination.currentDestination().getPageClass());
+      assertArrayEquals(new Object[] {"A-701"}, Destination.currentDestination().getArguments());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
+  public void aDesktopSubmissionRowOffersItsJobOnlyToAUserWhoMayViewJobs() {
+    User user = new User();
+    DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl row = new DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl(
+        new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null));
+    row.setIteratedValue(1, submission(null, "S-1004", new Account(), user));
+    User.util.setCurrentUser(user);
+    try {
+      assertFalse(row.available_12());
+      user.getPermissions().add("job.view");
+      assertTrue(row.available_12());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
+  public void aDesktopSubmissionRowShowsItsLatestPeriodsPrimaryNamedInsured() {
+    Submission submission = submission(null, "S-1005", new Account(), new User());
+    Person insured = new Person();
+    insured.setName("Ann Lee");
+    PolicyPriNamedInsured role = new PolicyPriNamedInsured();
+    role.setContactDenorm(insured);
+    submission.getLatestPeriod().setPrimaryNamedInsured(role);
+    DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl row = new DesktopSubmissionsLV_defaultExpressions.IteratorEntryExpressionsImpl(
+        new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null));
+    row.setIteratedValue(1, submission);
+    assertEquals("Ann Lee", row.value_15());
   }
 
   @Test
@@ -197,6 +267,40 @@ public class DesktopPagesTest {
     }
   }
 
+  @Test
+  public void theTeamSummaryCountsTheStoredWorkOfTheUsersGroupAndOfEachMember() {
+    Bundle bundle = new Bundle();
+    User lead = new User(bundle);
+    lead.setDisplayName("Lee");
+    User member = new User(bundle);
+    member.setDisplayName("Ann");
+    Group west = new Group(bundle);
+    west.setName("West");
+    for (User user : new User[] {lead, member}) {
+      GroupUser membership = new GroupUser(bundle);
+      membership.setGroup(west);
+      membership.setUser(user);
+    }
+    submission(bundle, "S-1021", new Account(bundle), member);
+    submission(bundle, "S-1022", new Account(bundle), lead);
+    submission(bundle, "S-1023", new Account(bundle), new User(bundle));
+    new Activity(bundle).assign(west, member);
+    bundle.commit();
+    User.util.setCurrentUser(lead);
+    try {
+      TeamSummaryLV_defaultExpressions.TeamSummaryLVExpressionsImpl list = new TeamSummaryLV_defaultExpressions.TeamSummaryLVExpressionsImpl(null);
+      list.setteamModel(PCTeamModelFactory.getInstance().createRootTeamModel());
+      list.setstatsType(TeamStatsType.TC_BYROLE);
+      TeamSummaryRow[] rows = list.value_57();
+      assertEquals(3, rows.length);
+      assertEquals(java.util.List.of("West", 2, 1), java.util.List.of(rows[0].getName(), rows[0].getOpenSubmissions(), rows[0].getOpenActivities()));
+      assertEquals(java.util.List.of("Lee", 1, 0), java.util.List.of(rows[1].getName(), rows[1].getOpenSubmissions(), rows[1].getOpenActivities()));
+      assertEquals(java.util.List.of("Ann", 1, 1), java.util.List.of(rows[2].getName(), rows[2].getOpenSubmissions(), rows[2].getOpenActivities()));
+    } finally {
+      User.util.setCurrentUser(null);
+    }
+  }
+
   static AccountContact holding(Contact contact, String... roles) {
     AccountContact accountContact = new AccountContact();
     accountContact.setContact(contact);
@@ -225,6 +329,20 @@ public class DesktopPagesTest {
     assertEquals("Account Holder, Driver", row.value_26());
     assertEquals('-', row.value_28());
     assertArrayEquals(new Object[] {"A-400"}, row.action_dest_10().getArguments());
+  }
+
+  @Test
+  public void aContactsClaimsPageMayBeVisitedOnlyByAUserWhoMayViewContactClaims() {
+    User user = new User();
+    User.util.setCurrentUser(user);
+    try {
+      Destination claims = ContactFile_Claims.createDestination(new Contact());
+      assertFalse(claims.canVisitSelf());
+      user.getPermissions().add("contactclaims");
+      assertTrue(claims.canVisitSelf());
+    } finally {
+      User.util.setCurrentUser(null);
+    }
   }
 
   @Test
@@ -306,6 +424,19 @@ public class DesktopPagesTest {
   }
 
   @Test
+  public void anSSNTypedOnAPersonIsItsOfficialIDOfThatTypeAddedOnceThenChanged() {
+    Person person = new Person();
+    OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl input =
+        new OfficialIDInputSet_personExpressions.OfficialIDInputSetExpressionsImpl(null);
+    input.setperson(person);
+    input.defaultSetter_2("444-55-6666");
+    input.defaultSetter_2("444-55-7777");
+    assertEquals(1, person.getOfficialIDs().length);
+    assertEquals(OfficialIDType.TC_SSN, person.getOfficialIDs()[0].getOfficialIDType());
+    assertEquals("444-55-7777", input.value_1());
+  }
+
+  @Test
   public void theAccountsClaimSearchOffersTheDateFieldsOfItsSearchTypeAndListsNothingBeforeASearch() {
     Account account = new Account();
     AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl page = new AccountFile_ClaimsExpressions.AccountFile_ClaimsExpressionsImpl(null);
@@ -322,6 +453,56 @@ public class DesktopPagesTest {
     assertNull(sectionValues(list)[0]);
     assertSame(account, sectionValues(list)[2]);
     assertFalse(panel.visible_32());
+  }
+
+  @Test
+  public void theAccountFilesTilesListTheAccountsOpenJobsBoundPeriodsAndOpenActivities() {
+    Bundle bundle = new Bundle();
+    Account account = new Account(bundle);
+    Submission first = submission(bundle, "S-1011", account, null);
+    Submission second = submission(bundle, "S-1012", account, null);
+    Submission bound = submission(bundle, "S-1013", account, null);
+    bound.setCloseDate(new java.util.Date());
+    bound.getLatestPeriod().setStatus(PolicyPeriodStatus.TC_BOUND);
+    submission(bundle, "S-1014", new Account(bundle), null);
+    Activity activity = new Activity(bundle);
+    activity.setAccount(account);
+    new Activity(bundle).setAccount(new Account(bundle));
+    bundle.commit();
+
+    OpenPolicyTransactionsAccountListViewTileExpressions.OpenPolicyTransactionsAccountListViewTileExpressionsImpl transactions =
+        new OpenPolicyTransactionsAccountListViewTileExpressions.OpenPolicyTransactionsAccountListViewTileExpressionsImpl(null);
+    transactions.setaccount(account);
+    transactions.setpolicyTransactionsHelper(transactions.initialValue_36());
+    assertArrayEquals(new Job[] {first, second}, transactions.value_35());
+
+    CurrentPolicyTermsListViewTileExpressions.CurrentPolicyTermsListViewTileExpressionsImpl terms =
+        new CurrentPolicyTermsListViewTileExpressions.CurrentPolicyTermsListViewTileExpressionsImpl(null);
+    terms.setaccount(account);
+    assertArrayEquals(new PolicyPeriod[] {bound.getLatestPeriod()}, terms.initialValue_29().getPolicyPeriods());
+
+    CurrentActivitiesAccountListViewTileExpressions.CurrentActivitiesAccountListViewTileExpressionsImpl activities =
+        new CurrentActivitiesAccountListViewTileExpressions.CurrentActivitiesAccountListViewTileExpressionsImpl(null);
+    activities.setaccount(account);
+    activities.sethelper(activities.initialValue_38());
+    assertArrayEquals(new Activity[] {activity}, activities.value_37());
+  }
+
+  @Test
+  public void theAccountBillingPageHoldsTheBillingSystemsSummaryOfTheAccount() {
+    BCPCAccountBillingSummary summary = new BCPCAccountBillingSummary();
+    summary.setAccountCurrencyGroupOwner("A-701");
+    BillingSummaryAPI.addAccount("A-701", summary);
+    try {
+      Account account = new Account();
+      account.setAccountNumber("A-701");
+      AccountFile_BillingExpressions.AccountFile_BillingExpressionsImpl page = new AccountFile_BillingExpressions.AccountFile_BillingExpressionsImpl(null);
+      page.setaccount(account);
+      page.setaccountNumber(page.initialValue_0());
+      assertEquals("A-701", page.initialValue_1().getAccountSummaries()[0].getAccountCurrencyGroupOwner());
+    } finally {
+      BillingSummaryAPI.clear();
+    }
   }
 
   @Test
