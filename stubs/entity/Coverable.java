@@ -158,8 +158,11 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
+  /** The coverable's clause of the pattern, by the pattern's kind: a coverage, an exclusion or a condition. */
   default Clause getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
-    return null;
+    return arg0 instanceof gw.api.productmodel.CoveragePattern ? getCoverage((gw.api.productmodel.CoveragePattern) arg0)
+        : arg0 instanceof gw.api.productmodel.ExclusionPattern ? getExclusion((gw.api.productmodel.ExclusionPattern) arg0)
+        : arg0 instanceof gw.api.productmodel.ConditionPattern ? getCondition((gw.api.productmodel.ConditionPattern) arg0) : null;
   }
 
   default Clause[] getCoveragesConditionsAndExclusionsFromCoverable() {
@@ -237,7 +240,18 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
+  /** Adds or removes the pattern's clause by the pattern's kind; a null flag changes nothing. */
   default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern arg0, Boolean arg1) {
+    Clause existing = getCoverageConditionOrExclusion(arg0);
+    if (arg1 == null) {
+      return;
+    } else if (arg0 instanceof gw.api.productmodel.CoveragePattern) {
+      setCoverageExists((gw.api.productmodel.CoveragePattern) arg0, arg1);
+    } else if (arg1 && existing == null) {
+      createCoverageConditionOrExclusion(arg0);
+    } else if (!arg1 && existing instanceof PolicyCondition) {
+      coverableAdapter(this).removeCondition((PolicyCondition) existing);
+    }
   }
 
   /** Adds the pattern's coverage if it is not there yet, or removes it, through the registered coverable adapter. */

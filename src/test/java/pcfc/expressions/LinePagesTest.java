@@ -472,22 +472,19 @@ public class LinePagesTest {
     });
     assertEquals(List.of(pattern, vehicle), entered);
 
-    Item holder = new Item();
+    entity.HOPLine holder = new entity.HOPLine(vehicle.getBundle());
+    CoveragePattern dwelling = new CoveragePattern();
+    dwelling.getCovTerms().add(new DirectCovTermPattern());
     CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl input = new CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl(null);
     input.setcoverable(holder);
-    input.setcoveragePattern(pattern);
+    input.setcoveragePattern(dwelling);
     assertFalse(input.visible_39());
     input.setopenForEdit(true);
     assertTrue(input.visible_39() && !input.visible_33());
-    CovTerm term = new DirectCovTerm();
-    holder.clause = new Coverage() {
-      @Override
-      public CovTerm[] getCovTerms() {
-        return new CovTerm[] {term};
-      }
-    };
+    input.setter_36(true);
     assertTrue(input.visible_33());
     assertEquals(false, input.mode_29());
+    CovTerm term = holder.getCoverage(dwelling).getCovTerms()[0];
     assertEquals(List.of(term), Arrays.asList(input.value_24()));
     CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl termRow = new CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl(input);
     termRow.setIteratedValue(1, term);
