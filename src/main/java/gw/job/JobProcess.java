@@ -8,6 +8,7 @@ import gw.api.job.IJobProcess;
 import gw.api.locale.DisplayKey;
 import gw.api.web.job.JobWizardHelper;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.job.uw.UWIssueArrayEnhancement;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.plugin.Plugins;
@@ -22,6 +23,7 @@ import manifold.internal.runtime.Bootstrap;
 
 import typekey.PolicyPeriodStatus;
 import typekey.RatingStyle;
+import typekey.UWIssueBlockingPoint;
 import typekey.ValidationLevel;
 
 /**
@@ -128,7 +130,13 @@ public class JobProcess implements IJobProcess, IGosuClassObject {
   public JobConditions canRequestQuote() {
     return startChecks()
         .check(hasStatus(PolicyPeriodStatus.TC_DRAFT), "Job.Process.Error.NotDraft")
-        .check(!isLocked(), "Job.Process.Error.Locked");
+        .check(!isLocked(), "Job.Process.Error.Locked")
+        .check(!hasBlockingIssues(UWIssueBlockingPoint.TC_BLOCKSQUOTE), "Job.Process.Error.UWIssuesBlockQuote");
+  }
+
+  /** An active underwriting issue of the period, unapproved at the point, blocks it. */
+  protected boolean hasBlockingIssues(UWIssueBlockingPoint point) {
+    return _branch != null && UWIssueArrayEnhancement.whereBlocking(_branch.getUWIssuesIncludingSoftDeleted(), point).length > 0;
   }
 
   public JobConditions canRequestAsyncRate() {
@@ -199,7 +207,8 @@ public class JobProcess implements IJobProcess, IGosuClassObject {
   public JobConditions canBind() {
     return startChecks()
         .check(hasStatus(PolicyPeriodStatus.TC_QUOTED), "Job.Process.Error.NotQuoted")
-        .check(!isLocked(), "Job.Process.Error.Locked");
+        .check(!isLocked(), "Job.Process.Error.Locked")
+        .check(!hasBlockingIssues(UWIssueBlockingPoint.TC_BLOCKSBIND), "Job.Process.Error.UWIssuesBlockBind");
   }
 
   /** Binds the quoted period and completes the job; the job's other versions are withdrawn. */

@@ -1,14 +1,21 @@
 package gw.job.uw;
 
+import entity.PolicyPeriod;
+import entity.Submission;
 import entity.UWAuthorityGrant;
 import entity.UWAuthorityProfile;
 import entity.UWIssue;
 import entity.UWIssueDelegate;
 import entity.UWIssueType;
 import gw.datatype.DataTypes;
+import gw.api.util.DisplayableException;
 import gw.entity.IColumnPropertyInfo;
+import gw.job.JobProcess;
+import gw.job.JobProcessTest;
 import gw.pl.persistence.core.Bundle;
+import gw.policy.PolicyPeriodBaseEnhancement;
 import org.junit.Test;
+import typekey.PolicyPeriodStatus;
 import typekey.UWIssueBlockingPoint;
 
 import java.util.ArrayList;
@@ -17,6 +24,7 @@ import java.util.List;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 public class UWIssueBlockingTest {
@@ -47,6 +55,28 @@ public class UWIssueBlockingTest {
 
     assertEquals(UWIssueBlockingPoint.TC_BLOCKSRATERELEASE, UWIssueBlockingPointEnhancement.getNext(UWIssueBlockingPoint.TC_BLOCKSQUOTE));
     assertEquals(UWIssueBlockingPoint.TC_BLOCKSISSUANCE, UWIssueBlockingPointEnhancement.getPrevious(UWIssueBlockingPoint.TC_NONBLOCKING));
+  }
+
+  @Test
+  public void aJobProcessRefusesToBindOrQuoteWhileAnUnapprovedIssueBlocksIt() {
+    Bundle bundle = new Bundle();
+    UWIssueType type = new UWIssueType(bundle);
+    type.setBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSBIND);
+    Submission submission = new Submission(bundle);
+    PolicyPeriod quoted = JobProcessTest.period(submission, PolicyPeriodStatus.TC_QUOTED);
+    PolicyPeriod draft = JobProcessTest.period(submission, PolicyPeriodStatus.TC_DRAFT);
+    UWIssue issue = issue(bundle, type, true, null);
+    issue.setValue("750000");
+    quoted.addToUWIssuesIncludingSoftDeleted(issue);
+    draft.addToUWIssuesIncludingSoftDeleted(issue(bundle, type, true, UWIssueBlockingPoint.TC_BLOCKSQUOTE));
+
+    JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(quoted);
+    assertEquals(List.of("Job.Process.Error.UWIssuesBlockBind(null)"), process.canBind().getMessages());
+    assertThrows(DisplayableException.class, process::bind);
+    assertEquals(List.of("Job.Process.Error.UWIssuesBlockQuote(null)"), PolicyPeriodBaseEnhancement.getJobProcess(draft).canRequestQuote().getMessages());
+    issue.setApprovalBlockingPoint(UWIssueBlockingPoint.TC_BLOCKSISSUANCE);
+    process.bind();
+    assertEquals(PolicyPeriodStatus.TC_BOUND, quoted.getStatus());
   }
 
   @Test
