@@ -8,6 +8,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import manifold.internal.runtime.Bootstrap;
@@ -16,7 +17,8 @@ import typekey.UWIssueCheckingSet;
 
 /**
  * One policy evaluation pass over a period at a checking set: the evaluators raise their issues
- * through it, and the issues of earlier passes that no evaluator raised again are removed at the end.
+ * through it, and the issues of its checking set from earlier passes that no evaluator raised again
+ * are removed at the end.
  */
 public class PolicyEvalContext implements IGosuClassObject {
   static {
@@ -40,17 +42,19 @@ public class PolicyEvalContext implements IGosuClassObject {
     return _checkingSet;
   }
 
-  /** Raises an issue on the period in this pass. */
+  /** Raises an issue on the period in this pass; an issue the period already holds is kept once. */
   public UWIssue addIssue(UWIssue issue) {
     _raised.add(issue);
-    _period.addToUWIssuesIncludingSoftDeleted(issue);
+    if (!Arrays.asList(_period.getUWIssuesIncludingSoftDeleted()).contains(issue)) {
+      _period.addToUWIssuesIncludingSoftDeleted(issue);
+    }
     return issue;
   }
 
-  /** Removes the period's issues that this pass did not raise again. */
+  /** Removes the period's issues of this pass's checking set that this pass did not raise again. */
   public void removeOrphanedIssues() {
     for (UWIssue issue : _period.getUWIssuesIncludingSoftDeleted()) {
-      if (!_raised.contains(issue)) {
+      if (!_raised.contains(issue) && issue.getIssueType() != null && issue.getIssueType().getCheckingSet() == _checkingSet) {
         _period.removeFromUWIssuesIncludingSoftDeleted(issue);
       }
     }

@@ -18,6 +18,7 @@ import entity.Rewrite;
 import entity.RewriteNewAccount;
 import entity.Submission;
 import entity.UWIssue;
+import entity.UWIssueType;
 import gw.api.policy.PolicyLineMethods;
 import gw.financials.Prorater;
 import gw.job.AuditProcess;
@@ -31,6 +32,7 @@ import gw.job.RewriteProcess;
 import gw.job.SubmissionProcess;
 import gw.lob.common.UnderwriterEvaluator;
 import gw.pl.persistence.core.Bundle;
+import gw.plugin.billing.bc1000.ChargeBreakdownTest;
 import gw.plugin.Plugins;
 import gw.policy.PolicyEvalContext;
 import org.junit.After;
@@ -128,19 +130,26 @@ public class PolicyPeriodPluginsTest {
   }
 
   @Test
-  public void evaluationKeepsOnlyTheIssuesItsLineEvaluatorsRaised() {
+  public void evaluationKeepsOnceTheIssuesItsLineEvaluatorsRaisedAndThoseOfOtherCheckingSets() throws Exception {
     IPolicyEvaluationPlugin plugin = Plugins.get(IPolicyEvaluationPlugin.class);
     Bundle bundle = new Bundle();
     PolicyPeriod period = new PolicyPeriod(bundle);
-    UWIssue earlier = new UWIssue(bundle), raised = new UWIssue(bundle);
+    UWIssue earlier = new UWIssue(bundle), raised = new UWIssue(bundle), manual = new UWIssue(bundle);
+    UWIssueType preBind = new UWIssueType(bundle), review = new UWIssueType(bundle);
+    preBind.setCheckingSet(ChargeBreakdownTest.typekey(UWIssueCheckingSet.class, "prebind"));
+    review.setCheckingSet(UWIssueCheckingSet.TC_MANUAL);
+    earlier.setIssueType(preBind);
+    manual.setIssueType(review);
     period.addToUWIssuesIncludingSoftDeleted(earlier);
+    period.addToUWIssuesIncludingSoftDeleted(manual);
     PolicyLine noEvaluator = new PolicyLine(bundle), withEvaluator = new PolicyLine(bundle);
     period.addToLines(noEvaluator);
     period.addToLines(withEvaluator);
     evaluators(noEvaluator, context -> null);
     evaluators(withEvaluator, context -> () -> context.addIssue(raised));
-    plugin.evaluatePeriod(period, UWIssueCheckingSet.TC_MANUAL);
-    assertArrayEquals(new UWIssue[]{raised}, period.getUWIssuesIncludingSoftDeleted());
+    plugin.evaluatePeriod(period, preBind.getCheckingSet());
+    plugin.evaluatePeriod(period, preBind.getCheckingSet());
+    assertArrayEquals(new UWIssue[]{manual, raised}, period.getUWIssuesIncludingSoftDeleted());
   }
 
   static void evaluators(PolicyLine line, Function<PolicyEvalContext, UnderwriterEvaluator> create) {
