@@ -234,6 +234,9 @@ public class PolicyPagesTest {
     toolbar.setVariableValue("policyChangeProcess", 0, toolbar.initialValue_2());
     assertTrue(toolbar.visible_47());
     assertFalse(toolbar.initialValue_7());
+    toolbar.setVariableValue("quoteType", 0, toolbar.initialValue_8());
+    assertTrue(toolbar.visible_12());
+    assertEquals(pcf.QuoteTypeToolbarButtonSet_Quote.class.getSimpleName(), "QuoteTypeToolbarButtonSet_" + toolbar.mode_13());
 
     toolbar.action_48();
     assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
