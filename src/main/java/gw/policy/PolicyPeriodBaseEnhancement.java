@@ -163,8 +163,15 @@ public class PolicyPeriodBaseEnhancement {
     return isPolicyNumberAssigned(thiz) ? thiz.getPolicyNumber() : DisplayKey.get("Web.PolicyPeriod.PolicyNumber.Unassigned");
   }
 
+  /** Expired or scheduled for a bound period that has ended or not yet begun, else the status's name. */
   public static String getPeriodDisplayStatus(PolicyPeriod thiz) {
     PolicyPeriodStatus status = thiz.getStatus();
+    Date now = new Date();
+    if (status == PolicyPeriodStatus.TC_BOUND && thiz.getPeriodEnd() != null && !thiz.getPeriodEnd().after(now)) {
+      return DisplayKey.get("PolicyPeriod.PeriodDisplayStatus.Expired");
+    } else if (status == PolicyPeriodStatus.TC_BOUND && thiz.getPeriodStart() != null && thiz.getPeriodStart().after(now)) {
+      return DisplayKey.get("PolicyPeriod.PeriodDisplayStatus.Scheduled");
+    }
     return status == null ? null : status.getDisplayName();
   }
 

@@ -147,6 +147,19 @@ public class PolicyPagesTest {
   }
 
   @Test
+  public void thePricingPageFlagsABoundPeriodThatHasEndedOrNotYetBegun() {
+    PolicyPeriod period = draftOf(new Cancellation(new Bundle()));
+    period.setStatus(PolicyPeriodStatus.TC_BOUND);
+    long now = System.currentTimeMillis(), day = 86_400_000L;
+    PolicyFile_PricingExpressions.PolicyFile_PricingExpressionsImpl page = new PolicyFile_PricingExpressions.PolicyFile_PricingExpressionsImpl(null);
+    page.setrefPeriod(period);
+    period.setPeriodWindow(new Date(now - 400 * day), new Date(now - 35 * day));
+    assertTrue(page.initialValue_1() && !page.initialValue_2());
+    period.setPeriodWindow(new Date(now + 10 * day), new Date(now + 375 * day));
+    assertTrue(!page.initialValue_1() && page.initialValue_2());
+  }
+
+  @Test
   public void aRatedCostRowShowsAnOverriddenRateInRedAndAZeroActualRateAsTheStandardOne() {
     CostCode code = new CostCode();
     code.setCostName("Liability");
