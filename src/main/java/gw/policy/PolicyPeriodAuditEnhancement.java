@@ -1,6 +1,8 @@
 package gw.policy;
 
 import entity.Audit;
+import entity.GWPolicyLineEntityEnhancement;
+import entity.PolicyLine;
 import entity.PolicyPeriod;
 
 import manifold.internal.runtime.Bootstrap;
@@ -15,9 +17,14 @@ public class PolicyPeriodAuditEnhancement {
     Bootstrap.init();
   }
 
-  /** A period has a premium audit when its audit information is there. */
+  /** A period allows premium audit when one of its lines does. */
   public static boolean isAllowsPremiumAudit(PolicyPeriod thiz) {
-    return thiz.getAudit() != null;
+    for (PolicyLine line : thiz.getLines()) {
+      if (GWPolicyLineEntityEnhancement.isAllowsPremiumAudit(line)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** A final audit is scheduled and not yet started. */

@@ -365,7 +365,7 @@ public class JobProcessTest {
     PolicyPeriod audited = new PolicyPeriod(bundle);
     Audit audit = new Audit(bundle);
     audited.setAudit(audit);
-    assertTrue(PolicyPeriodAuditEnhancement.isAllowsPremiumAudit(audited) && PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
+    assertTrue(PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
     PolicyPeriod auditPeriod = period(audit, PolicyPeriodStatus.TC_QUOTED);
     assertTrue(PolicyPeriodAuditEnhancement.hasOpenFinalAudit(audited) && !PolicyPeriodAuditEnhancement.hasScheduledFinalAudit(audited));
     JobWizardHelperEnhancement.requestIssueJob(new JobWizardHelper(null), auditPeriod);

@@ -1,12 +1,14 @@
 package gw.plugin.policy;
 
-import entity.Audit;
+import com.guidewire.pl.persistence.code.EntityInternalAccess;
 import entity.LicensedState;
 import entity.Policy;
+import entity.PolicyLine;
 import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Submission;
 import entity.UWCompany;
+import gw.api.policy.PolicyLineMethods;
 import gw.api.productmodel.Product;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
@@ -16,6 +18,7 @@ import gw.plugin.rateflow.ImpactTestingPolicyPlugin;
 import org.junit.Test;
 import typekey.Jurisdiction;
 
+import java.lang.reflect.Proxy;
 import java.util.Set;
 
 import static gw.plugin.policyperiod.PolicyPeriodPluginsTest.day;
@@ -40,9 +43,17 @@ public class PolicyPluginTest {
     ReportingPlanData reporting = () -> "reporting";
     PaymentPlanData[] plans = {monthly, reporting};
     PolicyPeriod period = new PolicyPeriod(null);
+    period.setJob(new Submission(null));
+    PolicyLine line = new PolicyLine(null);
+    period.addToLines(line);
+    boolean[] allows = {false};
+    EntityInternalAccess.setImplementation(line, PolicyLineMethods.class.getName(), Proxy.newProxyInstance(
+        PolicyLineMethods.class.getClassLoader(), new Class<?>[]{PolicyLineMethods.class},
+        (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+            : method.getName().equals("equals") ? proxy == args[0] : allows[0]));
     assertArrayEquals(new PaymentPlanData[]{monthly}, plugin.filterReportingPlans(period, plans));
     assertArrayEquals(new PaymentPlanData[]{monthly}, plugin.filterReportingPlans(null, plans));
-    period.setAudit(new Audit(null));
+    allows[0] = true;
     assertArrayEquals(plans, plugin.filterReportingPlans(period, plans));
     assertEquals(0, plugin.filterReportingPlans(period, null).length);
   }
