@@ -32,7 +32,24 @@ public class Job extends KeyableBean {
   private java.util.Date _updateTime;
   private java.lang.Boolean _sideBySide;
 
+  private final java.util.List<History> _history = new java.util.ArrayList<>();
+
+  /** Keeps a history event of the job, in its bundle: its type, its description and the values before and after. */
   public void createCustomHistoryEvent(typekey.CustomHistoryType arg0, java.util.concurrent.Callable<String> arg1, String arg2, String arg3) {
+    History event = new History(getBundle());
+    event.setCustomType(arg0);
+    try {
+      event.setDescription(arg1 == null ? null : arg1.call());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+    event.setOriginalValue(arg2);
+    event.setNewValue(arg3);
+    _history.add(event);
+  }
+
+  public History[] getHistory() {
+    return _history.toArray(new History[0]);
   }
 
   public PolicyPeriod[] getActivePeriods() {

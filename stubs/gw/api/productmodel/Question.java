@@ -3,5 +3,7 @@ package gw.api.productmodel;
 
 public class Question extends PatternBase {
   public String getText() { return null; }
-  public typekey.BlockingAction getBlockingAction() { return null; }
+  private typekey.BlockingAction _blockingAction;
+  public typekey.BlockingAction getBlockingAction() { return _blockingAction; }
+  public void setBlockingAction(typekey.BlockingAction value) { _blockingAction = value; }
 }

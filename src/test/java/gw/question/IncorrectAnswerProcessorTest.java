@@ -1,5 +1,6 @@
 package gw.question;
 
+import entity.History;
 import entity.LocationAnswer;
 import entity.PeriodAnswer;
 import entity.PolicyLocation;
@@ -12,42 +13,27 @@ import org.junit.Test;
 import typekey.BlockingAction;
 import typekey.CustomHistoryType;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class IncorrectAnswerProcessorTest {
-  static class BlockingQuestion extends Question {
-    final BlockingAction action;
-
-    BlockingQuestion(BlockingAction action) {
-      this.action = action;
-    }
-
-    @Override
-    public BlockingAction getBlockingAction() {
-      return action;
-    }
+  static Question question(BlockingAction action) {
+    Question question = new Question();
+    question.setBlockingAction(action);
+    return question;
   }
 
   @Test
   public void onlyAChangedAnswerOfAUserBlockingQuestionGoesIntoTheJobsHistory() {
-    List<String> history = new ArrayList<>();
-    Submission submission = new Submission(new Bundle()) {
-      @Override
-      public void createCustomHistoryEvent(CustomHistoryType type, Callable<String> description, String from, String to) {
-        history.add(type.getCode() + ": " + from + " -> " + to);
-      }
-    };
-    Question changed = new BlockingQuestion(BlockingAction.TC_BLOCKUSER);
-    Question unchanged = new BlockingQuestion(BlockingAction.TC_BLOCKUSER);
-    Question notBlocking = new BlockingQuestion(null);
+    Submission submission = new Submission(new Bundle());
+    Question changed = question(BlockingAction.TC_BLOCKUSER);
+    Question unchanged = question(BlockingAction.TC_BLOCKUSER);
+    Question notBlocking = question(null);
     Map<Question, String> answers = Map.of(changed, "Yes", unchanged, "No", notBlocking, "3");
     PolicyPeriod period = new PolicyPeriod(submission.getBundle());
     period.setJob(submission);
@@ -60,7 +46,9 @@ public class IncorrectAnswerProcessorTest {
     }
 
     IncorrectAnswerProcessor.processIncorrectAnswers(period, new HashMap<>(answers));
-    assertEquals(List.of("answer_changed: Yes -> No"), history);
+    History[] history = submission.getHistory();
+    assertEquals(1, history.length);
+    assertEquals(List.of(CustomHistoryType.TC_ANSWER_CHANGED, "Yes", "No"), List.of(history[0].getCustomType(), history[0].getOriginalValue(), history[0].getNewValue()));
   }
 
   @Test
