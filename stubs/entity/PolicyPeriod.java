@@ -85,6 +85,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     version.setPolicy(_policy);
     version.setPeriodWindow(_periodStart, _periodEnd);
     version.setStatus(typekey.PolicyPeriodStatus.TC_DRAFT);
+    copyLinesInto(version);
     if (_job != null) {
       _job.addToPeriods(version);
     }
@@ -618,12 +619,32 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return location;
   }
 
-  /** A new period of the policy, in its bundle, over the same dates. */
+  /** A new period of the policy, in its bundle, over the same dates, with a copy of this period's lines. */
   public PolicyPeriod copyBranchIntoNewPolicy(Policy policy) {
     PolicyPeriod copy = new PolicyPeriod(policy.getBundle());
     copy.setPolicy(policy);
     copy.setPeriodWindow(_periodStart, _periodEnd);
+    copyLinesInto(copy);
     return copy;
+  }
+
+  /** Gives the copy a line of each line's type and pattern, with a coverage of each coverage pattern the line has. */
+  private void copyLinesInto(PolicyPeriod copy) {
+    for (PolicyLine line : _lines) {
+      try {
+        PolicyLine copied = line.getClass().getConstructor(Bundle.class).newInstance(copy.getBundle());
+        copied.setPattern(line.getPattern());
+        copied.setBranch(copy);
+        copy.addToLines(copied);
+        for (Coverage coverage : line.getCoveragesFromCoverable()) {
+          if (coverage.getPattern() instanceof gw.api.productmodel.CoveragePattern) {
+            copied.createCoverage((gw.api.productmodel.CoveragePattern) coverage.getPattern());
+          }
+        }
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   /** Starts a workflow of the entity type the typekey's code names, in this period's bundle. */

@@ -307,10 +307,16 @@ public class JobProcessTest {
     submission.setPolicy(policy);
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_QUOTED);
     period.setPolicy(policy);
+    HOPLine line = lineMissingACoverage(period);
+    line.createCoverage(required(line));
 
     Submission copy = SubmissionEnhancement.copyPolicyPeriod(submission, period);
     PolicyPeriod copied = copy.getLatestPeriod();
     assertEquals(PolicyPeriodStatus.TC_DRAFT, copied.getStatus());
+    HOPLine copiedLine = (HOPLine) copied.getLines()[0];
+    assertTrue(copiedLine != line && copiedLine.getBranch() == copied && copiedLine.getPattern() == line.getPattern());
+    assertEquals(List.of(required(line)), added(copiedLine));
+    assertNotSame(line.getCoveragesFromCoverable()[0], copiedLine.getCoveragesFromCoverable()[0]);
     assertNotSame(policy, copied.getPolicy());
     assertSame(policy.getAccount(), copied.getPolicy().getAccount());
     assertEquals(QuoteType.TC_QUICK, copy.getQuoteType());
