@@ -58,14 +58,8 @@ public class RatingTest {
     protected void rateWindow(PolicyLine line) {}
   }
 
-  private static List<Cost> costsOf(PolicyPeriod branch) {
-    return Bundle.storedBeans().stream().filter(b -> b instanceof Cost && ((Cost) b).getBranch() == branch)
-        .map(b -> (Cost) b).collect(Collectors.toList());
-  }
-
-  @Test
-  public void reRatingKeepsTheTermAmountOverrideAtTheSameDiscount() {
-    Bundle bundle = new Bundle();
+  /** A line on a branch of a policy whose product rounds quotes to two digits. */
+  private static PolicyLine lineOnARoundedBranch(Bundle bundle) {
     Product product = new Product();
     product.setQuoteRounding(2, RoundingMode.HALF_UP);
     Policy policy = new Policy(bundle);
@@ -75,6 +69,19 @@ public class RatingTest {
     branch.setPeriodStart(new GregorianCalendar(2024, 0, 1).getTime());
     PolicyLine line = new PolicyLine(bundle);
     line.setBranch(branch);
+    return line;
+  }
+
+  private static List<Cost> costsOf(PolicyPeriod branch) {
+    return Bundle.storedBeans().stream().filter(b -> b instanceof Cost && ((Cost) b).getBranch() == branch)
+        .map(b -> (Cost) b).collect(Collectors.toList());
+  }
+
+  @Test
+  public void reRatingKeepsTheTermAmountOverrideAtTheSameDiscount() {
+    Bundle bundle = new Bundle();
+    PolicyLine line = lineOnARoundedBranch(bundle);
+    PolicyPeriod branch = line.getBranch();
     CostCode code = new CostCode(bundle);
 
     new Engine(line, code, "10").rate();
@@ -96,15 +103,8 @@ public class RatingTest {
   @Test
   public void reRatingCarriesABaseRateOverrideOntoTheNewStandardAtTheSameDiscount() {
     Bundle bundle = new Bundle();
-    Product product = new Product();
-    product.setQuoteRounding(2, RoundingMode.HALF_UP);
-    Policy policy = new Policy(bundle);
-    policy.setProduct(product);
-    PolicyPeriod branch = new PolicyPeriod(bundle);
-    branch.setPolicy(policy);
-    branch.setPeriodStart(new GregorianCalendar(2024, 0, 1).getTime());
-    PolicyLine line = new PolicyLine(bundle);
-    line.setBranch(branch);
+    PolicyLine line = lineOnARoundedBranch(bundle);
+    PolicyPeriod branch = line.getBranch();
     CostCode code = new CostCode(bundle);
     new Engine(line, code, "10.00").rate();
     bundle.commit();
