@@ -41,7 +41,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private boolean _locked;
   private Integer _modelNumber;
   private final java.util.List<PolicyPeriod> _oOSSlices = new java.util.ArrayList<>();
-  private Contact _pNIContactDenorm;
   private java.util.Date _periodEnd;
   private java.util.Date _periodStart;
   private Policy _policy;

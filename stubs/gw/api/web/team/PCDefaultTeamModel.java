@@ -18,8 +18,7 @@ import java.util.function.Predicate;
 public class PCDefaultTeamModel extends PCTeamModel {
   /** The stored activities assigned to the team's users. */
   public IQueryBeanResult<Activity> getActivities() {
-    List<User> users = users();
-    return Result.stored(Activity.class, a -> users.contains(a.getAssignedUser()));
+    return new Result<>(activitiesOf(users()));
   }
 
   /** The stored submissions a role assignment of which names one of the team's users (so the renewals and other work orders). */

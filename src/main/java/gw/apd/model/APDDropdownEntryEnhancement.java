@@ -2,10 +2,9 @@ package gw.apd.model;
 
 import entity.APDDropdownEntry;
 
-import java.util.ArrayList;
+import gw.apd.policy.APDRiskPricingEnhancement;
+
 import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -24,15 +23,8 @@ public class APDDropdownEntryEnhancement {
   }
 
   private static void move(APDDropdownEntry self, int step) {
-    List<APDDropdownEntry> entries = new ArrayList<>(Arrays.asList(self.getAttribute().getCodes()));
-    entries.sort(Comparator.comparing(e -> e.getSequence() == null ? 0 : e.getSequence()));
-    for (int i = 0; i < entries.size(); i++) {
-      entries.get(i).setSequence(i + 1);
-    }
-    int i = entries.indexOf(self);
-    if (i + step >= 0 && i + step < entries.size()) {
-      entries.get(i + step).setSequence(i + 1);
-      self.setSequence(i + step + 1);
-    }
+    APDDropdownEntry[] entries = self.getAttribute().getCodes();
+    APDRiskPricingEnhancement.renumber(entries, APDDropdownEntry::getSequence, APDDropdownEntry::setSequence);
+    APDRiskPricingEnhancement.move(Arrays.asList(entries), self, step, APDDropdownEntry::getSequence, APDDropdownEntry::setSequence);
   }
 }

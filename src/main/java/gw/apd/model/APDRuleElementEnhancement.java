@@ -3,10 +3,9 @@ package gw.apd.model;
 import entity.APDRuleCondition;
 import entity.APDRuleElement;
 
-import java.util.ArrayList;
+import gw.apd.policy.APDRiskPricingEnhancement;
+
 import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import manifold.internal.runtime.Bootstrap;
@@ -39,15 +38,8 @@ public class APDRuleElementEnhancement {
   }
 
   private static void move(APDRuleElement self, int step) {
-    List<APDRuleElement> elements = new ArrayList<>(Arrays.asList(self.getRule().getRuleElements()));
-    elements.sort(Comparator.comparing(e -> e.getSequence() == null ? 0 : e.getSequence()));
-    for (int i = 0; i < elements.size(); i++) {
-      elements.get(i).setSequence(i + 1);
-    }
-    int i = elements.indexOf(self);
-    if (i + step >= 0 && i + step < elements.size()) {
-      elements.get(i + step).setSequence(i + 1);
-      self.setSequence(i + step + 1);
-    }
+    APDRuleElement[] elements = self.getRule().getRuleElements();
+    APDRiskPricingEnhancement.renumber(elements, APDRuleElement::getSequence, APDRuleElement::setSequence);
+    APDRiskPricingEnhancement.move(Arrays.asList(elements), self, step, APDRuleElement::getSequence, APDRuleElement::setSequence);
   }
 }

@@ -63,7 +63,7 @@ public class APDRiskPricingEnhancement {
   }
 
   /** Numbers the items 1, 2, ... in their present order. */
-  static <T> void renumber(T[] items, Function<T, Integer> order, BiConsumer<T, Integer> setOrder) {
+  public static <T> void renumber(T[] items, Function<T, Integer> order, BiConsumer<T, Integer> setOrder) {
     List<T> sorted = new ArrayList<>(Arrays.asList(items));
     sorted.sort(Comparator.comparing(t -> order.apply(t) == null ? 0 : order.apply(t)));
     for (int i = 0; i < sorted.size(); i++) {
