@@ -23,6 +23,13 @@ public class Person extends Contact {
     return _lastName;
   }
 
+  /** Its first and last names, those it has. */
+  @Override
+  public String getDisplayName() {
+    String name = String.join(" ", java.util.stream.Stream.of(_firstName, _lastName).filter(java.util.Objects::nonNull).toList());
+    return name.isEmpty() ? null : name;
+  }
+
   public String getParticle() {
     return _particle;
   }

@@ -50,7 +50,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private PolicyTerm _policyTerm;
   private typekey.Currency _preferredCoverageCurrency;
   private typekey.Currency _preferredSettlementCurrency;
-  private String _primaryInsuredName;
   private PolicyLocation _primaryLocation;
   private PolicyPriNamedInsured _primaryNamedInsured;
   private boolean _promoted;
@@ -455,8 +454,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     _preferredSettlementCurrency = value;
   }
 
+  /** The display name of the primary named insured's contact. */
   public String getPrimaryInsuredName() {
-    return _primaryInsuredName;
+    return _primaryNamedInsured == null || _primaryNamedInsured.getContactDenorm() == null ? null : _primaryNamedInsured.getContactDenorm().getDisplayName();
   }
 
   public PolicyLocation getPrimaryLocation() {

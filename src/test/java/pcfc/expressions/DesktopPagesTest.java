@@ -142,10 +142,11 @@ public class DesktopPagesTest {
   }
 
   @Test
-  public void aDesktopSubmissionRowShowsItsLatestPeriodsPrimaryNamedInsured() {
+  public void aSubmissionShowsItsPrimaryNamedInsuredPersonsNamesOnTheDesktopAndTheAccountTile() {
     Submission submission = submission(null, "S-1005", new Account(), new User());
     Person insured = new Person();
-    insured.setName("Ann Lee");
+    insured.setFirstName("Ann");
+    insured.setLastName("Lee");
     PolicyPriNamedInsured role = new PolicyPriNamedInsured();
     role.setContactDenorm(insured);
     submission.getLatestPeriod().setPrimaryNamedInsured(role);
@@ -153,6 +154,10 @@ public class DesktopPagesTest {
         new DesktopSubmissionsLV_defaultExpressions.DesktopSubmissionsLVExpressionsImpl(null));
     row.setIteratedValue(1, submission);
     assertEquals("Ann Lee", row.value_15());
+    OpenPolicyTransactionsAccountListViewTileExpressions.IteratorEntryExpressionsImpl tileRow = new OpenPolicyTransactionsAccountListViewTileExpressions.IteratorEntryExpressionsImpl(
+        new OpenPolicyTransactionsAccountListViewTileExpressions.OpenPolicyTransactionsAccountListViewTileExpressionsImpl(null));
+    tileRow.setIteratedValue(1, submission);
+    assertEquals("Ann Lee", tileRow.value_31());
   }
 
   @Test
