@@ -628,7 +628,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return copy;
   }
 
-  /** Gives the copy a line of each line's type and pattern, with a coverage of each coverage pattern the line has. */
+  /** Gives the copy a line of each line's type and pattern, with a coverage of each coverage pattern the line has and its terms' values. */
   private void copyLinesInto(PolicyPeriod copy) {
     for (PolicyLine line : _lines) {
       try {
@@ -638,12 +638,28 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
         copy.addToLines(copied);
         for (Coverage coverage : line.getCoveragesFromCoverable()) {
           if (coverage.getPattern() instanceof gw.api.productmodel.CoveragePattern) {
-            copied.createCoverage((gw.api.productmodel.CoveragePattern) coverage.getPattern());
+            gw.api.domain.covterm.CovTerm[] terms = copied.createCoverage((gw.api.productmodel.CoveragePattern) coverage.getPattern()).getCovTerms();
+            for (int i = 0; i < terms.length; i++) {
+              copyTermValue(coverage.getCovTerms()[i], terms[i]);
+            }
           }
         }
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
+    }
+  }
+
+  /** Gives a term the value of the same pattern's term on the source: its option, package, typekey or plain value. */
+  private static void copyTermValue(gw.api.domain.covterm.CovTerm from, gw.api.domain.covterm.CovTerm to) {
+    if (from instanceof gw.api.domain.covterm.OptionCovTerm) {
+      ((gw.api.domain.covterm.OptionCovTerm) to).setOptionValue(((gw.api.domain.covterm.OptionCovTerm) from).getOptionValue());
+    } else if (from instanceof gw.api.domain.covterm.PackageCovTerm) {
+      ((gw.api.domain.covterm.PackageCovTerm) to).setPackageValue(((gw.api.domain.covterm.PackageCovTerm) from).getPackageValue());
+    } else if (from instanceof gw.api.domain.covterm.TypekeyCovTerm) {
+      ((gw.api.domain.covterm.TypekeyCovTerm) to).setValue(((gw.api.domain.covterm.TypekeyCovTerm) from).getValue());
+    } else if (from instanceof gw.api.domain.covterm.GenericCovTerm) {
+      ((gw.api.domain.covterm.GenericCovTerm) to).setValue(((gw.api.domain.covterm.GenericCovTerm) from).getValue());
     }
   }
 

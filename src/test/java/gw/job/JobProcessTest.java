@@ -22,6 +22,9 @@ import entity.Submission;
 import entity.SubmissionGroup;
 import entity.UWIssue;
 import entity.UWIssueType;
+import gw.api.domain.covterm.OptionCovTerm;
+import gw.api.productmodel.CovTermOpt;
+import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.CoverageCategory;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.PolicyLinePattern;
@@ -308,7 +311,11 @@ public class JobProcessTest {
     PolicyPeriod period = period(submission, PolicyPeriodStatus.TC_QUOTED);
     period.setPolicy(policy);
     HOPLine line = lineMissingACoverage(period);
-    line.createCoverage(required(line));
+    CovTermPattern limits = new CovTermPattern();
+    CovTermOpt<Object> limit = new CovTermOpt<>();
+    limits.getOrderedAvailableValues().add(limit);
+    required(line).getCovTerms().add(limits);
+    ((OptionCovTerm<?>) line.createCoverage(required(line)).getCovTerms()[0]).setOptionValue(limit);
 
     Submission copy = SubmissionEnhancement.copyPolicyPeriod(submission, period);
     PolicyPeriod copied = copy.getLatestPeriod();
@@ -317,6 +324,7 @@ public class JobProcessTest {
     assertTrue(copiedLine != line && copiedLine.getBranch() == copied && copiedLine.getPattern() == line.getPattern());
     assertEquals(List.of(required(line)), added(copiedLine));
     assertNotSame(line.getCoveragesFromCoverable()[0], copiedLine.getCoveragesFromCoverable()[0]);
+    assertSame(limit, ((OptionCovTerm<?>) copiedLine.getCoveragesFromCoverable()[0].getCovTerms()[0]).getOptionValue());
     assertNotSame(policy, copied.getPolicy());
     assertSame(policy.getAccount(), copied.getPolicy().getAccount());
     assertEquals(QuoteType.TC_QUICK, copy.getQuoteType());
