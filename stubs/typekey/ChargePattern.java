@@ -4,6 +4,9 @@ package typekey;
 import gw.entity.AbstractTypeKey;
 
 public final class ChargePattern extends AbstractTypeKey {
+  public static final ChargePattern TC_PREMIUM = new ChargePattern("Premium");
+  public static final ChargePattern TC_TAXES = new ChargePattern("Taxes");
+
   private ChargePattern(String code) {
     super(code);
   }

@@ -252,7 +252,7 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
 
   /**
    * The cost this data stands for on the line: the existing one, else a new one in the line's
-   * bundle, with the dates, rates and amounts of this data.
+   * bundle, with the dates, rates and amounts of this data and its cost code's charge pattern.
    */
   @Override
   public S getPopulatedCost(PolicyLine policyLine) {
@@ -270,6 +270,7 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
     cost.setEffDate(_effDate);
     cost.setExpDate(_expDate);
     cost.setCostCode(_costCode);
+    cost.setChargePattern(_costCode == null ? null : _costCode.getChargePatern());
     cost.setRateAmountType(getRateAmountType());
     cost.setStandardBaseRate(_standardBaseRate);
     cost.setActualBaseRate(_actualBaseRate);

@@ -19,19 +19,25 @@ import entity.APDTerm;
 import entity.CostCode;
 import entity.GWAPDCostEntityEnhancement;
 import entity.PolicyPeriod;
+import entity.Transaction;
 import gw.apd.rating.APDRiskCostData;
 import gw.apd.rating.APDRiskCovCostData;
 import gw.apd.web.APDPricingScreenUIHelper;
 import entity.APDRiskField;
 import entity.APDRiskPricing;
 import gw.pl.persistence.core.Bundle;
+import gw.plugin.billing.bc1000.ChargeInfoUtil;
 import org.junit.Test;
+import pcfc.expressions.APDCostCodesPopupExpressions;
+import pcfc.expressions.RatingCumulDetailsPanelSet_ManualLineExpressions;
 import typekey.APDDropDownType;
 import typekey.APDFieldType;
+import typekey.ChargePattern;
 import typekey.RatingScale;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -188,5 +194,29 @@ public class APDPricingTest {
     assertSame(secondCost, price(line, new APDRiskCostData<>(start, end, premium, second), "300"));
     assertSame(first, ((APDRiskCost) firstCost).getRiskCoverable());
     assertEquals(0, new BigDecimal("100").compareTo(firstCost.getActualAmount().getAmount()));
+  }
+
+  @Test
+  public void aRatedCostTakesItsCodesChargePatternToTheBillingChargeAndTheQuotePage() {
+    APDManualPolicyLine line = lineOnAPeriod();
+    Date start = line.getBranch().getPeriodStart(), end = line.getBranch().getPeriodEnd();
+    CostCode code = new CostCode();
+    APDCostCodesPopupExpressions.IteratorEntryExpressionsImpl row = new APDCostCodesPopupExpressions.IteratorEntryExpressionsImpl(null);
+    row.setIteratedValue(1, code);
+    row.defaultSetter_27(ChargePattern.TC_PREMIUM);
+    for (String amount : new String[]{"100", "40"}) {
+      Transaction transaction = new Transaction(null);
+      transaction.setCost(price(line, new APDRiskCostData<>(start, end, code, new APDRiskCoverable()), amount));
+      transaction.setAmount(transaction.getCost().getActualTermAmount());
+      transaction.setCharged(true);
+      line.getBranch().addToAllTransactions(transaction);
+    }
+
+    assertEquals("Premium", ChargeInfoUtil.getChargeInfos(line.getBranch())[0].getChargePatternCode());
+    RatingCumulDetailsPanelSet_ManualLineExpressions.PanelIteratorEntryExpressionsImpl panel =
+        new RatingCumulDetailsPanelSet_ManualLineExpressions.PanelIteratorEntryExpressionsImpl(null);
+    panel.setIteratedValue(1, line);
+    panel.setquoteHelper(panel.initialValue_0());
+    assertEquals(List.of("Premium", 2), List.of(panel.value_51().get(0).getDescription(), panel.value_51().get(0).getDetails().size()));
   }
 }

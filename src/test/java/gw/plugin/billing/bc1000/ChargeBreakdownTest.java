@@ -92,12 +92,12 @@ public class ChargeBreakdownTest {
   }
 
   @Test
-  public void chargesAreToldApartByTheirPattern() throws Exception {
+  public void chargesAreToldApartByTheirPattern() {
     PersonalAutoLine line = new PersonalAutoLine(null);
     PolicyPeriod period = new PolicyPeriod(null);
     PersonalVehicle car = vehicle(line, "car-1");
-    transaction(period, car, "100.00", true, RateAmountType.TC_STDPREMIUM).setChargePattern(typekey(typekey.ChargePattern.class, "Premium"));
-    transaction(period, car, "7.00", true, RateAmountType.TC_TAXSURCHARGE).setChargePattern(typekey(typekey.ChargePattern.class, "Taxes"));
+    transaction(period, car, "100.00", true, RateAmountType.TC_STDPREMIUM).setChargePattern(typekey.ChargePattern.TC_PREMIUM);
+    transaction(period, car, "7.00", true, RateAmountType.TC_TAXSURCHARGE).setChargePattern(typekey.ChargePattern.TC_TAXES);
 
     ChargeInfo[] charges = ChargeInfoUtil.getChargeInfos(period);
     assertEquals(Set.of("Premium", "Taxes"), Set.of(charges[0].getChargePatternCode(), charges[1].getChargePatternCode()));
