@@ -112,8 +112,21 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   default void createCoverages() {
   }
 
+  /** A new exclusion of the pattern, of the type the adapter's exclusions are, added through the registered coverable adapter (null without one). */
   default Exclusion createExclusion(gw.api.productmodel.ExclusionPattern arg0) {
-    return null;
+    gw.api.domain.CoverableAdapter a = coverableAdapter(this);
+    if (a == null || arg0 == null) {
+      return null;
+    }
+    Exclusion exclusion;
+    try {
+      exclusion = (Exclusion) a.getExclusionsFromCoverable().getClass().getComponentType().getConstructor(gw.pl.persistence.core.Bundle.class).newInstance(getBundle());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    exclusion.setPattern(arg0);
+    a.addExclusion(exclusion);
+    return exclusion;
   }
 
   default void createExclusions() {
@@ -179,6 +192,12 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default Exclusion getExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+    Exclusion[] exclusions = getExclusionsFromCoverable();
+    for (Exclusion e : exclusions == null ? new Exclusion[0] : exclusions) {
+      if (e != null && arg0 != null && e.getPattern() == arg0) {
+        return e;
+      }
+    }
     return null;
   }
 
@@ -205,7 +224,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default boolean hasCondition(gw.api.productmodel.ConditionPattern arg0) {
-    return false;
+    return getCondition(arg0) != null;
   }
 
   default boolean hasCoverage(gw.api.productmodel.CoveragePattern arg0) {
@@ -213,7 +232,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default boolean hasExclusion(gw.api.productmodel.ExclusionPattern arg0) {
-    return false;
+    return getExclusion(arg0) != null;
   }
 
   default boolean isConditionAvailable(gw.api.productmodel.ConditionPattern arg0) {
@@ -251,6 +270,8 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
       createCoverageConditionOrExclusion(arg0);
     } else if (!arg1 && existing instanceof PolicyCondition) {
       coverableAdapter(this).removeCondition((PolicyCondition) existing);
+    } else if (!arg1 && existing instanceof Exclusion) {
+      coverableAdapter(this).removeExclusion((Exclusion) existing);
     }
   }
 

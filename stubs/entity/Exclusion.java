@@ -10,4 +10,14 @@ public class Exclusion extends KeyableBean implements Clause {
   public Exclusion(Bundle bundle) {
     super(bundle);
   }
+
+  private gw.api.productmodel.ClausePattern _pattern;
+
+  public gw.api.productmodel.ClausePattern getPattern() {
+    return _pattern;
+  }
+
+  public void setPattern(gw.api.productmodel.ClausePattern value) {
+    _pattern = value;
+  }
 }

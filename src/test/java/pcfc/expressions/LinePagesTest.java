@@ -31,6 +31,7 @@ import gw.api.productmodel.CovTermOpt;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.DirectCovTermPattern;
+import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.SchedulePropertyInfo;
 import gw.api.productmodel.ScheduledItemClauseLink;
 import gw.api.productmodel.ScheduledItemPropertyPattern;
@@ -489,6 +490,26 @@ public class LinePagesTest {
     CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl termRow = new CoverageInputSet_defaultExpressions.IteratorEntryExpressionsImpl(input);
     termRow.setIteratedValue(1, term);
     assertEquals("Direct", termRow.mode_23());
+  }
+
+  @Test
+  public void anExclusionsCheckboxAddsItOnceToTheHomeownersLineAndRemovesIt() {
+    HOPLine line = new HOPLine(new Bundle());
+    ExclusionPattern flood = new ExclusionPattern(), mold = new ExclusionPattern();
+    List<CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl> boxes = new ArrayList<>();
+    for (ClausePattern pattern : List.of(flood, mold, flood)) {
+      CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl box = new CoverageInputSet_defaultExpressions.CoverageInputSetExpressionsImpl(null);
+      box.setcoverable(line);
+      box.setcoveragePattern(pattern);
+      box.setter_36(true);
+      boxes.add(box);
+    }
+    entity.HOPLineExcl[] exclusions = line.getHOPLineExclusions();
+    assertEquals(List.of(flood, mold), List.of(exclusions[0].getPattern(), exclusions[1].getPattern()));
+    assertEquals(exclusions[1], gw.policy.CoverableEnhancement.getOrCreateExclusion(line, mold));
+    boxes.get(0).setter_36(false);
+    assertFalse(boxes.get(0).visible_33());
+    assertEquals(List.of(exclusions[1]), Arrays.asList(line.getHOPLineExclusions()));
   }
 
   @Test
