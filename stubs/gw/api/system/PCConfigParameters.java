@@ -17,7 +17,7 @@ public class PCConfigParameters {
   public static final BooleanParameterKey ParallelizedProductModelSyncEnabled = new BooleanParameterKey("ParallelizedProductModelSyncEnabled");
   public static final StringParameterKey RateRoutinesJarFile = new StringParameterKey("RateRoutinesJarFile");
   public static final BooleanParameterKey RiskAssessmentIntegrationEnabled = new BooleanParameterKey("RiskAssessmentIntegrationEnabled");
-  public static final IntegerParameterKey TeamScreenTabVisibilityRowCountCutoff = new IntegerParameterKey("TeamScreenTabVisibilityRowCountCutoff");
+  public static final IntegerParameterKey TeamScreenTabVisibilityRowCountCutoff = new IntegerParameterKey("TeamScreenTabVisibilityRowCountCutoff", 1000);
 
   public static boolean RatingModuleOn() {
     return false;

@@ -301,6 +301,39 @@ public class DesktopPagesTest {
     }
   }
 
+  @Test
+  public void theTeamSubmissionsAndActivitiesShowOnAPlainStartAndHidePastTheCutoffUnderTheGroupsNames() {
+    Bundle bundle = new Bundle();
+    User lead = new User(bundle);
+    for (String name : new String[] {"West", "East"}) {
+      Group group = new Group(bundle);
+      group.setName(name);
+      GroupUser membership = new GroupUser(bundle);
+      membership.setGroup(group);
+      membership.setUser(lead);
+      new Activity(bundle).assign(group, lead);
+    }
+    submission(bundle, "S-1031", new Account(bundle), lead);
+    submission(bundle, "S-1032", new Account(bundle), lead);
+    bundle.commit();
+    User.util.setCurrentUser(lead);
+    try {
+      TeamSubmissionsScreen_defaultExpressions.TeamSubmissionsScreenExpressionsImpl submissions =
+          new TeamSubmissionsScreen_defaultExpressions.TeamSubmissionsScreenExpressionsImpl(null);
+      submissions.setteamModel(PCTeamModelFactory.getInstance().createRootTeamModel());
+      TeamActivitiesScreen_defaultExpressions.TeamActivitiesScreenExpressionsImpl activities =
+          new TeamActivitiesScreen_defaultExpressions.TeamActivitiesScreenExpressionsImpl(null);
+      activities.setteamModel(submissions.getteamModel());
+      assertTrue(submissions.initialValue_0() && activities.initialValue_0());
+      assertEquals("Web.Team.JobCountToDisplayExceedsMax(1000, submissions, West, East)", submissions.label_3());
+      System.setProperty("TeamScreenTabVisibilityRowCountCutoff", "1");
+      assertFalse(submissions.initialValue_0() || activities.initialValue_0());
+    } finally {
+      System.clearProperty("TeamScreenTabVisibilityRowCountCutoff");
+      User.util.setCurrentUser(null);
+    }
+  }
+
   static AccountContact holding(Contact contact, String... roles) {
     AccountContact accountContact = new AccountContact();
     accountContact.setContact(contact);

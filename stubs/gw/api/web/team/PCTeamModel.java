@@ -18,12 +18,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import typekey.TeamStatsType;
 
 public abstract class PCTeamModel extends TeamModel {
+  /** The team's groups' names. */
   public String getLabel() {
-    return null;
+    return groups().stream().map(Group::getName).collect(Collectors.joining(", "));
   }
 
   public String getDisplayMode(boolean shortForm) {
