@@ -45,8 +45,9 @@ public class Account extends KeyableBean {
     return _accountContacts.toArray(new AccountContact[0]);
   }
 
+  /** The account contacts holding the role. */
   public AccountContact[] getAccountContactsWithRole(typekey.AccountContactRole arg0) {
-    return new AccountContact[0];
+    return _accountContacts.stream().filter(ac -> ac.hasRole(arg0)).toArray(AccountContact[]::new);
   }
 
   public AccountHolder getAccountHolder() {

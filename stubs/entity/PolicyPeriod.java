@@ -656,11 +656,34 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     }
   }
 
+  /**
+   * A new role of the entity type the typekey's code names, for the contact (its contact denorm) and its account
+   * contact's role of the type the contact config plugin gives for it (added when it lacks it), kept with the period's roles.
+   */
   public PolicyContactRole addNewPolicyContactRoleForContact(Contact contact, typekey.PolicyContactRole role) {
-    return null;
+    PolicyContactRole created;
+    try {
+      created = (PolicyContactRole) Class.forName("entity." + role.getCode()).getConstructor(Bundle.class).newInstance(getBundle());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    typekey.AccountContactRole type = gw.plugin.Plugins.get(gw.plugin.contact.IContactConfigPlugin.class).getAccountContactRoleTypeFor(role);
+    for (AccountContact accountContact : _policy.getAccount().getAccountContacts()) {
+      if (accountContact.getContact() == contact) {
+        if (!accountContact.hasRole(type)) {
+          accountContact.addNewRole(type);
+        }
+        created.setAccountContactRole(java.util.Arrays.stream(accountContact.getRoles()).filter(r -> r._subtype == type).findFirst().get());
+      }
+    }
+    created.setContactDenorm(contact);
+    created.setBranch(this);
+    addToPolicyContactRoles(created);
+    return created;
   }
 
+  /** As addNewPolicyContactRoleForContact; the stand-in checks no existing role against the properties. */
   public PolicyContactRole addNewPolicyContactRoleForContactWithCheckProperties(Contact contact, typekey.PolicyContactRole role, java.util.HashMap properties) {
-    return null;
+    return addNewPolicyContactRoleForContact(contact, role);
   }
 }
