@@ -101,8 +101,7 @@ public class Job extends KeyableBean {
 
   /** The name of the latest period's primary named insured. */
   public String getPrimaryInsuredName() {
-    PolicyPriNamedInsured insured = _latestPeriod == null ? null : _latestPeriod.getPrimaryNamedInsured();
-    return insured == null || insured.getContactDenorm() == null ? null : insured.getContactDenorm().getDisplayName();
+    return _latestPeriod == null ? null : _latestPeriod.getPrimaryInsuredName();
   }
 
   public PolicyPeriod getSelectedVersion() {
