@@ -20,7 +20,6 @@ public class Account extends KeyableBean {
   private final java.util.List<AccountLocation> _accountLocations = new java.util.ArrayList<>();
   private String _accountNumber;
   private typekey.AccountStatus _accountStatus;
-  private final java.util.List<AccountContact> _activeAccountContacts = new java.util.ArrayList<>();
   private java.util.Date _createTime;
   private typekey.Currency _preferredSettlementCurrency;
   private final java.util.List<AccountProducerCode> _producerCodes = new java.util.ArrayList<>();
@@ -82,8 +81,9 @@ public class Account extends KeyableBean {
     _accountStatus = accountStatus;
   }
 
+  /** The account contacts: the stand-in keeps none inactive. */
   public AccountContact[] getActiveAccountContacts() {
-    return _activeAccountContacts.toArray(new AccountContact[0]);
+    return getAccountContacts();
   }
 
   public java.util.Date getCreateTime() {

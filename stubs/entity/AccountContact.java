@@ -13,7 +13,6 @@ public class AccountContact extends KeyableBean {
 
   Account _account;
   private Contact _contact;
-  private typekey.ContactType _contactType;
   private final java.util.List<AccountContactRole> _roles = new java.util.ArrayList<>();
 
   /** Adds a new role of the type, shown by the type's name. */
@@ -33,8 +32,9 @@ public class AccountContact extends KeyableBean {
     return _contact;
   }
 
+  /** The contact type of its contact, a person or a company (else none). */
   public typekey.ContactType getContactType() {
-    return _contactType;
+    return _contact instanceof Company ? typekey.ContactType.TC_COMPANY : _contact instanceof Person ? typekey.ContactType.TC_PERSON : null;
   }
 
   public boolean hasRole(typekey.AccountContactRole type) {

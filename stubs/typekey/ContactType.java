@@ -10,4 +10,8 @@ public final class ContactType extends AbstractTypeKey {
   private ContactType(String code) {
     super(code);
   }
+
+  public static java.util.List<ContactType> getTypeKeys(boolean includeRetired) {
+    return values(ContactType.class);
+  }
 }

@@ -33,16 +33,13 @@ import gw.api.contact.ContactUtil;
 import gw.api.util.DisplayableException;
 import gw.contactaddress.ContactAddressEnhancement;
 import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
-import gw.plugin.Plugins;
 import gw.plugin.contact.DuplicateContactResult;
-import gw.plugin.contact.IContactConfigPlugin;
 import gw.policy.PolicyLineBaseEnhancement;
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import gw.validation.PCValidationContext;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import typekey.AdditionalInformationType;
 import typekey.AdditionalInsuredType;
@@ -236,65 +233,39 @@ public class ContactsTest {
     assertEquals(List.of(first, second), List.of(accountsPage.value_31()));
   }
 
-  /** The contact config plugin of the next test's registry (the slice holds none): an additional insured's account role, else an involved party's. */
-  public static class ContactConfig implements IContactConfigPlugin {
-    public typekey.AccountContactRole getAccountContactRoleTypeFor(typekey.PolicyContactRole role) {
-      return role == typekey.PolicyContactRole.TC_POLICYADDLINSURED ? typekey.AccountContactRole.TC_ADDITIONALINSURED : typekey.AccountContactRole.TC_APDINVOLVEDPARTY;
-    }
-
-    public boolean canBeRole(ContactType type, typekey.AccountContactRole role) {
-      return false;
-    }
-
-    public ContactType[] getAllowedContactTypesForPolicyContactRoleType(typekey.PolicyContactRole role) {
-      return null;
-    }
-  }
-
   @Test
   public void theAccountsInvolvedPartiesAreOfferedUntilPickedAndALineTakesEachAdditionalInsuredOnce() {
-    Thread thread = Thread.currentThread();
-    ClassLoader loader = thread.getContextClassLoader();
-    thread.setContextClassLoader(new ClassLoader(loader) {
-      @Override
-      public InputStream getResourceAsStream(String name) {
-        String registry = IContactConfigPlugin.class.getName() + "=" + ContactConfig.class.getName();
-        return name.equals(Plugins.REGISTRY) ? new ByteArrayInputStream(registry.getBytes()) : super.getResourceAsStream(name);
-      }
-    });
-    Plugins.reset();
-    try {
-      Bundle bundle = new Bundle();
-      Account account = new Account(bundle);
-      Policy policy = new Policy(bundle);
-      policy.setAccount(account);
-      PolicyPeriod period = new PolicyPeriod(bundle);
-      period.setPolicy(policy);
-      Person ann = new Person(bundle), bob = new Person(bundle), cy = new Person(bundle), dee = new Person(bundle);
-      onAccount(account, ann, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
-      onAccount(account, bob, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
-      onAccount(account, cy, typekey.AccountContactRole.TC_ADDITIONALINSURED);
-      onAccount(account, dee, typekey.AccountContactRole.TC_ADDITIONALINSURED);
-      APDDataField field = new APDDataField(bundle);
-      field.setBranch(period);
-      APDDataFieldValue_partyExpressions.APDDataFieldValueExpressionsImpl partyField =
-          new APDDataFieldValue_partyExpressions.APDDataFieldValueExpressionsImpl(null);
-      partyField.setdataField(field);
-      assertEquals(List.of(ann, bob), Arrays.stream(partyField.value_11()).map(v -> v.getAccountContact().getContact()).collect(Collectors.toList()));
-      partyField.onPick_2(ann);
-      assertSame(ann, ((APDPolicyInvolvedParty) partyField.value_17()).getContactDenorm());
-      assertEquals(List.of(bob), Arrays.stream(partyField.value_11()).map(v -> v.getAccountContact().getContact()).collect(Collectors.toList()));
+    Bundle bundle = new Bundle();
+    Account account = new Account(bundle);
+    Policy policy = new Policy(bundle);
+    policy.setAccount(account);
+    PolicyPeriod period = new PolicyPeriod(bundle);
+    period.setPolicy(policy);
+    Person ann = new Person(bundle), bob = new Person(bundle), cy = new Person(bundle), dee = new Person(bundle);
+    onAccount(account, ann, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
+    onAccount(account, bob, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
+    onAccount(account, cy, typekey.AccountContactRole.TC_ADDITIONALINSURED);
+    AccountContact none = new AccountContact(bundle);
+    none.setContact(dee);
+    account.addToAccountContacts(none);
+    APDDataField field = new APDDataField(bundle);
+    field.setBranch(period);
+    APDDataFieldValue_partyExpressions.APDDataFieldValueExpressionsImpl partyField =
+        new APDDataFieldValue_partyExpressions.APDDataFieldValueExpressionsImpl(null);
+    partyField.setdataField(field);
+    assertEquals(List.of(ann, bob), Arrays.stream(partyField.value_11()).map(v -> v.getAccountContact().getContact()).collect(Collectors.toList()));
+    assertEquals(Set.of(ContactType.TC_PERSON, ContactType.TC_COMPANY), Set.of(partyField.value_8()));
+    partyField.onPick_2(ann);
+    assertSame(ann, ((APDPolicyInvolvedParty) partyField.value_17()).getContactDenorm());
+    assertEquals(List.of(bob), Arrays.stream(partyField.value_11()).map(v -> v.getAccountContact().getContact()).collect(Collectors.toList()));
 
-      PolicyLine line = new PolicyLine(bundle);
-      line.setBranch(period);
-      assertEquals(List.of(cy, dee), Arrays.stream(PolicyLineBaseEnhancement.getExistingAdditionalInsureds(line)).map(AccountContact::getContact).collect(Collectors.toList()));
-      PolicyAddlInsured first = PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy);
-      PolicyAddlInsured second = PolicyLineBaseEnhancement.addNewAdditionalInsured(line, dee);
-      assertThrows(DisplayableException.class, () -> PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy));
-      assertEquals(List.of(first, second), List.of(line.getAdditionalInsureds()));
-    } finally {
-      thread.setContextClassLoader(loader);
-      Plugins.reset();
-    }
+    PolicyLine line = new PolicyLine(bundle);
+    line.setBranch(period);
+    assertEquals(List.of(cy), Arrays.stream(PolicyLineBaseEnhancement.getExistingAdditionalInsureds(line)).map(AccountContact::getContact).collect(Collectors.toList()));
+    assertEquals(List.of(ann, bob, dee), Arrays.stream(PolicyLineBaseEnhancement.getAdditionalInsuredOtherCandidates(line)).map(AccountContact::getContact).collect(Collectors.toList()));
+    PolicyAddlInsured insured = PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy);
+    DisplayableException refused = assertThrows(DisplayableException.class, () -> PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy));
+    assertTrue(refused.getMessage(), refused.getMessage().startsWith("Web.Contact.PolicyAddlInsured.Error.AlreadyExists("));
+    assertEquals(List.of(insured), List.of(line.getAdditionalInsureds()));
   }
 }
