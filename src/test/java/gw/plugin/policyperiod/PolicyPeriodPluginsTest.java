@@ -31,6 +31,7 @@ import gw.job.RewriteNewAccountProcess;
 import gw.job.RewriteProcess;
 import gw.job.SubmissionProcess;
 import gw.lob.common.UnderwriterEvaluator;
+import gw.pcf.job.PolicyInfoHelper;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.billing.bc1000.ChargeBreakdownTest;
 import gw.plugin.Plugins;
@@ -38,12 +39,14 @@ import gw.policy.PolicyEvalContext;
 import org.junit.After;
 import org.junit.Test;
 import typekey.ProrationMethod;
+import typekey.TermType;
 import typekey.UWIssueCheckingSet;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Date;
 import java.util.Map;
@@ -150,6 +153,21 @@ public class PolicyPeriodPluginsTest {
     plugin.evaluatePeriod(period, preBind.getCheckingSet());
     plugin.evaluatePeriod(period, preBind.getCheckingSet());
     assertArrayEquals(new UWIssue[]{manual, raised}, period.getUWIssuesIncludingSoftDeleted());
+  }
+
+  @Test
+  public void thePolicyInfoScreenEndsAnAnnualTermAYearAfterItsEffectiveDateAndAnOtherTermKeepsItsEnd() {
+    Function<String, Date> at = iso -> Date.from(LocalDateTime.parse(iso).atZone(ZoneId.systemDefault()).toInstant());
+    PolicyPeriod period = new PolicyPeriod(new Bundle());
+    period.setPeriodWindow(at.apply("2026-06-01T00:01"), at.apply("2026-12-01T00:01"));
+    PolicyInfoHelper.setPeriodDates(period, at.apply("2027-01-01T00:01"), TermType.TC_ANNUAL);
+    assertEquals(at.apply("2027-01-01T00:01"), period.getPeriodStart());
+    assertEquals(at.apply("2028-01-01T00:01"), period.getPeriodEnd());
+    PolicyInfoHelper.setPeriodDates(period, at.apply("2028-02-29T00:01"), TermType.TC_ANNUAL);
+    assertEquals(at.apply("2029-02-28T00:01"), period.getPeriodEnd());
+    PolicyInfoHelper.setPeriodDates(period, at.apply("2028-06-01T00:01"), TermType.TC_OTHER);
+    assertEquals(at.apply("2028-06-01T00:01"), period.getPeriodStart());
+    assertEquals(at.apply("2029-02-28T00:01"), period.getPeriodEnd());
   }
 
   static void evaluators(PolicyLine line, Function<PolicyEvalContext, UnderwriterEvaluator> create) {
