@@ -23,7 +23,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   /** A required coverage pattern this coverable's type owns (of those given, if any) that it lacks. */
   default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
     java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> issues = new java.util.ArrayList<>();
-    for (gw.api.productmodel.CoveragePattern p : ownedCoveragePatterns(this)) {
+    for (gw.api.productmodel.CoveragePattern p : ownedPatterns(this, gw.api.productmodel.CoverageCategory::getCoveragePatterns)) {
       if (p.isRequired() && (arg0 == null || java.util.Arrays.asList(arg0).contains(p)) && !hasCoverage(p)) {
         issues.add(new gw.api.web.productmodel.MissingRequiredCoverageIssue(this, p));
       }
@@ -31,9 +31,9 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return issues;
   }
 
-  /** The coverage patterns of the line's pattern that the coverable's entity type owns. */
-  private static java.util.List<gw.api.productmodel.CoveragePattern> ownedCoveragePatterns(Coverable bean) {
-    java.util.List<gw.api.productmodel.CoveragePattern> owned = new java.util.ArrayList<>();
+  /** The patterns of a kind (coverage, condition or exclusion) of the line's pattern that the coverable's entity type owns. */
+  private static <P extends gw.api.productmodel.ClausePattern> java.util.List<P> ownedPatterns(Coverable bean, java.util.function.Function<gw.api.productmodel.CoverageCategory, java.util.List<P>> kind) {
+    java.util.List<P> owned = new java.util.ArrayList<>();
     PolicyLine line = bean instanceof PolicyLine ? (PolicyLine) bean : bean.getPolicyLine();
     Class<?> type = bean.getClass();
     while (type != null && !"entity".equals(type.getPackageName())) {
@@ -41,7 +41,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     }
     if (line != null && line.getPattern() != null && type != null) {
       for (gw.api.productmodel.CoverageCategory category : line.getPattern().getCoverageCategories()) {
-        for (gw.api.productmodel.CoveragePattern p : category.getCoveragePatterns()) {
+        for (P p : kind.apply(category)) {
           if (type.getSimpleName().equals(p.getOwningEntityType())) {
             owned.add(p);
           }
@@ -236,15 +236,15 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   default boolean isConditionAvailable(gw.api.productmodel.ConditionPattern arg0) {
-    return false;
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getConditionPatterns).contains(arg0);
   }
 
   default boolean isCoverageAvailable(gw.api.productmodel.CoveragePattern arg0) {
-    return ownedCoveragePatterns(this).contains(arg0);
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getCoveragePatterns).contains(arg0);
   }
 
   default boolean isExclusionAvailable(gw.api.productmodel.ExclusionPattern arg0) {
-    return false;
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getExclusionPatterns).contains(arg0);
   }
 
   default Boolean isInitialConditionsCreated() {

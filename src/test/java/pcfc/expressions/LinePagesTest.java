@@ -513,6 +513,42 @@ public class LinePagesTest {
   }
 
   @Test
+  public void theGLLineOffersItsGroupsLineConditionsAndTheHomeownersPanelListsTheLinesExclusionsItHasOrWhileOpenForEditMayHave() {
+    productmodel.GLLine line = new productmodel.GLLine(new Bundle());
+    gw.api.productmodel.ConditionPattern forLine = new gw.api.productmodel.ConditionPattern(), forExposure = new gw.api.productmodel.ConditionPattern();
+    forLine.setOwningEntityType("GeneralLiabilityLine");
+    forExposure.setOwningEntityType("GLExposure");
+    gw.api.productmodel.CoverageCategory group = new gw.api.productmodel.CoverageCategory();
+    group.setPublicID("GLGroup");
+    group.getConditionPatterns().addAll(List.of(forLine, forExposure));
+    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    line.getPattern().getCoverageCategories().add(group);
+    new pcf.api.Destination(pcf.PolicyFile_Pricing.class, new Object[0], 0).go();
+    pcf.api.Destination.currentLocation().startEditing();
+    PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl dv = new PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl(null);
+    dv.setpolicyLine(line);
+    dv.setglLine(dv.initialValue_0());
+    dv.setglGroupCategory(dv.initialValue_1());
+    assertEquals(List.of(forLine), Arrays.asList(dv.initialValue_5()));
+
+    HOPLine hop = new HOPLine(new Bundle());
+    ExclusionPattern flood = new ExclusionPattern(), mold = new ExclusionPattern();
+    flood.setOwningEntityType("HOPLine");
+    mold.setOwningEntityType("HOPLine");
+    gw.api.productmodel.CoverageCategory category = new gw.api.productmodel.CoverageCategory();
+    category.getExclusionPatterns().addAll(List.of(flood, mold));
+    hop.setPattern(new gw.api.productmodel.PolicyLinePattern());
+    hop.getPattern().getCoverageCategories().add(category);
+    HOPConditionsAndExclusionsPanelSetExpressions.DetailViewPanel2ExpressionsImpl panel = new HOPConditionsAndExclusionsPanelSetExpressions.DetailViewPanel2ExpressionsImpl(null);
+    panel.sethopLine(hop);
+    panel.setopenForEdit(true);
+    assertEquals(List.of(flood, mold), Arrays.asList(panel.initialValue_68()));
+    gw.policy.CoverableEnhancement.getOrCreateExclusion(hop, flood);
+    panel.setopenForEdit(false);
+    assertEquals(List.of(flood), Arrays.asList(panel.initialValue_68()));
+  }
+
+  @Test
   public void theGLLineOffersItsGroupsLineCoveragesOnlyInEditModeAndTheManualLinesStepsNameEachRiskLine() {
     productmodel.GLLine line = new productmodel.GLLine(new Bundle());
     CoveragePattern forLine = new CoveragePattern(), forExposure = new CoveragePattern();
