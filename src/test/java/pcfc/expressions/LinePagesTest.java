@@ -513,24 +513,7 @@ public class LinePagesTest {
   }
 
   @Test
-  public void theGLLineOffersItsGroupsLineConditionsAndTheHomeownersPanelListsTheLinesExclusionsItHasOrWhileOpenForEditMayHave() {
-    productmodel.GLLine line = new productmodel.GLLine(new Bundle());
-    gw.api.productmodel.ConditionPattern forLine = new gw.api.productmodel.ConditionPattern(), forExposure = new gw.api.productmodel.ConditionPattern();
-    forLine.setOwningEntityType("GeneralLiabilityLine");
-    forExposure.setOwningEntityType("GLExposure");
-    gw.api.productmodel.CoverageCategory group = new gw.api.productmodel.CoverageCategory();
-    group.setPublicID("GLGroup");
-    group.getConditionPatterns().addAll(List.of(forLine, forExposure));
-    line.setPattern(new gw.api.productmodel.PolicyLinePattern());
-    line.getPattern().getCoverageCategories().add(group);
-    new pcf.api.Destination(pcf.PolicyFile_Pricing.class, new Object[0], 0).go();
-    pcf.api.Destination.currentLocation().startEditing();
-    PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl dv = new PolicyLineDV_GLLineExpressions.PolicyLineDVExpressionsImpl(null);
-    dv.setpolicyLine(line);
-    dv.setglLine(dv.initialValue_0());
-    dv.setglGroupCategory(dv.initialValue_1());
-    assertEquals(List.of(forLine), Arrays.asList(dv.initialValue_5()));
-
+  public void theHomeownersPanelListsTheLinesExclusionsItHasOrWhileOpenForEditMayHave() {
     HOPLine hop = new HOPLine(new Bundle());
     ExclusionPattern flood = new ExclusionPattern(), mold = new ExclusionPattern();
     flood.setOwningEntityType("HOPLine");
@@ -549,14 +532,18 @@ public class LinePagesTest {
   }
 
   @Test
-  public void theGLLineOffersItsGroupsLineCoveragesOnlyInEditModeAndTheManualLinesStepsNameEachRiskLine() {
+  public void theGLLineOffersItsGroupsLineCoveragesAndConditionsOnlyInEditModeAndTheManualLinesStepsNameEachRiskLine() {
     productmodel.GLLine line = new productmodel.GLLine(new Bundle());
     CoveragePattern forLine = new CoveragePattern(), forExposure = new CoveragePattern();
     forLine.setOwningEntityType("GeneralLiabilityLine");
     forExposure.setOwningEntityType("GLExposure");
+    gw.api.productmodel.ConditionPattern conditionForLine = new gw.api.productmodel.ConditionPattern(), conditionForExposure = new gw.api.productmodel.ConditionPattern();
+    conditionForLine.setOwningEntityType("GeneralLiabilityLine");
+    conditionForExposure.setOwningEntityType("GLExposure");
     gw.api.productmodel.CoverageCategory group = new gw.api.productmodel.CoverageCategory();
     group.setPublicID("GLGroup");
     group.getCoveragePatterns().addAll(List.of(forLine, forExposure));
+    group.getConditionPatterns().addAll(List.of(conditionForLine, conditionForExposure));
     line.setPattern(new gw.api.productmodel.PolicyLinePattern());
     line.getPattern().getCoverageCategories().add(group);
     new pcf.api.Destination(pcf.PolicyFile_Pricing.class, new Object[0], 0).go();
@@ -567,6 +554,7 @@ public class LinePagesTest {
     assertEquals(0, dv.initialValue_4().length);
     pcf.api.Destination.currentLocation().startEditing();
     assertEquals(List.of(forLine), Arrays.asList(dv.initialValue_4()));
+    assertEquals(List.of(conditionForLine), Arrays.asList(dv.initialValue_5()));
 
     Bundle bundle = new Bundle();
     PolicyPeriod period = new PolicyPeriod(bundle);
