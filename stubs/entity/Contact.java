@@ -83,6 +83,12 @@ public class Contact extends KeyableBean {
     return getName();
   }
 
+  /** A contact shows as its display name, as beans do. */
+  @Override
+  public String toString() {
+    return getDisplayName();
+  }
+
   public String getEmailAddress1() {
     return _emailAddress1;
   }

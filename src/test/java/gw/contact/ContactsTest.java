@@ -244,6 +244,8 @@ public class ContactsTest {
     Person ann = new Person(bundle), bob = new Person(bundle), cy = new Person(bundle), dee = new Person(bundle);
     onAccount(account, ann, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
     onAccount(account, bob, typekey.AccountContactRole.TC_APDINVOLVEDPARTY);
+    cy.setFirstName("Cy");
+    cy.setLastName("Ono");
     onAccount(account, cy, typekey.AccountContactRole.TC_ADDITIONALINSURED);
     AccountContact none = new AccountContact(bundle);
     none.setContact(dee);
@@ -265,7 +267,7 @@ public class ContactsTest {
     assertEquals(List.of(ann, bob, dee), Arrays.stream(PolicyLineBaseEnhancement.getAdditionalInsuredOtherCandidates(line)).map(AccountContact::getContact).collect(Collectors.toList()));
     PolicyAddlInsured insured = PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy);
     DisplayableException refused = assertThrows(DisplayableException.class, () -> PolicyLineBaseEnhancement.addNewAdditionalInsured(line, cy));
-    assertTrue(refused.getMessage(), refused.getMessage().startsWith("Web.Contact.PolicyAddlInsured.Error.AlreadyExists("));
+    assertEquals("Web.Contact.PolicyAddlInsured.Error.AlreadyExists(Cy Ono)", refused.getMessage());
     assertEquals(List.of(insured), List.of(line.getAdditionalInsureds()));
   }
 }
