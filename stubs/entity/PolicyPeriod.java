@@ -60,7 +60,6 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   private java.util.Date _sliceDate;
   private typekey.SpecialHandling _specialHandling;
   private typekey.PolicyPeriodStatus _status;
-  private Submission _submission;
   private Integer _termNumber;
   private gw.pl.currency.MonetaryAmount _totalCostRPT;
   private gw.pl.currency.MonetaryAmount _totalPremiumRPT;
@@ -536,7 +535,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   public Submission getSubmission() {
-    return _submission;
+    return _job instanceof Submission ? (Submission) _job : null;
   }
 
   public Integer getTermNumber() {

@@ -38,6 +38,7 @@ import gw.plugin.Plugins;
 import gw.policy.PolicyEvalContext;
 import org.junit.After;
 import org.junit.Test;
+import typekey.PolicyPeriodStatus;
 import typekey.ProrationMethod;
 import typekey.TermType;
 import typekey.UWIssueCheckingSet;
@@ -168,6 +169,19 @@ public class PolicyPeriodPluginsTest {
     PolicyInfoHelper.setPeriodDates(period, at.apply("2028-06-01T00:01"), TermType.TC_OTHER);
     assertEquals(at.apply("2028-06-01T00:01"), period.getPeriodStart());
     assertEquals(at.apply("2029-02-28T00:01"), period.getPeriodEnd());
+  }
+
+  @Test
+  public void aQuotedSubmissionGoesBackToDraftWhenThePolicyInfoScreenMovesItsStartAndARenewalKeepsItsQuote() {
+    Bundle bundle = new Bundle();
+    for (Job job : new Job[]{new Submission(bundle), new Renewal(bundle)}) {
+      PolicyPeriod period = new PolicyPeriod(bundle);
+      period.setJob(job);
+      period.setStatus(PolicyPeriodStatus.TC_QUOTED);
+      period.setPeriodWindow(day("2026-03-15"), day("2027-03-15"));
+      PolicyInfoHelper.setPeriodDates(period, day("2026-04-01"), TermType.TC_ANNUAL);
+      assertEquals(job instanceof Submission ? PolicyPeriodStatus.TC_DRAFT : PolicyPeriodStatus.TC_QUOTED, period.getStatus());
+    }
   }
 
   static void evaluators(PolicyLine line, Function<PolicyEvalContext, UnderwriterEvaluator> create) {
