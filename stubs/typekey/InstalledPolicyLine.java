@@ -10,4 +10,8 @@ public final class InstalledPolicyLine extends AbstractTypeKey {
   private InstalledPolicyLine(String code) {
     super(code);
   }
+
+  public static InstalledPolicyLine getTypeKey(String code) {
+    return value(InstalledPolicyLine.class, code);
+  }
 }

@@ -54,6 +54,15 @@ public class RateRoutineEditingTest {
   }
 
   @Test
+  public void theCoverageWrapperSearchGivesWhatTheLinesRateRoutineConfigurationGives() {
+    for (String line : new String[] {"apd", "gl", "noSuchLine"}) {
+      CoverageWrapperSearchCriteria search = new CoverageWrapperSearchCriteria(line);
+      assertEquals(0, search.doSearch().length);
+      assertFalse(search.containsResult("gw.pc.rating.flow.AvailableCoverageWrapper"));
+    }
+  }
+
+  @Test
   public void aConditionalOperandCommitsOnlyWithBalancedParentheses() {
     CalcRoutineDefinition routine = NewRateRoutineHelper.createNewRoutine();
     CalcStepDefinitionOperand operand = routine.getSteps()[0].getPrimaryOperand();
