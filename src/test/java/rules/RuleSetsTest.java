@@ -14,6 +14,7 @@ import entity.ProducerCode;
 import entity.User;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.messaging.BillingMessageTransport;
+import gw.processes.SolrDataImportBatchProcess;
 import gw.rules.ExecutionSession;
 import org.junit.Test;
 import rules.Assignment.GlobalJobAssignmentRules;
@@ -80,6 +81,37 @@ public class RuleSetsTest {
     MessageContext added = new MessageContext(Organization.ORGANIZATIONADDED_EVENT, BillingMessageTransport.DEST_ID, producer);
     EventFired.invoke(added);
     assertEquals(1, added.getMessages().size());
+  }
+
+  @Test
+  public void theIndexRulesSendAnAddedPeriodAndThePeriodsOfAPurgedPolicyOnlyWithFreeTextSearch() {
+    Bundle bundle = new Bundle();
+    Policy policy = new Policy(bundle);
+    PolicyPeriod first = new PolicyPeriod(bundle);
+    PolicyPeriod second = new PolicyPeriod(bundle);
+    first.setPolicy(policy);
+    second.setPolicy(policy);
+    first.setPublicID("pp:1");
+    second.setPublicID("pp:2");
+    bundle.commit();
+    System.setProperty("solr.messageDestID", "31");
+    SolrDataImportBatchProcess.messageDestID.clear();
+    try {
+      MessageContext off = new MessageContext("PolicyPeriodAdded", 31, first);
+      EventFired.invoke(off);
+      assertTrue(off.getMessages().isEmpty());
+      System.setProperty("FreeTextSearchEnabled", "true");
+      MessageContext added = new MessageContext("PolicyPeriodAdded", 31, first);
+      EventFired.invoke(added);
+      assertEquals(List.of("PeriodCreated pp:1"), payloads(added));
+      MessageContext purged = new MessageContext(Policy.POLICYPURGED_EVENT, 31, policy);
+      EventFired.invoke(purged);
+      assertEquals(List.of("PeriodDeleted pp:1 pp:2"), payloads(purged));
+    } finally {
+      System.clearProperty("solr.messageDestID");
+      System.clearProperty("FreeTextSearchEnabled");
+      SolrDataImportBatchProcess.messageDestID.clear();
+    }
   }
 
   @Test

@@ -26,4 +26,10 @@ public class LocklessLazyVar<T> {
     }
     return value;
   }
+
+  /** Forgets the value, so that the next get computes it again (a test that changes the setting it reads). */
+  public void clear() {
+    done = false;
+    value = null;
+  }
 }
