@@ -70,6 +70,10 @@ public class Contact extends KeyableBean {
     return _autoSync;
   }
 
+  public void setAutoSync(typekey.AutoSync value) {
+    _autoSync = value;
+  }
+
   public ContactCategoryScore[] getCategoryScores() {
     return _categoryScores.toArray(new ContactCategoryScore[0]);
   }

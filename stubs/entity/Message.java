@@ -115,6 +115,10 @@ public class Message extends KeyableBean {
     _policy = policy;
   }
 
+  public Contact getContact() {
+    return _contact;
+  }
+
   public void setContact(Contact contact) {
     _contact = contact;
   }

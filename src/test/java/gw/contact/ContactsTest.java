@@ -36,7 +36,14 @@ import gw.pcf.duplicatecontacts.DuplicateContactResultEnhancement;
 import gw.plugin.contact.DuplicateContactResult;
 import gw.policy.PolicyLineBaseEnhancement;
 import gw.validation.PCValidationContext;
-import java.lang.reflect.Proxy;
+import entity.MessageContext;
+import gw.pl.contact.entity.GWContactOfficialIDEnhancement;
+import gw.plugin.messaging.ContactMessageTransport;
+import gw.transaction.Transaction;
+import pcfc.expressions.ExternalContactFileExpressions.ExternalContactFileExpressionsImpl;
+import pcfc.expressions.ExternalContactFileMenuActionsExpressions.ExternalContactFileMenuActionsExpressionsImpl;
+import rules.EventMessage.EventFired;
+import typekey.AutoSync;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -137,12 +144,59 @@ public class ContactsTest {
     assertSame(survivor, moved.getPolicyAddlInsured());
   }
 
+  private static int sent(String event, Contact contact) {
+    MessageContext context = new MessageContext(event, ContactMessageTransport.DEST_ID, contact);
+    EventFired.invoke(context);
+    return context.getMessages().size();
+  }
+
+  private static List<String> duplicates(Contact contact) {
+    return ContactEnhancement.getPotentialDuplicates(contact).getResults().stream()
+        .map(d -> d.getDisplayName() + " " + DuplicateContactResultEnhancement.getMatchType(d)).collect(Collectors.toList());
+  }
+
   @Test
-  public void aDuplicateIsExactOnlyWhenTheContactSystemSaysSoAndAnAddressIsLocalUntilTheAddressBookKnowsIt() {
-    DuplicateContactResult exact = (DuplicateContactResult) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {DuplicateContactResult.class}, (proxy, method, args) -> method.getName().equals("isExactMatch"));
-    assertEquals("Web.DuplicateContactsPopup.MatchType.Exact", DuplicateContactResultEnhancement.getMatchType(exact));
-    assertEquals("Web.DuplicateContactsPopup.MatchType.Potential", DuplicateContactResultEnhancement.getMatchType(null));
+  public void theAddressBookKeepsTheContactsTheRulesSendAndOffersThemAsDuplicatesExactOnTheSameTaxId() {
+    Bundle bundle = new Bundle();
+    Person ann = new Person(bundle), bo = new Person(bundle), local = new Person(new Bundle());
+    for (Person person : List.of(ann, local)) {
+      person.setFirstName("Ann");
+      person.setLastName("Lee");
+    }
+    GWContactOfficialIDEnhancement.setSSNOfficialID(ann, "111-22-3333");
+    ann.setPrimaryAddress(new Address(bundle));
+    ann.getPrimaryAddress().setAddressLine1("1 Main St");
+    ann.getPrimaryAddress().setCity("Springfield");
+    Company dune = new Company(bundle), localDune = new Company(new Bundle());
+    dune.setName("Dune Farms");
+    localDune.setName("Dune Farms");
+    ann.setAutoSync(AutoSync.TC_ALLOW);
+    dune.setAutoSync(AutoSync.TC_ALLOW);
+    assertEquals(List.of(1, 1, 0), List.of(sent("ContactAdded", ann), sent("ContactAdded", dune), sent("ContactAdded", bo)));
+    assertNull(bo.getAddressBookUID());
+
+    assertEquals(List.of("Ann Lee Web.DuplicateContactsPopup.MatchType.Potential"), duplicates(local));
+    GWContactOfficialIDEnhancement.setSSNOfficialID(local, "111-22-3333");
+    assertEquals(List.of("Ann Lee Web.DuplicateContactsPopup.MatchType.Exact"), duplicates(local));
+    DuplicateContactResult exact = ContactEnhancement.getPotentialDuplicates(local).getResults().get(0);
+    Transaction.runWithNewBundle(current -> {
+      Contact made = ContactEnhancement.createFromDuplicateResult(exact);
+      assertSame(current, made.getBundle());
+      assertEquals("Ann Lee " + ann.getAddressBookUID(), made.getDisplayName() + " " + made.getAddressBookUID());
+    });
+    assertEquals("Web.ContactFile.LocationGroup.Title(Ann Lee)", ExternalContactFileExpressionsImpl.title_8(exact));
+    ExternalContactFileMenuActionsExpressionsImpl menu = new ExternalContactFileMenuActionsExpressionsImpl(null);
+    menu.setcontactSearchResult(exact);
+    Contact forAccount = (Contact) menu.action_dest_1().getArguments()[0];
+    assertEquals("Ann Lee", forAccount.getDisplayName());
+    assertFalse(forAccount.isNew());
+
+    ann.setLastName("Park");
+    ContactEnhancement.syncWithAddressBook(ann);
+    assertEquals("Ann Lee", ann.getDisplayName());
+    assertEquals(1, duplicates(localDune).size());
+    sent("ContactRemoved", dune);
+    assertEquals(List.of(), duplicates(localDune));
     ContactAddress address = new ContactAddress(new Bundle());
     assertTrue(ContactAddressEnhancement.isNeedsNewExternalID(address));
     address.setAddressBookUID("ab:1");
