@@ -61,21 +61,65 @@ public class Address extends KeyableBean implements AddressBookLinkable {
   private String _postalCode;
   private typekey.Country _country;
 
-  public String getAddressLine1() { return _addressLine1; }
-  public void setAddressLine1(String value) { _addressLine1 = value; }
-  public String getAddressLine2() { return _addressLine2; }
-  public void setAddressLine2(String value) { _addressLine2 = value; }
-  public String getAddressLine3() { return _addressLine3; }
-  public void setAddressLine3(String value) { _addressLine3 = value; }
-  public String getCity() { return _city; }
-  public void setCity(String value) { _city = value; }
-  public String getCounty() { return _county; }
-  public void setCounty(String value) { _county = value; }
-  public String getPostalCode() { return _postalCode; }
-  public void setPostalCode(String value) { _postalCode = value; }
-  public typekey.Country getCountry() { return _country; }
-  public void setCountry(typekey.Country value) { _country = value; }
-  public void setState(typekey.State value) { _state = value; }
+  public String getAddressLine1() {
+    return _addressLine1;
+  }
+
+  public void setAddressLine1(String value) {
+    _addressLine1 = value;
+  }
+
+  public String getAddressLine2() {
+    return _addressLine2;
+  }
+
+  public void setAddressLine2(String value) {
+    _addressLine2 = value;
+  }
+
+  public String getAddressLine3() {
+    return _addressLine3;
+  }
+
+  public void setAddressLine3(String value) {
+    _addressLine3 = value;
+  }
+
+  public String getCity() {
+    return _city;
+  }
+
+  public void setCity(String value) {
+    _city = value;
+  }
+
+  public String getCounty() {
+    return _county;
+  }
+
+  public void setCounty(String value) {
+    _county = value;
+  }
+
+  public String getPostalCode() {
+    return _postalCode;
+  }
+
+  public void setPostalCode(String value) {
+    _postalCode = value;
+  }
+
+  public typekey.Country getCountry() {
+    return _country;
+  }
+
+  public void setCountry(typekey.Country value) {
+    _country = value;
+  }
+
+  public void setState(typekey.State value) {
+    _state = value;
+  }
 
   private String _externalID;
 
