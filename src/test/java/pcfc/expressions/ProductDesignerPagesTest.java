@@ -419,6 +419,26 @@ public class ProductDesignerPagesTest {
     assertEquals("Boat", panel.title_0());
   }
 
+  @Test
+  public void aDesignerListRemovingARowNumbersTheRestSoARowAddedAfterTakesTheLastPlace() {
+    APDDropDownDefinitionListDetailExpressions.APDDropDownDefinitionListDetailExpressionsImpl dropdown =
+        new APDDropDownDefinitionListDetailExpressions.APDDropDownDefinitionListDetailExpressionsImpl(null);
+    dropdown.setattribute(new APDAttribute(new Bundle()));
+    APDDropdownEntry red = dropdown.toCreateAndAdd_70(), green = dropdown.toCreateAndAdd_70(), blue = dropdown.toCreateAndAdd_70();
+    dropdown.toRemove_71(green);
+    APDDropdownEntry yellow = dropdown.toCreateAndAdd_70();
+    assertEquals(List.of(1, 2, 3), List.of(red.getSequence(), blue.getSequence(), yellow.getSequence()));
+    APDDropDownDefinitionListDetailExpressions.IteratorEntry3ExpressionsImpl entry = new APDDropDownDefinitionListDetailExpressions.IteratorEntry3ExpressionsImpl(dropdown);
+    assertEquals("-v ^v ^-", moves(entry, 1, new Object[] {red, blue, yellow}, entry::available_66, entry::available_68));
+
+    APDCoverableFieldsPanelSetExpressions.ListDetailPanelExpressionsImpl fields = new APDCoverableFieldsPanelSetExpressions.ListDetailPanelExpressionsImpl(null);
+    fields.setcoverable(new APDCoverable(new Bundle()));
+    APDField make = fields.toCreateAndAdd_138(), model = fields.toCreateAndAdd_138();
+    fields.toRemove_139(make);
+    APDField year = fields.toCreateAndAdd_138();
+    assertEquals(List.of(1, 2), List.of(model.getSequence(), year.getSequence()));
+  }
+
   /** For each row in the order given, "^" where move up is offered and "v" where move down is, else "-". */
   private static String moves(gw.api.web.ScopeBaseClass row, int depth, Object[] rows, java.util.function.Supplier<Boolean> up,
       java.util.function.Supplier<Boolean> down) {

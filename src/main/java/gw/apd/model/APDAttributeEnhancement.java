@@ -176,7 +176,15 @@ public class APDAttributeEnhancement {
   }
 
   public static void removeDropdownEntry(APDAttribute self, APDDropdownEntry entry) {
+    Integer removed = entry.getSequence();
     self.removeFromCodes(entry);
+    if (removed != null) {
+      for (APDDropdownEntry other : self.getCodes()) {
+        if (other.getSequence() != null && other.getSequence() > removed) {
+          other.setSequence(other.getSequence() - 1);
+        }
+      }
+    }
     APDCoverableEnhancement.remove(entry);
   }
 

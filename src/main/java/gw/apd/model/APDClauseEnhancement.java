@@ -190,6 +190,7 @@ public class APDClauseEnhancement {
   public static void removeTerm(APDClause self, APDTerm term) {
     self.removeFromTerms(term);
     APDCoverableEnhancement.remove(term);
+    APDRiskPricingEnhancement.renumber(self.getTerms(), APDTerm::getSequence, APDTerm::setSequence);
   }
 
   public static void removeScheduleTerm(APDClause self, APDTerm term) {

@@ -12,6 +12,8 @@ import entity.APDProductLine;
 import entity.APDRiskCostDefinition;
 import entity.APDRiskCoverable;
 
+import gw.apd.policy.APDRiskPricingEnhancement;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -163,6 +165,7 @@ public class APDCoverableEnhancement {
   public static void removeField(APDCoverable self, APDField field) {
     self.removeFromFields(field);
     remove(field);
+    APDRiskPricingEnhancement.renumber(self.getFields(), APDField::getSequence, APDField::setSequence);
   }
 
   public static Boolean isContainsSplittableAttribute(APDCoverable self) {

@@ -6,6 +6,8 @@ import entity.APDRiskCoverable;
 import entity.APDRiskExposure;
 import entity.APDRiskExposureField;
 
+import gw.apd.policy.APDRiskPricingEnhancement;
+
 import java.util.Arrays;
 
 import manifold.internal.runtime.Bootstrap;
@@ -42,6 +44,7 @@ public class APDExposureEnhancement {
   public static void removeField(APDExposure self, APDExposureField field) {
     self.removeFromFields(field);
     APDCoverableEnhancement.remove(field);
+    APDRiskPricingEnhancement.renumber(self.getFields(), APDExposureField::getSequence, APDExposureField::setSequence);
   }
 
   /** The field goes from the exposure and, with it, its data on the risk coverable's risk exposures. */
