@@ -8,6 +8,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 
 import java.util.List;
+import java.util.Objects;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -56,7 +57,7 @@ public class CostCodeFilterHelper implements IGosuClassObject {
 
   private static APDCostCodeFilter filterFor(APDCostDefinition costDefinition, CostCode code) {
     for (APDCostCodeFilter filter : costDefinition.getCostCodeFilters()) {
-      if (filter.getCostCode() == code) {
+      if (Objects.equals(filter.getCostCode(), code)) {
         return filter;
       }
     }
