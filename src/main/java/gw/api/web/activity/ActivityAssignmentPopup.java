@@ -40,7 +40,7 @@ public class ActivityAssignmentPopup extends AssignmentPopup {
     GroupUser groupUser = assignee instanceof UserAssignee ? ((UserAssignee) assignee).getGroupUser() : null;
     boolean assigned = groupUser != null;
     for (Activity activity : _activities) {
-      assigned = assigned && activity.assign(groupUser.getGroup(), groupUser.getUser());
+      assigned = groupUser != null && activity.assign(groupUser.getGroup(), groupUser.getUser()) && assigned;
     }
     return assigned;
   }
