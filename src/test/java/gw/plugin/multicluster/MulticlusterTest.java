@@ -146,6 +146,18 @@ public class MulticlusterTest {
   }
 
   @Test
+  public void resettingTheFiltersCountsEverySubmissionAgain() {
+    System.setProperty("EnableFederatedData", "true");
+    server.put("/federated/Submission/s1", "{\"publicId\":\"s1\",\"filter\":\"OPEN\"}");
+    server.put("/federated/Submission/s2", "{\"publicId\":\"s2\",\"filter\":\"COMPLETED_IN_PAST_30_DAYS\"}");
+    SubmissionFederatedData submissions = new SubmissionFederatedData();
+    submissions.applyFilters(List.of(JobDataFilters.open()));
+    assertEquals(1, submissions.getNumEntries());
+    submissions.resetFilters();
+    assertEquals(2, submissions.getNumEntries());
+  }
+
+  @Test
   public void summaryCountsAndOverdueBadgeComeFromTheUsersStats() {
     User user = new User(bundle);
     server.put("/federated/stats/" + user.getPublicID(),

@@ -82,6 +82,7 @@ public abstract class FederatedDataIteratorBackingData<T extends DesktopDataDTO>
 
   public void resetFilters() {
     _filter = null;
+    _totalNumber = null;
   }
 
   /**
@@ -89,7 +90,7 @@ public abstract class FederatedDataIteratorBackingData<T extends DesktopDataDTO>
    */
   public int getNumEntries() {
     // Counted at most once per filter. On failure the error is logged and 0 is cached, so it is
-    // not retried until applyFilters runs again.
+    // not retried until the filters are applied or reset again.
     if (_totalNumber == null) {
       try {
         _totalNumber = getEntryCount();
