@@ -121,8 +121,8 @@ public class ResolverRedirectHelper implements IGosuClassObject {
       return null;
     }
     // Every occurrence of CLUSTER-ID is replaced. For example, template "pc-CLUSTER-ID" with
-    // cluster id "c2" gives "pc-c2".
-    return StringUtils.replace(PCConfigParameters.ClusterUrlTemplate.getValue(), "CLUSTER-ID", clusterId);
+    // cluster id "c2" gives "pc-c2". A null cluster id gives null, not the template unreplaced.
+    return clusterId == null ? null : StringUtils.replace(PCConfigParameters.ClusterUrlTemplate.getValue(), "CLUSTER-ID", clusterId);
   }
 
   /**
