@@ -1166,7 +1166,7 @@ public class ContactEnhancement {
       Account account = elt == null ? null : elt.getAccount();
       // True for an account contact whose account holder is the contact being merged away; the
       // array holds otherContact of mergeWithContact.
-      return (account == null ? null : account.getAccountHolderContact()).equals(contact[0]);
+      return Objects.equals(account == null ? null : account.getAccountHolderContact(), contact[0]);
     }
   }
 

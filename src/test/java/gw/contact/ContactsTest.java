@@ -288,6 +288,23 @@ public class ContactsTest {
   }
 
   @Test
+  public void mergingADuplicateWithARoleOnAnAccountWithoutHolderMovesTheOtherAccountsHolder() {
+    Bundle bundle = new Bundle();
+    Person ann = new Person(bundle), duplicate = new Person(bundle);
+    ann.setPrimaryAddress(new Address(bundle));
+    duplicate.setPrimaryAddress(new Address(bundle));
+    Account held = new Account(bundle), withoutHolder = new Account(bundle);
+    held.setAccountHolderContact(duplicate);
+    onAccount(held, duplicate, typekey.AccountContactRole.TC_ACCOUNTHOLDER);
+    onAccount(withoutHolder, duplicate, typekey.AccountContactRole.TC_ADDITIONALINSURED);
+    bundle.commit();
+    ContactEnhancement.mergeWithContact(ann, duplicate);
+    bundle.commit();
+    assertSame(ann, held.getAccountHolderContact());
+    assertNull(withoutHolder.getAccountHolderContact());
+  }
+
+  @Test
   public void theAccountsInvolvedPartiesAreOfferedUntilPickedAndALineTakesEachAdditionalInsuredOnce() {
     Bundle bundle = new Bundle();
     Account account = new Account(bundle);
