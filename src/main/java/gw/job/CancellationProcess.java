@@ -5,6 +5,7 @@ import entity.PolicyPeriod;
 import entity.Renewal;
 import entity.Workflow;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public class CancellationProcess extends JobProcess {
     Bootstrap.init();
   }
 
-  private static final Map<PolicyPeriod, Workflow> WORKFLOWS = new WeakHashMap<>();
+  private static final Map<PolicyPeriod, Workflow> WORKFLOWS = Collections.synchronizedMap(new WeakHashMap<>());
 
   public CancellationProcess(PolicyPeriod period) {
     super(period);
