@@ -282,6 +282,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _futureRenewals;
   }
 
+  public void setFutureRenewals(java.util.List<Renewal> value) {
+    _futureRenewals = value;
+  }
+
   public IMTransaction[] getIMTransactions() {
     return _iMTransactions.toArray(new IMTransaction[0]);
   }

@@ -242,7 +242,7 @@ public class JobProcess implements IJobProcess, IGosuClassObject {
     if (renewals != null) {
       for (Renewal renewal : renewals) {
         PolicyPeriod latest = renewal.getLatestPeriod();
-        if (latest != null && (latest.getStatus() == PolicyPeriodStatus.TC_BOUND) == bound) {
+        if (latest != null && (latest.getStatus() == PolicyPeriodStatus.TC_BOUND) == bound && (bound || !renewal.isComplete())) {
           return true;
         }
       }

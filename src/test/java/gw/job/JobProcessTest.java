@@ -234,6 +234,19 @@ public class JobProcessTest {
     }
   }
 
+  @Test
+  public void aBoundChangeOffersItsChangesToAnOpenFutureRenewalButNotToAWithdrawnOne() {
+    PolicyPeriod bound = period(new PolicyChange(new Bundle()), PolicyPeriodStatus.TC_BOUND);
+    Renewal renewal = new Renewal(new Bundle());
+    period(renewal, PolicyPeriodStatus.TC_DRAFT);
+    bound.setFutureRenewals(List.of(renewal));
+    JobProcess process = PolicyPeriodBaseEnhancement.getJobProcess(bound);
+    assertTrue(process.canApplyChangesToFutureUnboundRenewal());
+    JobEnhancement.withdraw(renewal);
+    assertFalse(process.canApplyChangesToFutureUnboundRenewal());
+    assertFalse(process.canApplyChangesToFutureBoundRenewal());
+  }
+
   private static List<CoveragePattern> missingPatterns(PolicyPeriod period) {
     List<CoveragePattern> found = new ArrayList<>();
     for (ProductModelSyncIssueWrapper<ProductModelSyncIssue> issue : ProductModelValidationHelper.checkBranchAgainstProductModel(period)) {
