@@ -124,8 +124,8 @@ public class ProductModelValidationHelper implements IGosuClassObject {
     // submissions but lets queued tasks finish, which the awaitTermination below relies on to
     // return.
     taskPool1[ 0 ].shutdown();
-    // A negative setting turns the deadline off, and the code then waits on the futures alone.
-    final boolean enforceTimeout = getParallelProductModelSyncTimeoutPerCoverable() >= 0;
+    // A setting of zero or below turns the deadline off, and the code then waits on the futures alone.
+    final boolean enforceTimeout = getParallelProductModelSyncTimeoutPerCoverable() > 0;
     if(enforceTimeout) {
       int timeoutPerCoverable = getParallelProductModelSyncTimeoutPerCoverable();
       Coverable[] coverables = branch != null ? PolicyPeriodBaseEnhancement.getAllCoverables(branch) : null;

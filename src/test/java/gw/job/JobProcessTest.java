@@ -235,6 +235,22 @@ public class JobProcessTest {
   }
 
   @Test
+  public void aLargeBranchIsCheckedInParallelWithoutADeadlineWhenNoTimeoutIsSet() {
+    PolicyPeriod period = period(new Submission(new Bundle()), PolicyPeriodStatus.TC_DRAFT);
+    List<CoveragePattern> missing = new ArrayList<>();
+    for (int i = 0; i <= 50; i++) {
+      missing.add(required(lineMissingACoverage(period)));
+    }
+    System.setProperty("ParallelizedProductModelSyncEnabled", "true");
+    System.setProperty("MaxProductModelSyncThreadPoolSize", "4");
+    try {
+      assertEquals(missing, missingPatterns(period));
+    } finally {
+      List.of("ParallelizedProductModelSyncEnabled", "MaxProductModelSyncThreadPoolSize").forEach(System::clearProperty);
+    }
+  }
+
+  @Test
   public void aBoundChangeOffersItsChangesToAnOpenFutureRenewalButNotToAWithdrawnOne() {
     PolicyPeriod bound = period(new PolicyChange(new Bundle()), PolicyPeriodStatus.TC_BOUND);
     Renewal renewal = new Renewal(new Bundle());
