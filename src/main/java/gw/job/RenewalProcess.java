@@ -6,6 +6,7 @@ import entity.Workflow;
 import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,7 @@ public class RenewalProcess extends JobProcess {
     Bootstrap.init();
   }
 
-  private static final Map<PolicyPeriod, Workflow> WORKFLOWS = new WeakHashMap<>();
+  private static final Map<PolicyPeriod, Workflow> WORKFLOWS = Collections.synchronizedMap(new WeakHashMap<>());
 
   public RenewalProcess(PolicyPeriod period) {
     super(period);
