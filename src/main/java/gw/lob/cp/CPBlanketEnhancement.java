@@ -195,7 +195,8 @@ public class CPBlanketEnhancement {
   }
   
   public static double getBuildingCovLimit( final CPBlanket cpBlanket,  final CPBuildingCov cov) {
-    return getBuildingCovLimitDisplay(cpBlanket, cov).getAmount().doubleValue();
+    gw.api.financials.CurrencyAmount limit = getBuildingCovLimitDisplay(cpBlanket, cov);
+    return limit.getAmount() == null ? 0 : limit.getAmount().doubleValue();
   }
   
   /**
