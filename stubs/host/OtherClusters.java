@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Paths: /token issues a bearer token; /resolver/... keeps which cluster holds each account and policy;
  * /federated/... and /cluster/{id}/... keep what is posted or put under its path (a JSON object under its
  * public id) and answer a GET with the stored document, or with the list of documents under that path
- * (query parameters naming a field select on it; startIndex and numEntries page; ".../count" counts,
+ * (query parameters naming a field select on it; sorting ("field:ASC" or "field:DESC", comma-separated, a bare field
+ * ascending) orders; startIndex and numEntries page; ".../count" counts,
  * ".../counts" too, as {"count": n}; a team list ".../team" is the list of its collection;
  * ".../jobs/role/{role}/users" maps the jobs asked for to the user holding that role on them).
  * Every other request needs an Authorization header, and a bearer token must be one issued here.
@@ -181,6 +182,13 @@ public class OtherClusters {
   private ArrayNode page(List<JsonNode> found, Map<String, List<String>> params) {
     int start = Integer.parseInt(params.getOrDefault("startIndex", List.of("0")).get(0));
     int num = Integer.parseInt(params.getOrDefault("numEntries", List.of(String.valueOf(found.size()))).get(0));
+    List<String> keys = new ArrayList<>();
+    params.getOrDefault("sorting", List.of()).forEach(v -> keys.addAll(List.of(v.split(","))));
+    for (int i = keys.size() - 1; i >= 0; i--) {
+      String[] fieldDirection = keys.get(i).split(":", 2);
+      Comparator<JsonNode> byField = Comparator.comparing(d -> d.path(fieldDirection[0]).asText(""));
+      found.sort(fieldDirection.length > 1 && fieldDirection[1].equals("DESC") ? byField.reversed() : byField);
+    }
     ArrayNode out = JSON.createArrayNode();
     found.stream().skip(start).limit(num).forEach(out::add);
     return out;

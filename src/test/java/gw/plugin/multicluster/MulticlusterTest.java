@@ -19,6 +19,7 @@ import entity.Submission;
 import entity.User;
 import gw.api.assignment.multicluster.MulticlusterAssignee;
 import gw.api.iterator.IteratorBackingData;
+import gw.api.iterator.IteratorBackingDataSorting;
 import gw.api.web.activity.MulticlusterActivityAssignmentPopup;
 import gw.api.web.color.GWColor;
 import gw.api.web.desktop.data.DesktopDTOSerializationHelper;
@@ -155,6 +156,17 @@ public class MulticlusterTest {
     assertEquals(1, submissions.getNumEntries());
     submissions.resetFilters();
     assertEquals(2, submissions.getNumEntries());
+  }
+
+  @Test
+  public void submissionsSortedDescendingComeLastFirst() {
+    System.setProperty("EnableFederatedData", "true");
+    server.put("/federated/Submission/s1", "{\"publicId\":\"s1\",\"jobNumber\":\"J1\"}");
+    server.put("/federated/Submission/s2", "{\"publicId\":\"s2\",\"jobNumber\":\"J2\"}");
+    List<SubmissionDTO> listed = new SubmissionFederatedData().getEntries(0, 10,
+        List.of(new IteratorBackingDataSorting(List.of("jobNumber"), IteratorBackingDataSorting.Direction.DESC)));
+    assertEquals("J2", listed.get(0).getJobNumber());
+    assertEquals("J1", listed.get(1).getJobNumber());
   }
 
   @Test

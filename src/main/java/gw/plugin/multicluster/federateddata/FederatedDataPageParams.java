@@ -66,8 +66,8 @@ public class FederatedDataPageParams implements IGosuClassObject {
         String field = (String) o;
         IteratorBackingDataSorting.Direction direction =
             sortingHolder[0] == null ? null : sortingHolder[0].getSortDirection();
-        return (direction != IteratorBackingDataSorting.Direction.DESC)
-            ? field + ":" + sortingHolder[0].getSortDirection().toString() : field;
+        return (direction != null)
+            ? field + ":" + direction.toString() : field;
       }
     }
   }
