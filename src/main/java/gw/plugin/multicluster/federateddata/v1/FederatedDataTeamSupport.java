@@ -122,6 +122,9 @@ public class FederatedDataTeamSupport extends FederatedDataSupportBase implement
             .withParam(FederatedDataClient.TEAM_STATS_TYPE_CODE, teamStatsType == null ? null : teamStatsType.getCode())
             .build(), null);
     List<FederatedTeamSummaryRow> rows = new ArrayList<>();
+    if (response == null) {
+      return rows;
+    }
     for (JsonNode row : DesktopDTOSerializationHelper.getMapper().readTree(response.getEntity())) {
       rows.add(DesktopDTOSerializationHelper.getMapper().treeToValue(row, FederatedTeamSummaryRow.class));
     }
