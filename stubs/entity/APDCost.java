@@ -12,16 +12,11 @@ public class APDCost extends Cost {
   }
 
   private PolicyLine _manualPolicyLine;
-  private gw.pl.currency.MonetaryAmount _standardAmount;
   private Object _unsliced;
   private Boolean _overridable;
 
   public PolicyLine getManualPolicyLine() {
     return _manualPolicyLine;
-  }
-
-  public gw.pl.currency.MonetaryAmount getStandardAmount() {
-    return _standardAmount;
   }
 
   public Object getUnsliced() {

@@ -33,6 +33,7 @@ public class Cost extends KeyableBean {
   private typekey.RateAmountType _rateAmountType;
   private java.math.BigDecimal _standardAdjRate;
   private java.math.BigDecimal _standardBaseRate;
+  private gw.pl.currency.MonetaryAmount _standardAmount;
   private gw.pl.currency.MonetaryAmount _standardTermAmount;
 
   public java.math.BigDecimal getActualAdjRate() {
@@ -153,6 +154,10 @@ public class Cost extends KeyableBean {
     return _standardTermAmount;
   }
 
+  public gw.pl.currency.MonetaryAmount getStandardAmount() {
+    return _standardAmount;
+  }
+
   private PolicyPeriod _branch;
 
   /** In the billing currency: the stand-in bills in the cost's own currency, so its actual term amount. */
@@ -179,6 +184,7 @@ public class Cost extends KeyableBean {
   public void setActualAdjRate(java.math.BigDecimal value) { _actualAdjRate = value; }
   public void setOverrideAdjRate(java.math.BigDecimal value) { _overrideAdjRate = value; }
   public void setStandardTermAmount(gw.pl.currency.MonetaryAmount value) { _standardTermAmount = value; }
+  public void setStandardAmount(gw.pl.currency.MonetaryAmount value) { _standardAmount = value; }
   public void setActualTermAmount(gw.pl.currency.MonetaryAmount value) { _actualTermAmount = value; }
   public void setOverrideTermAmount(gw.pl.currency.MonetaryAmount value) { _overrideTermAmount = value; }
   public void setActualAmount(gw.pl.currency.MonetaryAmount value) { _actualAmount = value; }

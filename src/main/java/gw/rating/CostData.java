@@ -107,6 +107,7 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
     _standardTermAmount = amount(baseCost.getStandardTermAmount());
     _actualTermAmount = amount(baseCost.getActualTermAmount());
     _overrideTermAmount = amount(baseCost.getOverrideTermAmount());
+    _standardAmount = amount(baseCost.getStandardAmount());
     _actualAmount = amount(baseCost.getActualAmount());
     _overrideAmount = amount(baseCost.getOverrideAmount());
     _overrideReason = baseCost.getOverrideReason();
@@ -281,6 +282,7 @@ public abstract class CostData<S extends Cost, V extends PolicyLine> extends Cos
     cost.setStandardTermAmount(money(_standardTermAmount));
     cost.setActualTermAmount(money(_actualTermAmount));
     cost.setOverrideTermAmount(money(_overrideTermAmount));
+    cost.setStandardAmount(money(_standardAmount));
     cost.setActualAmount(money(_actualAmount));
     cost.setOverrideAmount(money(_overrideAmount));
     cost.setOverrideReason(_overrideReason);

@@ -3,6 +3,7 @@ package gw.rating;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import entity.Cost;
 import entity.CostCode;
@@ -31,6 +32,19 @@ public class RatingTest {
     LineCostData(CostCode code) {
       super(new GregorianCalendar(2024, 0, 1).getTime(), new GregorianCalendar(2025, 0, 1).getTime(), code);
     }
+
+    public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {}
+
+    protected List<Object> getKeyValues() { return new ArrayList<>(); }
+  }
+
+  /** A cost of the whole line whose amount scales with its basis, so it keeps a standard amount. */
+  static class ScalableCostData extends CostDataWithOverrideSupport<Cost, PolicyLine> {
+    ScalableCostData(Cost cost) {
+      super(cost);
+    }
+
+    public boolean isMergeAsBasisScalable() { return true; }
 
     public void setSpecificFieldsOnCost(PolicyLine line, Cost cost) {}
 
@@ -117,6 +131,28 @@ public class RatingTest {
     assertEquals(0, new BigDecimal("10.80").compareTo(cost.getActualBaseRate()));
     assertEquals(0, new BigDecimal("14.40").compareTo(cost.getStandardAdjRate()));
     assertEquals(0, new BigDecimal("1296").compareTo(cost.getActualTermAmount().getAmount()));
+  }
+
+  @Test
+  public void twoAdjacentScalableCostsMergeIntoACostWithTheSumOfTheirStandardAmounts() {
+    Bundle bundle = new Bundle();
+    PolicyLine line = lineOnARoundedBranch(bundle);
+    CostCode code = new CostCode(bundle);
+    Cost first = new Cost(bundle), second = new Cost(bundle);
+    first.setBranch(line.getBranch());
+    first.setCostCode(code);
+    first.setEffDate(new GregorianCalendar(2024, 0, 1).getTime());
+    first.setExpDate(new GregorianCalendar(2024, 6, 1).getTime());
+    first.setStandardAmount(new MonetaryAmount(new BigDecimal("600"), Currency.TC_USD));
+    second.setBranch(line.getBranch());
+    second.setCostCode(code);
+    second.setEffDate(first.getExpDate());
+    second.setExpDate(new GregorianCalendar(2025, 0, 1).getTime());
+    second.setStandardAmount(new MonetaryAmount(new BigDecimal("500"), Currency.TC_USD));
+
+    ScalableCostData data = new ScalableCostData(first);
+    assertTrue(data.mergeIfCostEqual(new ScalableCostData(second)));
+    assertEquals(new BigDecimal("1100"), data.getPopulatedCost(line).getStandardAmount().getAmount());
   }
 
   @Test
