@@ -203,7 +203,7 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
                 : (PolicyPeriod) branch;
         Policy policy = period == null ? null : period.getPolicy();
         Product product = policy == null ? null : policy.getProduct();
-        _defaultRoundingLevel = product.getQuoteRoundingLevel();
+        _defaultRoundingLevel = product == null ? _defaultRoundingLevel : product.getQuoteRoundingLevel();
         _defaultRoundingMode = product == null ? null : product.getQuoteRoundingMode();
 
         // Costs that are not basis scalable keep no standard amount
@@ -249,7 +249,7 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
                 : (PolicyPeriod) branch;
         Policy policy = period == null ? null : period.getPolicy();
         Product product = policy == null ? null : policy.getProduct();
-        _defaultRoundingLevel = product.getQuoteRoundingLevel();
+        _defaultRoundingLevel = product == null ? _defaultRoundingLevel : product.getQuoteRoundingLevel();
         _defaultRoundingMode = product == null ? null : product.getQuoteRoundingMode();
 
         // Costs that are not basis scalable keep no standard amount
@@ -307,12 +307,12 @@ public abstract class CostDataWithOverrideSupport<S extends Cost, V extends Poli
 
         // Create ICostDataInitWrapper instance from any existing Cost entry (at the time the line is passed in)
         ICostDataInitWrapper wrapper = createCostDataInitWrapper(getExistingCost(line));
-        // The rounding defaults come from the product of the line's policy.
+        // The rounding defaults come from the product of the line's policy; without one, those already set stay.
         PolicyPeriod period = line == null ? null : line.getBranch();
         Policy policy = period == null ? null : period.getPolicy();
         Product product = policy == null ? null : policy.getProduct();
-        int quoteRoundingLevel = product.getQuoteRoundingLevel();
-        init(wrapper, quoteRoundingLevel, product == null ? null : product.getQuoteRoundingMode());
+        int quoteRoundingLevel = product == null ? _defaultRoundingLevel : product.getQuoteRoundingLevel();
+        init(wrapper, quoteRoundingLevel, product == null ? _defaultRoundingMode : product.getQuoteRoundingMode());
     }
 
     public void init(ICostDataInitWrapper costOverrideWrapper, int defaultRoundingLevel,
