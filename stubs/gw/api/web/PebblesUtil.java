@@ -6,7 +6,16 @@ import gw.lang.reflect.IType;
 import pcf.api.Location;
 
 public class PebblesUtil {
+  private static final java.util.Map<Location, java.util.List<IType>> INVALIDATED = new java.util.WeakHashMap<>();
+
+  /** Has the page rebuild its iterators over rows of that type (or of a subtype) when it next renders. */
   public static void invalidateIterators(Location location, IType rowType) {
+    INVALIDATED.computeIfAbsent(location, l -> new java.util.ArrayList<>()).add(rowType);
+  }
+
+  /** Whether the page rebuilds its iterators over rows of that type: an invalidation named it or a supertype of it. */
+  public static boolean isInvalidated(Location location, IType rowType) {
+    return INVALIDATED.getOrDefault(location, java.util.List.of()).stream().anyMatch(t -> t != null && t.isAssignableFrom(rowType));
   }
 
   private static final java.util.Map<Location, java.util.List<Object>> WEB_MESSAGES = new java.util.WeakHashMap<>();

@@ -197,10 +197,10 @@ public class APDCoverableCovPricingLVExpressions implements gw.lang.reflect.gs.I
         throw new java.lang.NullPointerException();
       }
       APDCoverageEnhancement.removeCostDefinition(coverage, costDefinition);
-      // Invalidates the coverage iterators because removing a definition changes the coverage's
-      // own cost-definition list.
+      // Invalidates the cost-definition iterators because removing a definition changes the
+      // coverage's own cost-definition list.
       gw.api.web.PebblesUtil.invalidateIterators(getCurrentLocation(),
-        gw.lang.reflect.TypeSystem.getByFullName( "entity.APDCoverage", "_default_"));
+        gw.lang.reflect.TypeSystem.getByFullName( "entity.APDCoverageCostDefinition", "_default_"));
     }
     
     /**

@@ -439,6 +439,27 @@ public class ProductDesignerPagesTest {
     assertEquals(List.of(1, 2), List.of(model.getSequence(), year.getSequence()));
   }
 
+  @Test
+  public void removingACoveragesCostDefinitionHasThePageRebuildItsCostDefinitionRows() {
+    APDCoverable boat = new APDCoverable(new Bundle());
+    entity.APDCoverage hull = new entity.APDCoverage(boat.getBundle());
+    hull.setCoverable(boat);
+    boat.addToClauses(hull);
+    entity.APDCoverageCostDefinition premium = gw.apd.model.APDCoverageEnhancement.createAndAddCostDefinition(hull);
+    entity.APDCoverageCostDefinition fee = gw.apd.model.APDCoverageEnhancement.createAndAddCostDefinition(hull);
+    pcf.api.Location page = pcf.APDCoverablePopup.push(boat, null);
+    APDCoverableCovPricingLVExpressions.APDCoverableCovPricingLVExpressionsImpl list =
+        new APDCoverableCovPricingLVExpressions.APDCoverableCovPricingLVExpressionsImpl(null);
+    list.setcoverable(boat);
+    APDCoverableCovPricingLVExpressions.IteratorEntryExpressionsImpl coverage = new APDCoverableCovPricingLVExpressions.IteratorEntryExpressionsImpl(list);
+    coverage.setIteratedValue(1, hull);
+    APDCoverableCovPricingLVExpressions.IteratorEntry2ExpressionsImpl definition = new APDCoverableCovPricingLVExpressions.IteratorEntry2ExpressionsImpl(coverage);
+    definition.setIteratedValue(2, premium);
+    definition.action_24();
+    assertArrayEquals(new Object[] {fee}, coverage.value_74());
+    assertTrue(gw.api.web.PebblesUtil.isInvalidated(page, gw.lang.reflect.TypeSystem.getByFullName("entity.APDCoverageCostDefinition")));
+  }
+
   /** For each row in the order given, "^" where move up is offered and "v" where move down is, else "-". */
   private static String moves(gw.api.web.ScopeBaseClass row, int depth, Object[] rows, java.util.function.Supplier<Boolean> up,
       java.util.function.Supplier<Boolean> down) {
