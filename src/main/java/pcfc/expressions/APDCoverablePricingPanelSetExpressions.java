@@ -90,9 +90,8 @@ public class APDCoverablePricingPanelSetExpressions implements gw.lang.reflect.g
 
       gw.apd.model.APDCoverableEnhancement.removeCostDefinition(coverable, costDefinition);
 
-      // Removal invalidates iterators over APDRiskPricing, not over APDRiskCostDefinition as the
-      // move actions do.
-      gw.api.web.PebblesUtil.invalidateIterators(getCurrentLocation(),  (gw.lang.reflect.TypeSystem.getByFullName("entity.APDRiskPricing", "_default_")));
+      // Removal invalidates iterators over APDRiskCostDefinition, as the move actions do.
+      gw.api.web.PebblesUtil.invalidateIterators(getCurrentLocation(),  (gw.lang.reflect.TypeSystem.getByFullName("entity.APDRiskCostDefinition", "_default_")));
     }
 
     public void action_52() {
