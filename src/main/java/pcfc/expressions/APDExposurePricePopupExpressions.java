@@ -258,7 +258,7 @@ public class APDExposurePricePopupExpressions implements IGosuClassObject {
       }
       APDExposurePrice coverablePrice = getexposurePrice();
       APDRiskCoverable coverable = coverablePrice == null ? null : coverablePrice.getRiskCoverable();
-      String coverableName = new StringBuilder().append("").append(coverable == null ? null : coverable.getDisplayName()).toString();
+      String coverableName = new StringBuilder().append("").append(coverable == null || coverable.getDisplayName() == null ? "" : coverable.getDisplayName()).toString();
       return coverableName != null ? coverableName : "";
     }
 
