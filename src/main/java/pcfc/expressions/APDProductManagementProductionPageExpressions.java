@@ -130,7 +130,7 @@ public class APDProductManagementProductionPageExpressions implements IGosuClass
     
     public String /* java.lang.String */ tooltip_34() {
       Boolean invalidRules = isinvalidRulesPreloadedBoolean();
-      return (invalidRules != null && invalidRules) ? DisplayKey.get("Web.APD.ActivateEditionsTooltip") : DisplayKey.get("Web.APD.ActivateEditionsTooltipWithInvalidRules");
+      return (invalidRules != null && invalidRules) ? DisplayKey.get("Web.APD.ActivateEditionsTooltipWithInvalidRules") : DisplayKey.get("Web.APD.ActivateEditionsTooltip");
     }
     
     public Object valueRoot_19() {

@@ -13,6 +13,8 @@ import entity.APDRiskCoverable;
 import entity.APDRiskField;
 import entity.APDRiskPricing;
 import entity.APDRuleElement;
+import entity.InstalledEdition;
+import entity.InstalledRule;
 import entity.PolicyPeriod;
 import gw.apd.model.ProductJobsTest;
 import gw.apd.model.generate.ProductGeneratorHelper;
@@ -458,6 +460,31 @@ public class ProductDesignerPagesTest {
     definition.action_24();
     assertArrayEquals(new Object[] {fee}, coverage.value_74());
     assertTrue(gw.api.web.PebblesUtil.isInvalidated(page, gw.lang.reflect.TypeSystem.getByFullName("entity.APDCoverageCostDefinition")));
+  }
+
+  @Test
+  public void theActivateButtonWarnsOfInvalidRulesOnlyWhileAPreloadedEditionHasOne() {
+    Bundle bundle = new Bundle();
+    InstalledEdition edition = new InstalledEdition(bundle);
+    edition.setProductCode("TooltipGarage");
+    InstalledRule rule = new InstalledRule(bundle);
+    rule.setIssue("no such coverage");
+    edition.addToRules(rule);
+    bundle.commit();
+    gw.api.productmodel.Product product = new gw.api.productmodel.Product();
+    product.setCodeIdentifier("TooltipGarage");
+    APDProductManagementProductionPageExpressions.ListDetailPanelExpressionsImpl page =
+        new APDProductManagementProductionPageExpressions.ListDetailPanelExpressionsImpl(null);
+    page.setCurrentSelection(1, product);
+    page.setinstalledEditionTreeHelper(page.initialValue_0());
+    page.initialValue_1();
+    page.setinvalidRulesPreloadedBoolean(page.initialValue_5());
+    assertEquals("Web.APD.ActivateEditionsTooltipWithInvalidRules", page.tooltip_34());
+    rule.setIssue(null);
+    page.setrefreshTreePreloaded(true);
+    page.initialValue_1();
+    page.setinvalidRulesPreloadedBoolean(page.initialValue_5());
+    assertEquals("Web.APD.ActivateEditionsTooltip", page.tooltip_34());
   }
 
   /** For each row in the order given, "^" where move up is offered and "v" where move down is, else "-". */
