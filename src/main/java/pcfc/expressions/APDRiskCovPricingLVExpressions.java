@@ -188,13 +188,13 @@ implements IGosuClassObject {
             // Reordering changes pricingOrder, which sortBy_6 uses as the key, so the iterators
             // are refreshed after the move. Refreshing before the move would show the old order.
             APDRiskCoverageEnhancement.pricingUp(riskCoverage);
-            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCovPricing", "_default_"));
+            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCoverage", "_default_"));
         }
 
         public void action_14() {
             APDRiskCoverage riskCoverage = this.getriskCoverage();
             APDRiskCoverageEnhancement.pricingDown(riskCoverage);
-            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCovPricing", "_default_"));
+            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCoverage", "_default_"));
         }
 
         public Boolean available_11() {
@@ -322,15 +322,15 @@ implements IGosuClassObject {
         public void action_37() {
             APDRiskCovPricing price = this.getprice();
             APDRiskCovPricingEnhancement.pricingUp(price);
-            // Refreshes iterators typed on APDCostDefinition after the move, because sortBy_34
+            // Refreshes iterators typed on APDRiskCovPricing after the move, because sortBy_34
             // sorts pricings by their definition's pricingOrder.
-            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDCostDefinition", "_default_"));
+            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCovPricing", "_default_"));
         }
 
         public void action_39() {
             APDRiskCovPricing price = this.getprice();
             APDRiskCovPricingEnhancement.pricingDown(price);
-            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDCostDefinition", "_default_"));
+            PebblesUtil.invalidateIterators(this.getCurrentLocation(), TypeSystem.getByFullName("entity.APDRiskCovPricing", "_default_"));
         }
 
         public void action_40() {

@@ -458,6 +458,8 @@ public class APDRiskPricingPanelSetExpressions implements IGosuClassObject {
         throw new NullPointerException();
       }
       APDRiskPricingEnhancement.pricingUp(pricing);
+      PebblesUtil.invalidateIterators(this.getCurrentLocation(),
+          TypeSystem.getByFullName("entity.APDRiskPricing", "_default_"));
     }
 
     public void action_41() {
@@ -466,6 +468,8 @@ public class APDRiskPricingPanelSetExpressions implements IGosuClassObject {
         throw new NullPointerException();
       }
       APDRiskPricingEnhancement.pricingDown(pricing);
+      PebblesUtil.invalidateIterators(this.getCurrentLocation(),
+          TypeSystem.getByFullName("entity.APDRiskPricing", "_default_"));
     }
 
     public void action_42() {
