@@ -492,7 +492,7 @@ public class APDRuleDVExpressions implements IGosuClassObject {
 
         public String value_27() {
             APDRuleElement element = getelement();
-            return (element == null ? null : element.isDefaultBitValue()).toString();
+            return Objects.toString(element == null ? null : element.isDefaultBitValue(), null);
         }
 
         public APDDropdownEntry value_32() {

@@ -41,6 +41,7 @@ import static gw.plugin.billing.bc1000.ChargeBreakdownTest.typekey;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -460,6 +461,19 @@ public class ProductDesignerPagesTest {
     definition.action_24();
     assertArrayEquals(new Object[] {fee}, coverage.value_74());
     assertTrue(gw.api.web.PebblesUtil.isInvalidated(page, gw.lang.reflect.TypeSystem.getByFullName("entity.APDCoverageCostDefinition")));
+  }
+
+  @Test
+  public void aRuleElementRowShowsItsDefaultBitValueAndAnEmptyCellWhileItHasNone() {
+    APDAttributeRule rule = new APDAttributeRule(new Bundle());
+    APDRuleDVExpressions.APDRuleDVExpressionsImpl detail = new APDRuleDVExpressions.APDRuleDVExpressionsImpl(null);
+    detail.setrule(rule);
+    detail.action_2();
+    APDRuleDVExpressions.IteratorEntryExpressionsImpl element = new APDRuleDVExpressions.IteratorEntryExpressionsImpl(detail);
+    element.setIteratedValue(1, rule.getRuleElements()[0]);
+    assertNull(element.value_27());
+    rule.getRuleElements()[0].setDefaultBitValue(true);
+    assertEquals("true", element.value_27());
   }
 
   @Test
