@@ -75,7 +75,8 @@ public class AdditionalConditionsDVExpressions implements gw.lang.reflect.gs.IGo
      * Sort key for the first ordering level: the priority of the pattern's coverage category.
      */
     public Object sortBy_1( ClausePattern arg ) {
-      return ((java.util.function.Supplier<gw.api.productmodel.CoverageCategory>)  () -> (((arg) == null) ? (gw.api.productmodel.CoverageCategory) null : arg.getCoverageCategory())).get().getPriority();
+      gw.api.productmodel.CoverageCategory category = ((java.util.function.Supplier<gw.api.productmodel.CoverageCategory>)  () -> (((arg) == null) ? (gw.api.productmodel.CoverageCategory) null : arg.getCoverageCategory())).get();
+      return category == null ? (Integer) null : category.getPriority();
     }
 
     /**

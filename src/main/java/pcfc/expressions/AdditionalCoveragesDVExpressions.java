@@ -99,7 +99,8 @@ public class AdditionalCoveragesDVExpressions implements IGosuClassObject {
         public Object sortBy_1(ClausePattern coveragePattern) {
             // Sort key: the priority of the pattern's coverage category, not of the pattern
             // itself.
-            return (coveragePattern == null ? (CoverageCategory) null : coveragePattern.getCoverageCategory()).getPriority();
+            CoverageCategory category = coveragePattern == null ? (CoverageCategory) null : coveragePattern.getCoverageCategory();
+            return category == null ? (Integer) null : category.getPriority();
         }
 
         public Object sortBy_2(ClausePattern coveragePattern) {

@@ -77,7 +77,7 @@ public class AdditionalExclusionsDVExpressions implements IGosuClassObject
         ClausePattern receiver = pattern ;
         // This sort key is the priority of the pattern's coverage category, not the priority of
         // the pattern itself.
-        return ((receiver == null ? null : receiver.getCoverageCategory())).getPriority() ;
+        return ((receiver == null || receiver.getCoverageCategory() == null) ? null : receiver.getCoverageCategory().getPriority()) ;
       }
     }
     public Object sortBy_2 (ClausePattern pattern) {

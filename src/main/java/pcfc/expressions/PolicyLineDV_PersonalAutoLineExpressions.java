@@ -79,7 +79,7 @@ public class PolicyLineDV_PersonalAutoLineExpressions implements IGosuClassObjec
       
     gw.api.productmodel.ClausePattern pattern = myVehicleCovVar == null ? (gw.api.productmodel.ClausePattern) null : myVehicleCovVar.getPattern();
     gw.api.productmodel.CoverageCategory category = pattern == null ? (gw.api.productmodel.CoverageCategory) null : pattern.getCoverageCategory();
-    return category.getPriority();
+    return category == null ? (java.lang.Integer) null : category.getPriority();
     
     }
     
@@ -957,15 +957,15 @@ public class PolicyLineDV_PersonalAutoLineExpressions implements IGosuClassObjec
     
     /**
      * sortBy_1 to sortBy_4 each derive one key from the same line coverage: category priority,
-     * category public ID, pattern priority and pattern name. sortBy_2 to sortBy_4 return null when
-     * the coverage or its pattern is missing.
+     * category public ID, pattern priority and pattern name. Each returns null when the coverage,
+     * its pattern or (for the category keys) its category is missing.
      */
     public java.lang.Object sortBy_1( entity.PersonalAutoCov covVar )
     {
       
     gw.api.productmodel.ClausePattern pattern = covVar == null ? (gw.api.productmodel.ClausePattern) null : covVar.getPattern();
     gw.api.productmodel.CoverageCategory category = pattern == null ? (gw.api.productmodel.CoverageCategory) null : pattern.getCoverageCategory();
-    return category.getPriority();
+    return category == null ? (java.lang.Integer) null : category.getPriority();
     
     }
     

@@ -622,6 +622,19 @@ public class LinePagesTest {
   }
 
   @Test
+  public void anAdditionalExclusionWhosePatternHasNoCategoryIsListedWithANullCategorySortKey() {
+    HOPLine line = new HOPLine(new Bundle());
+    ExclusionPattern uncategorised = new ExclusionPattern();
+    gw.policy.CoverableEnhancement.getOrCreateExclusion(line, uncategorised);
+    AdditionalExclusionsDVExpressions.AdditionalExclusionsDVExpressionsImpl dv = new AdditionalExclusionsDVExpressions.AdditionalExclusionsDVExpressionsImpl(null);
+    dv.setcoverable(line);
+    dv.setcoverageCategories(new String[] {"Cat0"});
+    ClausePattern[] shown = dv.initialValue_0();
+    assertEquals(List.of(uncategorised), Arrays.asList(shown));
+    assertEquals(null, dv.sortBy_1(shown[0]));
+  }
+
+  @Test
   public void theContractorsEquipmentPartOffersItsCategorysPartCoveragesOnlyWhileOpenForEdit() {
     Bundle bundle = new Bundle();
     IMLine line = new IMLine(bundle);
