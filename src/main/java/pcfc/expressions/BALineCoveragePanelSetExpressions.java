@@ -275,10 +275,9 @@ public class BALineCoveragePanelSetExpressions implements IGosuClassObject {
 
     public Jurisdiction initialValue_41() {
       // Reads unusedStates, so that variable must already be initialised when this runs. A
-      // non-null list must hold at least one state, because get(0) on an empty list throws
-      // IndexOutOfBoundsException.
+      // null or empty list leaves the preselected state null.
       List<Jurisdiction> states = getunusedStates();
-      return states == null ? null : states.get(0);
+      return states == null || states.isEmpty() ? null : states.get(0);
     }
 
     public CoveragePattern[] initialValue_42() {
@@ -434,10 +433,10 @@ public class BALineCoveragePanelSetExpressions implements IGosuClassObject {
     }
 
     public Jurisdiction initialValue_105() {
-      // Same ordering rule as the hired-auto panel: unusedStates is read first. A non-null list
-      // must not be empty, or get(0) throws.
+      // Same ordering rule as the hired-auto panel: unusedStates is read first. A null or empty
+      // list leaves the preselected state null.
       List<Jurisdiction> states = getunusedStates();
-      return states == null ? null : states.get(0);
+      return states == null || states.isEmpty() ? null : states.get(0);
     }
 
     public CoveragePattern[] initialValue_106() {

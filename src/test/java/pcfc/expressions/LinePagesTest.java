@@ -447,6 +447,19 @@ public class LinePagesTest {
   }
 
   @Test
+  public void theHiredAutoAndNonOwnedPanelsPreselectNoStateWhenNoStateIsLeft() {
+    productmodel.BusinessAutoLine line = new productmodel.BusinessAutoLine(new Bundle());
+    BALineCoveragePanelSetExpressions.DetailViewPanel2ExpressionsImpl hired = new BALineCoveragePanelSetExpressions.DetailViewPanel2ExpressionsImpl(null);
+    hired.setbaLine(line);
+    hired.setunusedStates(hired.initialValue_40());
+    assertEquals(null, hired.initialValue_41());
+    BALineCoveragePanelSetExpressions.DetailViewPanel3ExpressionsImpl nonOwned = new BALineCoveragePanelSetExpressions.DetailViewPanel3ExpressionsImpl(null);
+    nonOwned.setbaLine(line);
+    nonOwned.setunusedStates(nonOwned.initialValue_104());
+    assertEquals(null, nonOwned.initialValue_105());
+  }
+
+  @Test
   public void aVehicleCoverageRowPicksItsInputByPatternAndTheInputShowsTheCoverablesClauseWithItsTerms() {
     entity.PersonalVehicle vehicle = new entity.PersonalVehicle(new Bundle());
     entity.PersonalVehicleCov liability = new entity.PersonalVehicleCov(vehicle.getBundle());
