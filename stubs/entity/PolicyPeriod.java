@@ -262,6 +262,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _editLocked;
   }
 
+  public void setEditLocked(boolean value) {
+    _editLocked = value;
+  }
+
   public gw.pl.currency.MonetaryAmount getEstimatedPremium() {
     return _estimatedPremium;
   }

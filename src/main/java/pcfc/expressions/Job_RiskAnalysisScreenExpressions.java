@@ -461,13 +461,13 @@ public class Job_RiskAnalysisScreenExpressions implements IGosuClassObject {
     }
     
     /**
-     * Shown only to users with the edit-lock override permission, and only while the period is not
+     * Shown only to users with the edit-lock override permission, and only while the period is
      * edit-locked. A null lock state counts as not locked.
      */
     public Boolean visible_35() {
       PolicyPeriod period = getpolicyPeriod();
       Boolean editLocked = period == null ? null : period.isEditLocked();
-      return !(editLocked != null && editLocked.booleanValue()) && perm.System.iseditlockoverride();
+      return editLocked != null && editLocked.booleanValue() && perm.System.iseditlockoverride();
     }
     
     /**

@@ -662,6 +662,23 @@ public class PolicyPagesTest {
   }
 
   @Test
+  public void theRiskAnalysisScreenOffersTheEditLockOverrideOnlyOnALockedPeriod() {
+    PolicyPeriod period = draftOf(new entity.Submission(new Bundle()));
+    Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl screen = new Job_RiskAnalysisScreenExpressions.Job_RiskAnalysisScreenExpressionsImpl(null);
+    screen.setpolicyPeriod(period);
+    entity.User user = new entity.User(new Bundle());
+    user.getPermissions().add("editlockoverride");
+    entity.User.util.setCurrentUser(user);
+    try {
+      assertFalse(screen.visible_35());
+      period.setEditLocked(true);
+      assertTrue(screen.visible_35());
+    } finally {
+      entity.User.util.setCurrentUser(null);
+    }
+  }
+
+  @Test
   @SuppressWarnings("unchecked")
   public void theSplitRiskPopupStartsOnTheBranchsEditDateAndSplitsEachRiskThereOnCommit() {
     PolicyPeriod period = new PolicyPeriod();
