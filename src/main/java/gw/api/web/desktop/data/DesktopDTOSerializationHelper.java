@@ -54,8 +54,7 @@ public class DesktopDTOSerializationHelper {
 
   public static <T extends DesktopDataDTO> String writeAsJSONString(T object) throws JsonProcessingException {
     ObjectMapper mapper = _mapper.get();
-    String result = (String) mapper.writeValueAsString(object);
-    return result;
+    return mapper.writeValueAsString(object);
   }
 
 }
