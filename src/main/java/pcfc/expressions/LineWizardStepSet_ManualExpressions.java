@@ -82,7 +82,7 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       // The navigation up to here is null-safe, but the check below turns a null array into
       // NullPointerException. A missing period or manual line therefore never produces a null
       // label.
-      APDRiskCoverable[] NUM8_label_104Arg = ((ManualLine_label_104Arg == null) ? null : ManualLine_label_104Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_104Arg = ((ManualLine_label_104Arg == null) ? null : ManualLine_label_104Arg.getRiskCoverables());
 
       // These lookups are deferred; the types are resolved only when whereTypeIs asks for them.
       LazyTypeResolver COVERABLE_TYPE_PARAM6 = new LazyTypeResolver(this::coverableType0);
@@ -91,20 +91,20 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       // APDRiskPolicyLine[] cast below throws ClassCastException if the array comes back with a
       // wider component type.
       IType CONCRETE11 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM8_label_104Arg == null)) {
+      if ((RiskCoverables_label_104Arg == null)) {
         throw new NullPointerException();
       }
       // Keeps only the coverables that are APDRiskPolicyLine, so the index below counts policy
       // lines only and other coverables do not take up slots.
-      APDRiskPolicyLine[] RESULT7_label_104Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM8_label_104Arg, COVERABLE_TYPE_PARAM6, COVERABLE_POLICY_LINE10, CONCRETE11));
+      APDRiskPolicyLine[] RiskPolicyLines_label_104Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_104Arg, COVERABLE_TYPE_PARAM6, COVERABLE_POLICY_LINE10, CONCRETE11));
 
       // Index 7 needs at least eight filtered entries. The null test here covers only a null
       // filter result, not a short array.
-      APDRiskPolicyLine FOO4_label_104Arg = ((RESULT7_label_104Arg == null) ? null : RESULT7_label_104Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_label_104Arg = ((RiskPolicyLines_label_104Arg == null) ? null : RiskPolicyLines_label_104Arg[(int) 7]);
 
       // The coverable is cast to APDProductLine. Any other coverable type at this slot throws
       // ClassCastException.
-      APDProductLine APDCoverable_label_104Arg = (APDProductLine)((FOO4_label_104Arg == null) ? null : FOO4_label_104Arg.getCoverable());
+      APDProductLine APDCoverable_label_104Arg = (APDProductLine)((RiskPolicyLine_label_104Arg == null) ? null : RiskPolicyLine_label_104Arg.getCoverable());
 
       return ((APDCoverable_label_104Arg == null) ? null : APDCoverable_label_104Arg.getName());
     }
@@ -117,19 +117,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_116() {
       ManualLine ManualLine_label_116Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM83_label_116Arg = ((ManualLine_label_116Arg == null) ? null : ManualLine_label_116Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_116Arg = ((ManualLine_label_116Arg == null) ? null : ManualLine_label_116Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM79 = new LazyTypeResolver(this::coverableType2);
       LazyTypeResolver COVERABLE_POLICY_LINE85 = new LazyTypeResolver(this::policyLineType3);
       IType CONCRETE86 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM83_label_116Arg == null)) {
+      if ((RiskCoverables_label_116Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT82_label_116Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM83_label_116Arg, COVERABLE_TYPE_PARAM79, COVERABLE_POLICY_LINE85, CONCRETE86));
+      APDRiskPolicyLine[] RiskPolicyLines_label_116Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_116Arg, COVERABLE_TYPE_PARAM79, COVERABLE_POLICY_LINE85, CONCRETE86));
 
-      APDRiskPolicyLine FOO81_label_116Arg = ((RESULT82_label_116Arg == null) ? null : RESULT82_label_116Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_label_116Arg = ((RiskPolicyLines_label_116Arg == null) ? null : RiskPolicyLines_label_116Arg[(int) 8]);
 
-      APDProductLine APDCoverable_label_116Arg = (APDProductLine)((FOO81_label_116Arg == null) ? null : FOO81_label_116Arg.getCoverable());
+      APDProductLine APDCoverable_label_116Arg = (APDProductLine)((RiskPolicyLine_label_116Arg == null) ? null : RiskPolicyLine_label_116Arg.getCoverable());
 
       return ((APDCoverable_label_116Arg == null) ? null : APDCoverable_label_116Arg.getName());
     }
@@ -142,19 +142,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_128() {
       ManualLine ManualLine_label_128Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM104_label_128Arg = ((ManualLine_label_128Arg == null) ? null : ManualLine_label_128Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_128Arg = ((ManualLine_label_128Arg == null) ? null : ManualLine_label_128Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType4);
       LazyTypeResolver COVERABLE_POLICY_LINE106 = new LazyTypeResolver(this::policyLineType5);
       IType CONCRETE107 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM104_label_128Arg == null)) {
+      if ((RiskCoverables_label_128Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT103_label_128Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM104_label_128Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE106, CONCRETE107));
+      APDRiskPolicyLine[] RiskPolicyLines_label_128Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_128Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE106, CONCRETE107));
 
-      APDRiskPolicyLine FOO102_label_128Arg = ((RESULT103_label_128Arg == null) ? null : RESULT103_label_128Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_label_128Arg = ((RiskPolicyLines_label_128Arg == null) ? null : RiskPolicyLines_label_128Arg[(int) 9]);
 
-      APDProductLine APDCoverable_label_128Arg = (APDProductLine)((FOO102_label_128Arg == null) ? null : FOO102_label_128Arg.getCoverable());
+      APDProductLine APDCoverable_label_128Arg = (APDProductLine)((RiskPolicyLine_label_128Arg == null) ? null : RiskPolicyLine_label_128Arg.getCoverable());
 
       return ((APDCoverable_label_128Arg == null) ? null : APDCoverable_label_128Arg.getName());
     }
@@ -166,19 +166,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_20() {
       ManualLine ManualLine_label_20Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM12_label_20Arg = ((ManualLine_label_20Arg == null) ? null : ManualLine_label_20Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_20Arg = ((ManualLine_label_20Arg == null) ? null : ManualLine_label_20Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM14 = new LazyTypeResolver(this::coverableType6);
       LazyTypeResolver COVERABLE_POLICY_LINE19 = new LazyTypeResolver(this::policyLineType7);
       IType CONCRETE20 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM12_label_20Arg == null)) {
+      if ((RiskCoverables_label_20Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT11_label_20Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM12_label_20Arg, COVERABLE_TYPE_PARAM14, COVERABLE_POLICY_LINE19, CONCRETE20));
+      APDRiskPolicyLine[] RiskPolicyLines_label_20Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_20Arg, COVERABLE_TYPE_PARAM14, COVERABLE_POLICY_LINE19, CONCRETE20));
 
-      APDRiskPolicyLine FOO10_label_20Arg = ((RESULT11_label_20Arg == null) ? null : RESULT11_label_20Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_label_20Arg = ((RiskPolicyLines_label_20Arg == null) ? null : RiskPolicyLines_label_20Arg[(int) 0]);
 
-      APDProductLine APDCoverable_label_20Arg = (APDProductLine)((FOO10_label_20Arg == null) ? null : FOO10_label_20Arg.getCoverable());
+      APDProductLine APDCoverable_label_20Arg = (APDProductLine)((RiskPolicyLine_label_20Arg == null) ? null : RiskPolicyLine_label_20Arg.getCoverable());
 
       return ((APDCoverable_label_20Arg == null) ? null : APDCoverable_label_20Arg.getName());
     }
@@ -190,19 +190,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_32() {
       ManualLine ManualLine_label_32Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM22_label_32Arg = ((ManualLine_label_32Arg == null) ? null : ManualLine_label_32Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_32Arg = ((ManualLine_label_32Arg == null) ? null : ManualLine_label_32Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM24 = new LazyTypeResolver(this::coverableType8);
       LazyTypeResolver COVERABLE_POLICY_LINE29 = new LazyTypeResolver(this::policyLineType9);
       IType CONCRETE30 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM22_label_32Arg == null)) {
+      if ((RiskCoverables_label_32Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT21_label_32Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM22_label_32Arg, COVERABLE_TYPE_PARAM24, COVERABLE_POLICY_LINE29, CONCRETE30));
+      APDRiskPolicyLine[] RiskPolicyLines_label_32Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_32Arg, COVERABLE_TYPE_PARAM24, COVERABLE_POLICY_LINE29, CONCRETE30));
 
-      APDRiskPolicyLine FOO20_label_32Arg = ((RESULT21_label_32Arg == null) ? null : RESULT21_label_32Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_label_32Arg = ((RiskPolicyLines_label_32Arg == null) ? null : RiskPolicyLines_label_32Arg[(int) 1]);
 
-      APDProductLine APDCoverable_label_32Arg = (APDProductLine)((FOO20_label_32Arg == null) ? null : FOO20_label_32Arg.getCoverable());
+      APDProductLine APDCoverable_label_32Arg = (APDProductLine)((RiskPolicyLine_label_32Arg == null) ? null : RiskPolicyLine_label_32Arg.getCoverable());
 
       return ((APDCoverable_label_32Arg == null) ? null : APDCoverable_label_32Arg.getName());
     }
@@ -214,19 +214,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_44() {
       ManualLine ManualLine_label_44Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM34_label_44Arg = ((ManualLine_label_44Arg == null) ? null : ManualLine_label_44Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_44Arg = ((ManualLine_label_44Arg == null) ? null : ManualLine_label_44Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM36 = new LazyTypeResolver(this::coverableType10);
       LazyTypeResolver COVERABLE_POLICY_LINE41 = new LazyTypeResolver(this::policyLineType11);
       IType CONCRETE42 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM34_label_44Arg == null)) {
+      if ((RiskCoverables_label_44Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT33_label_44Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM34_label_44Arg, COVERABLE_TYPE_PARAM36, COVERABLE_POLICY_LINE41, CONCRETE42));
+      APDRiskPolicyLine[] RiskPolicyLines_label_44Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_44Arg, COVERABLE_TYPE_PARAM36, COVERABLE_POLICY_LINE41, CONCRETE42));
 
-      APDRiskPolicyLine FOO32_label_44Arg = ((RESULT33_label_44Arg == null) ? null : RESULT33_label_44Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_label_44Arg = ((RiskPolicyLines_label_44Arg == null) ? null : RiskPolicyLines_label_44Arg[(int) 2]);
 
-      APDProductLine APDCoverable_label_44Arg = (APDProductLine)((FOO32_label_44Arg == null) ? null : FOO32_label_44Arg.getCoverable());
+      APDProductLine APDCoverable_label_44Arg = (APDProductLine)((RiskPolicyLine_label_44Arg == null) ? null : RiskPolicyLine_label_44Arg.getCoverable());
 
       return ((APDCoverable_label_44Arg == null) ? null : APDCoverable_label_44Arg.getName());
     }
@@ -238,19 +238,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_56() {
       ManualLine ManualLine_label_56Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM46_label_56Arg = ((ManualLine_label_56Arg == null) ? null : ManualLine_label_56Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_56Arg = ((ManualLine_label_56Arg == null) ? null : ManualLine_label_56Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM48 = new LazyTypeResolver(this::coverableType12);
       LazyTypeResolver COVERABLE_POLICY_LINE53 = new LazyTypeResolver(this::policyLineType13);
       IType CONCRETE54 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM46_label_56Arg == null)) {
+      if ((RiskCoverables_label_56Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT45_label_56Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM46_label_56Arg, COVERABLE_TYPE_PARAM48, COVERABLE_POLICY_LINE53, CONCRETE54));
+      APDRiskPolicyLine[] RiskPolicyLines_label_56Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_56Arg, COVERABLE_TYPE_PARAM48, COVERABLE_POLICY_LINE53, CONCRETE54));
 
-      APDRiskPolicyLine FOO44_label_56Arg = ((RESULT45_label_56Arg == null) ? null : RESULT45_label_56Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_label_56Arg = ((RiskPolicyLines_label_56Arg == null) ? null : RiskPolicyLines_label_56Arg[(int) 3]);
 
-      APDProductLine APDCoverable_label_56Arg = (APDProductLine)((FOO44_label_56Arg == null) ? null : FOO44_label_56Arg.getCoverable());
+      APDProductLine APDCoverable_label_56Arg = (APDProductLine)((RiskPolicyLine_label_56Arg == null) ? null : RiskPolicyLine_label_56Arg.getCoverable());
 
       return ((APDCoverable_label_56Arg == null) ? null : APDCoverable_label_56Arg.getName());
     }
@@ -262,19 +262,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_68() {
       ManualLine ManualLine_label_68Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM58_label_68Arg = ((ManualLine_label_68Arg == null) ? null : ManualLine_label_68Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_68Arg = ((ManualLine_label_68Arg == null) ? null : ManualLine_label_68Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM60 = new LazyTypeResolver(this::coverableType14);
       LazyTypeResolver COVERABLE_POLICY_LINE65 = new LazyTypeResolver(this::policyLineType15);
       IType CONCRETE66 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM58_label_68Arg == null)) {
+      if ((RiskCoverables_label_68Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT57_label_68Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM58_label_68Arg, COVERABLE_TYPE_PARAM60, COVERABLE_POLICY_LINE65, CONCRETE66));
+      APDRiskPolicyLine[] RiskPolicyLines_label_68Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_68Arg, COVERABLE_TYPE_PARAM60, COVERABLE_POLICY_LINE65, CONCRETE66));
 
-      APDRiskPolicyLine FOO56_label_68Arg = ((RESULT57_label_68Arg == null) ? null : RESULT57_label_68Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_label_68Arg = ((RiskPolicyLines_label_68Arg == null) ? null : RiskPolicyLines_label_68Arg[(int) 4]);
 
-      APDProductLine APDCoverable_label_68Arg = (APDProductLine)((FOO56_label_68Arg == null) ? null : FOO56_label_68Arg.getCoverable());
+      APDProductLine APDCoverable_label_68Arg = (APDProductLine)((RiskPolicyLine_label_68Arg == null) ? null : RiskPolicyLine_label_68Arg.getCoverable());
 
       return ((APDCoverable_label_68Arg == null) ? null : APDCoverable_label_68Arg.getName());
     }
@@ -286,19 +286,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_80() {
       ManualLine ManualLine_label_80Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM70_label_80Arg = ((ManualLine_label_80Arg == null) ? null : ManualLine_label_80Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_80Arg = ((ManualLine_label_80Arg == null) ? null : ManualLine_label_80Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM72 = new LazyTypeResolver(this::coverableType16);
       LazyTypeResolver COVERABLE_POLICY_LINE77 = new LazyTypeResolver(this::policyLineType17);
       IType CONCRETE78 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM70_label_80Arg == null)) {
+      if ((RiskCoverables_label_80Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT69_label_80Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM70_label_80Arg, COVERABLE_TYPE_PARAM72, COVERABLE_POLICY_LINE77, CONCRETE78));
+      APDRiskPolicyLine[] RiskPolicyLines_label_80Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_80Arg, COVERABLE_TYPE_PARAM72, COVERABLE_POLICY_LINE77, CONCRETE78));
 
-      APDRiskPolicyLine FOO68_label_80Arg = ((RESULT69_label_80Arg == null) ? null : RESULT69_label_80Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_label_80Arg = ((RiskPolicyLines_label_80Arg == null) ? null : RiskPolicyLines_label_80Arg[(int) 5]);
 
-      APDProductLine APDCoverable_label_80Arg = (APDProductLine)((FOO68_label_80Arg == null) ? null : FOO68_label_80Arg.getCoverable());
+      APDProductLine APDCoverable_label_80Arg = (APDProductLine)((RiskPolicyLine_label_80Arg == null) ? null : RiskPolicyLine_label_80Arg.getCoverable());
 
       return ((APDCoverable_label_80Arg == null) ? null : APDCoverable_label_80Arg.getName());
     }
@@ -310,19 +310,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.String label_92() {
       ManualLine ManualLine_label_92Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM82_label_92Arg = ((ManualLine_label_92Arg == null) ? null : ManualLine_label_92Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_label_92Arg = ((ManualLine_label_92Arg == null) ? null : ManualLine_label_92Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM84 = new LazyTypeResolver(this::coverableType18);
       LazyTypeResolver COVERABLE_POLICY_LINE89 = new LazyTypeResolver(this::policyLineType19);
       IType CONCRETE90 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM82_label_92Arg == null)) {
+      if ((RiskCoverables_label_92Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT81_label_92Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM82_label_92Arg, COVERABLE_TYPE_PARAM84, COVERABLE_POLICY_LINE89, CONCRETE90));
+      APDRiskPolicyLine[] RiskPolicyLines_label_92Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_label_92Arg, COVERABLE_TYPE_PARAM84, COVERABLE_POLICY_LINE89, CONCRETE90));
 
-      APDRiskPolicyLine FOO80_label_92Arg = ((RESULT81_label_92Arg == null) ? null : RESULT81_label_92Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_label_92Arg = ((RiskPolicyLines_label_92Arg == null) ? null : RiskPolicyLines_label_92Arg[(int) 6]);
 
-      APDProductLine APDCoverable_label_92Arg = (APDProductLine)((FOO80_label_92Arg == null) ? null : FOO80_label_92Arg.getCoverable());
+      APDProductLine APDCoverable_label_92Arg = (APDProductLine)((RiskPolicyLine_label_92Arg == null) ? null : RiskPolicyLine_label_92Arg.getCoverable());
 
       return ((APDCoverable_label_92Arg == null) ? null : APDCoverable_label_92Arg.getName());
     }
@@ -336,21 +336,21 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_109() {
       ManualLine ManualLine_onChange_109Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM108_onChange_109Arg = ((ManualLine_onChange_109Arg == null) ? null : ManualLine_onChange_109Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_109Arg = ((ManualLine_onChange_109Arg == null) ? null : ManualLine_onChange_109Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM107 = new LazyTypeResolver(this::coverableType20);
       LazyTypeResolver COVERABLE_POLICY_LINE112 = new LazyTypeResolver(this::policyLineType21);
       IType CONCRETE113 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM108_onChange_109Arg == null)) {
+      if ((RiskCoverables_onChange_109Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT105_onChange_109Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM108_onChange_109Arg, COVERABLE_TYPE_PARAM107, COVERABLE_POLICY_LINE112, CONCRETE113));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_109Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_109Arg, COVERABLE_TYPE_PARAM107, COVERABLE_POLICY_LINE112, CONCRETE113));
 
       // Must use the same index as the slot's label and screen handlers. Otherwise a change on one
       // slot would update the products of a different policy line.
-      APDRiskPolicyLine FOO104_onChange_109Arg = ((RESULT105_onChange_109Arg == null) ? null : RESULT105_onChange_109Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_109Arg = ((RiskPolicyLines_onChange_109Arg == null) ? null : RiskPolicyLines_onChange_109Arg[(int) 8]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO104_onChange_109Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_109Arg);
     }
 
     /**
@@ -360,19 +360,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_121() {
       ManualLine ManualLine_onChange_121Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_onChange_121Arg = ((ManualLine_onChange_121Arg == null) ? null : ManualLine_onChange_121Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_121Arg = ((ManualLine_onChange_121Arg == null) ? null : ManualLine_onChange_121Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM119 = new LazyTypeResolver(this::coverableType22);
       LazyTypeResolver COVERABLE_POLICY_LINE124 = new LazyTypeResolver(this::policyLineType23);
       IType CONCRETE125 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_onChange_121Arg == null)) {
+      if ((RiskCoverables_onChange_121Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT117_onChange_121Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_onChange_121Arg, COVERABLE_TYPE_PARAM119, COVERABLE_POLICY_LINE124, CONCRETE125));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_121Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_121Arg, COVERABLE_TYPE_PARAM119, COVERABLE_POLICY_LINE124, CONCRETE125));
 
-      APDRiskPolicyLine FOO116_onChange_121Arg = ((RESULT117_onChange_121Arg == null) ? null : RESULT117_onChange_121Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_121Arg = ((RiskPolicyLines_onChange_121Arg == null) ? null : RiskPolicyLines_onChange_121Arg[(int) 9]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO116_onChange_121Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_121Arg);
     }
 
     /**
@@ -382,19 +382,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_13() {
       ManualLine ManualLine_onChange_13Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM14_onChange_13Arg = ((ManualLine_onChange_13Arg == null) ? null : ManualLine_onChange_13Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_13Arg = ((ManualLine_onChange_13Arg == null) ? null : ManualLine_onChange_13Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM16 = new LazyTypeResolver(this::coverableType24);
       LazyTypeResolver COVERABLE_POLICY_LINE21 = new LazyTypeResolver(this::policyLineType25);
       IType CONCRETE22 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM14_onChange_13Arg == null)) {
+      if ((RiskCoverables_onChange_13Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT13_onChange_13Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM14_onChange_13Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_13Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_13Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
 
-      APDRiskPolicyLine FOO12_onChange_13Arg = ((RESULT13_onChange_13Arg == null) ? null : RESULT13_onChange_13Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_13Arg = ((RiskPolicyLines_onChange_13Arg == null) ? null : RiskPolicyLines_onChange_13Arg[(int) 0]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO12_onChange_13Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_13Arg);
     }
 
     /**
@@ -404,19 +404,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_25() {
       ManualLine ManualLine_onChange_25Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_onChange_25Arg = ((ManualLine_onChange_25Arg == null) ? null : ManualLine_onChange_25Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_25Arg = ((ManualLine_onChange_25Arg == null) ? null : ManualLine_onChange_25Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType26);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType27);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_onChange_25Arg == null)) {
+      if ((RiskCoverables_onChange_25Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_onChange_25Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_onChange_25Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_25Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_25Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      APDRiskPolicyLine FOO24_onChange_25Arg = ((RESULT25_onChange_25Arg == null) ? null : RESULT25_onChange_25Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_25Arg = ((RiskPolicyLines_onChange_25Arg == null) ? null : RiskPolicyLines_onChange_25Arg[(int) 1]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO24_onChange_25Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_25Arg);
     }
 
     /**
@@ -426,19 +426,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_37() {
       ManualLine ManualLine_onChange_37Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_onChange_37Arg = ((ManualLine_onChange_37Arg == null) ? null : ManualLine_onChange_37Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_37Arg = ((ManualLine_onChange_37Arg == null) ? null : ManualLine_onChange_37Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType28);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType29);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_onChange_37Arg == null)) {
+      if ((RiskCoverables_onChange_37Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_onChange_37Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_onChange_37Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_37Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_37Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      APDRiskPolicyLine FOO36_onChange_37Arg = ((RESULT37_onChange_37Arg == null) ? null : RESULT37_onChange_37Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_37Arg = ((RiskPolicyLines_onChange_37Arg == null) ? null : RiskPolicyLines_onChange_37Arg[(int) 2]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO36_onChange_37Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_37Arg);
     }
 
     /**
@@ -448,19 +448,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_49() {
       ManualLine ManualLine_onChange_49Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_onChange_49Arg = ((ManualLine_onChange_49Arg == null) ? null : ManualLine_onChange_49Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_49Arg = ((ManualLine_onChange_49Arg == null) ? null : ManualLine_onChange_49Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType30);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType31);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_onChange_49Arg == null)) {
+      if ((RiskCoverables_onChange_49Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_onChange_49Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_onChange_49Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_49Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_49Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      APDRiskPolicyLine FOO48_onChange_49Arg = ((RESULT49_onChange_49Arg == null) ? null : RESULT49_onChange_49Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_49Arg = ((RiskPolicyLines_onChange_49Arg == null) ? null : RiskPolicyLines_onChange_49Arg[(int) 3]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO48_onChange_49Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_49Arg);
     }
 
     /**
@@ -470,19 +470,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_61() {
       ManualLine ManualLine_onChange_61Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_onChange_61Arg = ((ManualLine_onChange_61Arg == null) ? null : ManualLine_onChange_61Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_61Arg = ((ManualLine_onChange_61Arg == null) ? null : ManualLine_onChange_61Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType32);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType33);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_onChange_61Arg == null)) {
+      if ((RiskCoverables_onChange_61Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_onChange_61Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_onChange_61Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_61Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_61Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      APDRiskPolicyLine FOO60_onChange_61Arg = ((RESULT61_onChange_61Arg == null) ? null : RESULT61_onChange_61Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_61Arg = ((RiskPolicyLines_onChange_61Arg == null) ? null : RiskPolicyLines_onChange_61Arg[(int) 4]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO60_onChange_61Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_61Arg);
     }
 
     /**
@@ -492,19 +492,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_73() {
       ManualLine ManualLine_onChange_73Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_onChange_73Arg = ((ManualLine_onChange_73Arg == null) ? null : ManualLine_onChange_73Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_73Arg = ((ManualLine_onChange_73Arg == null) ? null : ManualLine_onChange_73Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType34);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType35);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_onChange_73Arg == null)) {
+      if ((RiskCoverables_onChange_73Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_onChange_73Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_onChange_73Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_73Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_73Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      APDRiskPolicyLine FOO72_onChange_73Arg = ((RESULT73_onChange_73Arg == null) ? null : RESULT73_onChange_73Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_73Arg = ((RiskPolicyLines_onChange_73Arg == null) ? null : RiskPolicyLines_onChange_73Arg[(int) 5]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO72_onChange_73Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_73Arg);
     }
 
     /**
@@ -514,19 +514,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_85() {
       ManualLine ManualLine_onChange_85Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_onChange_85Arg = ((ManualLine_onChange_85Arg == null) ? null : ManualLine_onChange_85Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_85Arg = ((ManualLine_onChange_85Arg == null) ? null : ManualLine_onChange_85Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType36);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType37);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_onChange_85Arg == null)) {
+      if ((RiskCoverables_onChange_85Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_onChange_85Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_onChange_85Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_85Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_85Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      APDRiskPolicyLine FOO84_onChange_85Arg = ((RESULT85_onChange_85Arg == null) ? null : RESULT85_onChange_85Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_85Arg = ((RiskPolicyLines_onChange_85Arg == null) ? null : RiskPolicyLines_onChange_85Arg[(int) 6]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO84_onChange_85Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_85Arg);
     }
 
     /**
@@ -536,19 +536,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void onChange_97() {
       ManualLine ManualLine_onChange_97Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_onChange_97Arg = ((ManualLine_onChange_97Arg == null) ? null : ManualLine_onChange_97Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_onChange_97Arg = ((ManualLine_onChange_97Arg == null) ? null : ManualLine_onChange_97Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType38);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType39);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_onChange_97Arg == null)) {
+      if ((RiskCoverables_onChange_97Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_onChange_97Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_onChange_97Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_onChange_97Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onChange_97Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-      APDRiskPolicyLine FOO96_onChange_97Arg = ((RESULT97_onChange_97Arg == null) ? null : RESULT97_onChange_97Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_onChange_97Arg = ((RiskPolicyLines_onChange_97Arg == null) ? null : RiskPolicyLines_onChange_97Arg[(int) 7]);
 
-      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(FOO96_onChange_97Arg);
+      APDRiskCoverableEnhancement.updateDateUpdatedOnRelatedProducts(RiskPolicyLine_onChange_97Arg);
     }
 
     /**
@@ -561,19 +561,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_105Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM98_onEnter_105Arg = ((ManualLine_onEnter_105Arg == null) ? null : ManualLine_onEnter_105Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_105Arg = ((ManualLine_onEnter_105Arg == null) ? null : ManualLine_onEnter_105Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType40);
         LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType41);
         IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM98_onEnter_105Arg == null)) {
+        if ((RiskCoverables_onEnter_105Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT97_onEnter_105Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_onEnter_105Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_105Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_105Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-        APDRiskPolicyLine FOO96_onEnter_105Arg = ((RESULT97_onEnter_105Arg == null) ? null : RESULT97_onEnter_105Arg[(int) 8]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_105Arg = ((RiskPolicyLines_onEnter_105Arg == null) ? null : RiskPolicyLines_onEnter_105Arg[(int) 8]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO96_onEnter_105Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_105Arg);
       }
     }
 
@@ -585,19 +585,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_117Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM110_onEnter_117Arg = ((ManualLine_onEnter_117Arg == null) ? null : ManualLine_onEnter_117Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_117Arg = ((ManualLine_onEnter_117Arg == null) ? null : ManualLine_onEnter_117Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType42);
         LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType43);
         IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM110_onEnter_117Arg == null)) {
+        if ((RiskCoverables_onEnter_117Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT109_onEnter_117Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_onEnter_117Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_117Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_117Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-        APDRiskPolicyLine FOO108_onEnter_117Arg = ((RESULT109_onEnter_117Arg == null) ? null : RESULT109_onEnter_117Arg[(int) 9]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_117Arg = ((RiskPolicyLines_onEnter_117Arg == null) ? null : RiskPolicyLines_onEnter_117Arg[(int) 9]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO108_onEnter_117Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_117Arg);
       }
     }
 
@@ -609,19 +609,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_21Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM14_onEnter_21Arg = ((ManualLine_onEnter_21Arg == null) ? null : ManualLine_onEnter_21Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_21Arg = ((ManualLine_onEnter_21Arg == null) ? null : ManualLine_onEnter_21Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM16 = new LazyTypeResolver(this::coverableType44);
         LazyTypeResolver COVERABLE_POLICY_LINE21 = new LazyTypeResolver(this::policyLineType45);
         IType CONCRETE22 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM14_onEnter_21Arg == null)) {
+        if ((RiskCoverables_onEnter_21Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT13_onEnter_21Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM14_onEnter_21Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_21Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_21Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
 
-        APDRiskPolicyLine FOO12_onEnter_21Arg = ((RESULT13_onEnter_21Arg == null) ? null : RESULT13_onEnter_21Arg[(int) 1]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_21Arg = ((RiskPolicyLines_onEnter_21Arg == null) ? null : RiskPolicyLines_onEnter_21Arg[(int) 1]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO12_onEnter_21Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_21Arg);
       }
     }
 
@@ -633,19 +633,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_33Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM26_onEnter_33Arg = ((ManualLine_onEnter_33Arg == null) ? null : ManualLine_onEnter_33Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_33Arg = ((ManualLine_onEnter_33Arg == null) ? null : ManualLine_onEnter_33Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType46);
         LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType47);
         IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM26_onEnter_33Arg == null)) {
+        if ((RiskCoverables_onEnter_33Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT25_onEnter_33Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_onEnter_33Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_33Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_33Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-        APDRiskPolicyLine FOO24_onEnter_33Arg = ((RESULT25_onEnter_33Arg == null) ? null : RESULT25_onEnter_33Arg[(int) 2]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_33Arg = ((RiskPolicyLines_onEnter_33Arg == null) ? null : RiskPolicyLines_onEnter_33Arg[(int) 2]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO24_onEnter_33Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_33Arg);
       }
     }
 
@@ -657,19 +657,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_45Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM38_onEnter_45Arg = ((ManualLine_onEnter_45Arg == null) ? null : ManualLine_onEnter_45Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_45Arg = ((ManualLine_onEnter_45Arg == null) ? null : ManualLine_onEnter_45Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType48);
         LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType49);
         IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM38_onEnter_45Arg == null)) {
+        if ((RiskCoverables_onEnter_45Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT37_onEnter_45Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_onEnter_45Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_45Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_45Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-        APDRiskPolicyLine FOO36_onEnter_45Arg = ((RESULT37_onEnter_45Arg == null) ? null : RESULT37_onEnter_45Arg[(int) 3]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_45Arg = ((RiskPolicyLines_onEnter_45Arg == null) ? null : RiskPolicyLines_onEnter_45Arg[(int) 3]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO36_onEnter_45Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_45Arg);
       }
     }
 
@@ -681,19 +681,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_57Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM50_onEnter_57Arg = ((ManualLine_onEnter_57Arg == null) ? null : ManualLine_onEnter_57Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_57Arg = ((ManualLine_onEnter_57Arg == null) ? null : ManualLine_onEnter_57Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType50);
         LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType51);
         IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM50_onEnter_57Arg == null)) {
+        if ((RiskCoverables_onEnter_57Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT49_onEnter_57Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_onEnter_57Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_57Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_57Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-        APDRiskPolicyLine FOO48_onEnter_57Arg = ((RESULT49_onEnter_57Arg == null) ? null : RESULT49_onEnter_57Arg[(int) 4]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_57Arg = ((RiskPolicyLines_onEnter_57Arg == null) ? null : RiskPolicyLines_onEnter_57Arg[(int) 4]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO48_onEnter_57Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_57Arg);
       }
     }
 
@@ -705,19 +705,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_69Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM62_onEnter_69Arg = ((ManualLine_onEnter_69Arg == null) ? null : ManualLine_onEnter_69Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_69Arg = ((ManualLine_onEnter_69Arg == null) ? null : ManualLine_onEnter_69Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType52);
         LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType53);
         IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM62_onEnter_69Arg == null)) {
+        if ((RiskCoverables_onEnter_69Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT61_onEnter_69Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_onEnter_69Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_69Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_69Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-        APDRiskPolicyLine FOO60_onEnter_69Arg = ((RESULT61_onEnter_69Arg == null) ? null : RESULT61_onEnter_69Arg[(int) 5]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_69Arg = ((RiskPolicyLines_onEnter_69Arg == null) ? null : RiskPolicyLines_onEnter_69Arg[(int) 5]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO60_onEnter_69Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_69Arg);
       }
     }
 
@@ -729,19 +729,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_81Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM74_onEnter_81Arg = ((ManualLine_onEnter_81Arg == null) ? null : ManualLine_onEnter_81Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_81Arg = ((ManualLine_onEnter_81Arg == null) ? null : ManualLine_onEnter_81Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType54);
         LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType55);
         IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM74_onEnter_81Arg == null)) {
+        if ((RiskCoverables_onEnter_81Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT73_onEnter_81Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_onEnter_81Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_81Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_81Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-        APDRiskPolicyLine FOO72_onEnter_81Arg = ((RESULT73_onEnter_81Arg == null) ? null : RESULT73_onEnter_81Arg[(int) 6]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_81Arg = ((RiskPolicyLines_onEnter_81Arg == null) ? null : RiskPolicyLines_onEnter_81Arg[(int) 6]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO72_onEnter_81Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_81Arg);
       }
     }
 
@@ -753,19 +753,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_9Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM2_onEnter_9Arg = ((ManualLine_onEnter_9Arg == null) ? null : ManualLine_onEnter_9Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_9Arg = ((ManualLine_onEnter_9Arg == null) ? null : ManualLine_onEnter_9Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM4 = new LazyTypeResolver(this::coverableType56);
         LazyTypeResolver COVERABLE_POLICY_LINE9 = new LazyTypeResolver(this::policyLineType57);
         IType CONCRETE10 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM2_onEnter_9Arg == null)) {
+        if ((RiskCoverables_onEnter_9Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT1_onEnter_9Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM2_onEnter_9Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_9Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_9Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
 
-        APDRiskPolicyLine FOO0_onEnter_9Arg = ((RESULT1_onEnter_9Arg == null) ? null : RESULT1_onEnter_9Arg[(int) 0]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_9Arg = ((RiskPolicyLines_onEnter_9Arg == null) ? null : RiskPolicyLines_onEnter_9Arg[(int) 0]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO0_onEnter_9Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_9Arg);
       }
     }
 
@@ -777,19 +777,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
       if(isopenForEdit()) {
         ManualLine ManualLine_onEnter_93Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-        APDRiskCoverable[] NUM86_onEnter_93Arg = ((ManualLine_onEnter_93Arg == null) ? null : ManualLine_onEnter_93Arg.getRiskCoverables());
+        APDRiskCoverable[] RiskCoverables_onEnter_93Arg = ((ManualLine_onEnter_93Arg == null) ? null : ManualLine_onEnter_93Arg.getRiskCoverables());
 
         LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType58);
         LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType59);
         IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-        if ((NUM86_onEnter_93Arg == null)) {
+        if ((RiskCoverables_onEnter_93Arg == null)) {
           throw new NullPointerException();
         }
-        APDRiskPolicyLine[] RESULT85_onEnter_93Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_onEnter_93Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+        APDRiskPolicyLine[] RiskPolicyLines_onEnter_93Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_onEnter_93Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-        APDRiskPolicyLine FOO84_onEnter_93Arg = ((RESULT85_onEnter_93Arg == null) ? null : RESULT85_onEnter_93Arg[(int) 7]);
+        APDRiskPolicyLine RiskPolicyLine_onEnter_93Arg = ((RiskPolicyLines_onEnter_93Arg == null) ? null : RiskPolicyLines_onEnter_93Arg[(int) 7]);
 
-        APDRiskCoverableEnhancement.reSyncAgainstModel(FOO84_onEnter_93Arg);
+        APDRiskCoverableEnhancement.reSyncAgainstModel(RiskPolicyLine_onEnter_93Arg);
       }
     }
 
@@ -809,21 +809,21 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_100(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_100Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_screen_onEnter_100Arg = ((ManualLine_screen_onEnter_100Arg == null) ? null : ManualLine_screen_onEnter_100Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_100Arg = ((ManualLine_screen_onEnter_100Arg == null) ? null : ManualLine_screen_onEnter_100Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType60);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType61);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_screen_onEnter_100Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_100Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_screen_onEnter_100Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_screen_onEnter_100Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_100Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_100Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-      APDRiskPolicyLine FOO96_screen_onEnter_100Arg = ((RESULT97_screen_onEnter_100Arg == null) ? null : RESULT97_screen_onEnter_100Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_100Arg = ((RiskPolicyLines_screen_onEnter_100Arg == null) ? null : RiskPolicyLines_screen_onEnter_100Arg[(int) 7]);
 
       // The screen receives the edit flag as read now. It is not fixed for the screen's lifetime;
       // refreshVariables passes it again.
-      def.onEnter(FOO96_screen_onEnter_100Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_100Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -833,19 +833,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_107(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_107Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM110_screen_onEnter_107Arg = ((ManualLine_screen_onEnter_107Arg == null) ? null : ManualLine_screen_onEnter_107Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_107Arg = ((ManualLine_screen_onEnter_107Arg == null) ? null : ManualLine_screen_onEnter_107Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType62);
       LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType63);
       IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM110_screen_onEnter_107Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_107Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT109_screen_onEnter_107Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_screen_onEnter_107Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_107Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_107Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-      APDRiskPolicyLine FOO108_screen_onEnter_107Arg = ((RESULT109_screen_onEnter_107Arg == null) ? null : RESULT109_screen_onEnter_107Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_107Arg = ((RiskPolicyLines_screen_onEnter_107Arg == null) ? null : RiskPolicyLines_screen_onEnter_107Arg[(int) 8]);
 
-      def.onEnter(FOO108_screen_onEnter_107Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_107Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -855,19 +855,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_11(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_11Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM2_screen_onEnter_11Arg = ((ManualLine_screen_onEnter_11Arg == null) ? null : ManualLine_screen_onEnter_11Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_11Arg = ((ManualLine_screen_onEnter_11Arg == null) ? null : ManualLine_screen_onEnter_11Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM4 = new LazyTypeResolver(this::coverableType64);
       LazyTypeResolver COVERABLE_POLICY_LINE9 = new LazyTypeResolver(this::policyLineType65);
       IType CONCRETE10 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM2_screen_onEnter_11Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_11Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT1_screen_onEnter_11Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM2_screen_onEnter_11Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_11Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_11Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
 
-      APDRiskPolicyLine FOO0_screen_onEnter_11Arg = ((RESULT1_screen_onEnter_11Arg == null) ? null : RESULT1_screen_onEnter_11Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_11Arg = ((RiskPolicyLines_screen_onEnter_11Arg == null) ? null : RiskPolicyLines_screen_onEnter_11Arg[(int) 0]);
 
-      def.onEnter(FOO0_screen_onEnter_11Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_11Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -877,19 +877,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_112(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_112Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM110_screen_onEnter_112Arg = ((ManualLine_screen_onEnter_112Arg == null) ? null : ManualLine_screen_onEnter_112Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_112Arg = ((ManualLine_screen_onEnter_112Arg == null) ? null : ManualLine_screen_onEnter_112Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType66);
       LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType67);
       IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM110_screen_onEnter_112Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_112Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT109_screen_onEnter_112Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_screen_onEnter_112Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_112Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_112Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-      APDRiskPolicyLine FOO108_screen_onEnter_112Arg = ((RESULT109_screen_onEnter_112Arg == null) ? null : RESULT109_screen_onEnter_112Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_112Arg = ((RiskPolicyLines_screen_onEnter_112Arg == null) ? null : RiskPolicyLines_screen_onEnter_112Arg[(int) 8]);
 
-      def.onEnter(FOO108_screen_onEnter_112Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_112Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -899,19 +899,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_119(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_119Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_screen_onEnter_119Arg = ((ManualLine_screen_onEnter_119Arg == null) ? null : ManualLine_screen_onEnter_119Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_119Arg = ((ManualLine_screen_onEnter_119Arg == null) ? null : ManualLine_screen_onEnter_119Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM122 = new LazyTypeResolver(this::coverableType68);
       LazyTypeResolver COVERABLE_POLICY_LINE127 = new LazyTypeResolver(this::policyLineType69);
       IType CONCRETE128 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_screen_onEnter_119Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_119Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT119_screen_onEnter_119Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_screen_onEnter_119Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_119Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_119Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
 
-      APDRiskPolicyLine FOO118_screen_onEnter_119Arg = ((RESULT119_screen_onEnter_119Arg == null) ? null : RESULT119_screen_onEnter_119Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_119Arg = ((RiskPolicyLines_screen_onEnter_119Arg == null) ? null : RiskPolicyLines_screen_onEnter_119Arg[(int) 9]);
 
-      def.onEnter(FOO118_screen_onEnter_119Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_119Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -921,19 +921,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_124(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_124Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_screen_onEnter_124Arg = ((ManualLine_screen_onEnter_124Arg == null) ? null : ManualLine_screen_onEnter_124Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_124Arg = ((ManualLine_screen_onEnter_124Arg == null) ? null : ManualLine_screen_onEnter_124Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM122 = new LazyTypeResolver(this::coverableType70);
       LazyTypeResolver COVERABLE_POLICY_LINE127 = new LazyTypeResolver(this::policyLineType71);
       IType CONCRETE128 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_screen_onEnter_124Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_124Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT119_screen_onEnter_124Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_screen_onEnter_124Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_124Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_124Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
 
-      APDRiskPolicyLine FOO118_screen_onEnter_124Arg = ((RESULT119_screen_onEnter_124Arg == null) ? null : RESULT119_screen_onEnter_124Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_124Arg = ((RiskPolicyLines_screen_onEnter_124Arg == null) ? null : RiskPolicyLines_screen_onEnter_124Arg[(int) 9]);
 
-      def.onEnter(FOO118_screen_onEnter_124Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_124Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -943,19 +943,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_16(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_16Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM14_screen_onEnter_16Arg = ((ManualLine_screen_onEnter_16Arg == null) ? null : ManualLine_screen_onEnter_16Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_16Arg = ((ManualLine_screen_onEnter_16Arg == null) ? null : ManualLine_screen_onEnter_16Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM16 = new LazyTypeResolver(this::coverableType72);
       LazyTypeResolver COVERABLE_POLICY_LINE21 = new LazyTypeResolver(this::policyLineType73);
       IType CONCRETE22 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM14_screen_onEnter_16Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_16Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT13_screen_onEnter_16Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM14_screen_onEnter_16Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_16Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_16Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
 
-      APDRiskPolicyLine FOO12_screen_onEnter_16Arg = ((RESULT13_screen_onEnter_16Arg == null) ? null : RESULT13_screen_onEnter_16Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_16Arg = ((RiskPolicyLines_screen_onEnter_16Arg == null) ? null : RiskPolicyLines_screen_onEnter_16Arg[(int) 0]);
 
-      def.onEnter(FOO12_screen_onEnter_16Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_16Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -973,19 +973,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_23(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_23Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_screen_onEnter_23Arg = ((ManualLine_screen_onEnter_23Arg == null) ? null : ManualLine_screen_onEnter_23Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_23Arg = ((ManualLine_screen_onEnter_23Arg == null) ? null : ManualLine_screen_onEnter_23Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType74);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType75);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_screen_onEnter_23Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_23Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_screen_onEnter_23Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_screen_onEnter_23Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_23Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_23Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      APDRiskPolicyLine FOO24_screen_onEnter_23Arg = ((RESULT25_screen_onEnter_23Arg == null) ? null : RESULT25_screen_onEnter_23Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_23Arg = ((RiskPolicyLines_screen_onEnter_23Arg == null) ? null : RiskPolicyLines_screen_onEnter_23Arg[(int) 1]);
 
-      def.onEnter(FOO24_screen_onEnter_23Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_23Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -995,19 +995,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_28(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_28Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_screen_onEnter_28Arg = ((ManualLine_screen_onEnter_28Arg == null) ? null : ManualLine_screen_onEnter_28Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_28Arg = ((ManualLine_screen_onEnter_28Arg == null) ? null : ManualLine_screen_onEnter_28Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType76);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType77);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_screen_onEnter_28Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_28Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_screen_onEnter_28Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_screen_onEnter_28Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_28Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_28Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      APDRiskPolicyLine FOO24_screen_onEnter_28Arg = ((RESULT25_screen_onEnter_28Arg == null) ? null : RESULT25_screen_onEnter_28Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_28Arg = ((RiskPolicyLines_screen_onEnter_28Arg == null) ? null : RiskPolicyLines_screen_onEnter_28Arg[(int) 1]);
 
-      def.onEnter(FOO24_screen_onEnter_28Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_28Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1017,19 +1017,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_35(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_35Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_screen_onEnter_35Arg = ((ManualLine_screen_onEnter_35Arg == null) ? null : ManualLine_screen_onEnter_35Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_35Arg = ((ManualLine_screen_onEnter_35Arg == null) ? null : ManualLine_screen_onEnter_35Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType78);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType79);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_screen_onEnter_35Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_35Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_screen_onEnter_35Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_screen_onEnter_35Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_35Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_35Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      APDRiskPolicyLine FOO36_screen_onEnter_35Arg = ((RESULT37_screen_onEnter_35Arg == null) ? null : RESULT37_screen_onEnter_35Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_35Arg = ((RiskPolicyLines_screen_onEnter_35Arg == null) ? null : RiskPolicyLines_screen_onEnter_35Arg[(int) 2]);
 
-      def.onEnter(FOO36_screen_onEnter_35Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_35Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1039,19 +1039,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_40(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_40Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_screen_onEnter_40Arg = ((ManualLine_screen_onEnter_40Arg == null) ? null : ManualLine_screen_onEnter_40Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_40Arg = ((ManualLine_screen_onEnter_40Arg == null) ? null : ManualLine_screen_onEnter_40Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType80);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType81);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_screen_onEnter_40Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_40Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_screen_onEnter_40Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_screen_onEnter_40Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_40Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_40Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      APDRiskPolicyLine FOO36_screen_onEnter_40Arg = ((RESULT37_screen_onEnter_40Arg == null) ? null : RESULT37_screen_onEnter_40Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_40Arg = ((RiskPolicyLines_screen_onEnter_40Arg == null) ? null : RiskPolicyLines_screen_onEnter_40Arg[(int) 2]);
 
-      def.onEnter(FOO36_screen_onEnter_40Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_40Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1061,19 +1061,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_47(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_47Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_screen_onEnter_47Arg = ((ManualLine_screen_onEnter_47Arg == null) ? null : ManualLine_screen_onEnter_47Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_47Arg = ((ManualLine_screen_onEnter_47Arg == null) ? null : ManualLine_screen_onEnter_47Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType82);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType83);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_screen_onEnter_47Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_47Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_screen_onEnter_47Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_screen_onEnter_47Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_47Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_47Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      APDRiskPolicyLine FOO48_screen_onEnter_47Arg = ((RESULT49_screen_onEnter_47Arg == null) ? null : RESULT49_screen_onEnter_47Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_47Arg = ((RiskPolicyLines_screen_onEnter_47Arg == null) ? null : RiskPolicyLines_screen_onEnter_47Arg[(int) 3]);
 
-      def.onEnter(FOO48_screen_onEnter_47Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_47Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1083,19 +1083,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_52(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_52Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_screen_onEnter_52Arg = ((ManualLine_screen_onEnter_52Arg == null) ? null : ManualLine_screen_onEnter_52Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_52Arg = ((ManualLine_screen_onEnter_52Arg == null) ? null : ManualLine_screen_onEnter_52Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType84);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType85);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_screen_onEnter_52Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_52Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_screen_onEnter_52Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_screen_onEnter_52Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_52Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_52Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      APDRiskPolicyLine FOO48_screen_onEnter_52Arg = ((RESULT49_screen_onEnter_52Arg == null) ? null : RESULT49_screen_onEnter_52Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_52Arg = ((RiskPolicyLines_screen_onEnter_52Arg == null) ? null : RiskPolicyLines_screen_onEnter_52Arg[(int) 3]);
 
-      def.onEnter(FOO48_screen_onEnter_52Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_52Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1105,19 +1105,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_59(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_59Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_screen_onEnter_59Arg = ((ManualLine_screen_onEnter_59Arg == null) ? null : ManualLine_screen_onEnter_59Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_59Arg = ((ManualLine_screen_onEnter_59Arg == null) ? null : ManualLine_screen_onEnter_59Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType86);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType87);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_screen_onEnter_59Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_59Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_screen_onEnter_59Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_screen_onEnter_59Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_59Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_59Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      APDRiskPolicyLine FOO60_screen_onEnter_59Arg = ((RESULT61_screen_onEnter_59Arg == null) ? null : RESULT61_screen_onEnter_59Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_59Arg = ((RiskPolicyLines_screen_onEnter_59Arg == null) ? null : RiskPolicyLines_screen_onEnter_59Arg[(int) 4]);
 
-      def.onEnter(FOO60_screen_onEnter_59Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_59Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1127,19 +1127,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_64(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_64Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_screen_onEnter_64Arg = ((ManualLine_screen_onEnter_64Arg == null) ? null : ManualLine_screen_onEnter_64Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_64Arg = ((ManualLine_screen_onEnter_64Arg == null) ? null : ManualLine_screen_onEnter_64Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType88);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType89);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_screen_onEnter_64Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_64Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_screen_onEnter_64Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_screen_onEnter_64Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_64Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_64Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      APDRiskPolicyLine FOO60_screen_onEnter_64Arg = ((RESULT61_screen_onEnter_64Arg == null) ? null : RESULT61_screen_onEnter_64Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_64Arg = ((RiskPolicyLines_screen_onEnter_64Arg == null) ? null : RiskPolicyLines_screen_onEnter_64Arg[(int) 4]);
 
-      def.onEnter(FOO60_screen_onEnter_64Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_64Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1171,19 +1171,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_71(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_71Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_screen_onEnter_71Arg = ((ManualLine_screen_onEnter_71Arg == null) ? null : ManualLine_screen_onEnter_71Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_71Arg = ((ManualLine_screen_onEnter_71Arg == null) ? null : ManualLine_screen_onEnter_71Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType90);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType91);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_screen_onEnter_71Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_71Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_screen_onEnter_71Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_screen_onEnter_71Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_71Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_71Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      APDRiskPolicyLine FOO72_screen_onEnter_71Arg = ((RESULT73_screen_onEnter_71Arg == null) ? null : RESULT73_screen_onEnter_71Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_71Arg = ((RiskPolicyLines_screen_onEnter_71Arg == null) ? null : RiskPolicyLines_screen_onEnter_71Arg[(int) 5]);
 
-      def.onEnter(FOO72_screen_onEnter_71Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_71Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1193,19 +1193,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_76(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_76Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_screen_onEnter_76Arg = ((ManualLine_screen_onEnter_76Arg == null) ? null : ManualLine_screen_onEnter_76Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_76Arg = ((ManualLine_screen_onEnter_76Arg == null) ? null : ManualLine_screen_onEnter_76Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType92);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType93);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_screen_onEnter_76Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_76Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_screen_onEnter_76Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_screen_onEnter_76Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_76Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_76Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      APDRiskPolicyLine FOO72_screen_onEnter_76Arg = ((RESULT73_screen_onEnter_76Arg == null) ? null : RESULT73_screen_onEnter_76Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_76Arg = ((RiskPolicyLines_screen_onEnter_76Arg == null) ? null : RiskPolicyLines_screen_onEnter_76Arg[(int) 5]);
 
-      def.onEnter(FOO72_screen_onEnter_76Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_76Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1215,19 +1215,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_83(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_83Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_screen_onEnter_83Arg = ((ManualLine_screen_onEnter_83Arg == null) ? null : ManualLine_screen_onEnter_83Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_83Arg = ((ManualLine_screen_onEnter_83Arg == null) ? null : ManualLine_screen_onEnter_83Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType94);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType95);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_screen_onEnter_83Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_83Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_screen_onEnter_83Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_screen_onEnter_83Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_83Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_83Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      APDRiskPolicyLine FOO84_screen_onEnter_83Arg = ((RESULT85_screen_onEnter_83Arg == null) ? null : RESULT85_screen_onEnter_83Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_83Arg = ((RiskPolicyLines_screen_onEnter_83Arg == null) ? null : RiskPolicyLines_screen_onEnter_83Arg[(int) 6]);
 
-      def.onEnter(FOO84_screen_onEnter_83Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_83Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1237,19 +1237,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_88(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_onEnter_88Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_screen_onEnter_88Arg = ((ManualLine_screen_onEnter_88Arg == null) ? null : ManualLine_screen_onEnter_88Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_88Arg = ((ManualLine_screen_onEnter_88Arg == null) ? null : ManualLine_screen_onEnter_88Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType96);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType97);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_screen_onEnter_88Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_88Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_screen_onEnter_88Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_screen_onEnter_88Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_88Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_88Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      APDRiskPolicyLine FOO84_screen_onEnter_88Arg = ((RESULT85_screen_onEnter_88Arg == null) ? null : RESULT85_screen_onEnter_88Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_88Arg = ((RiskPolicyLines_screen_onEnter_88Arg == null) ? null : RiskPolicyLines_screen_onEnter_88Arg[(int) 6]);
 
-      def.onEnter(FOO84_screen_onEnter_88Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_88Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1259,19 +1259,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_onEnter_95(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_onEnter_95Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_screen_onEnter_95Arg = ((ManualLine_screen_onEnter_95Arg == null) ? null : ManualLine_screen_onEnter_95Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_onEnter_95Arg = ((ManualLine_screen_onEnter_95Arg == null) ? null : ManualLine_screen_onEnter_95Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType98);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType99);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_screen_onEnter_95Arg == null)) {
+      if ((RiskCoverables_screen_onEnter_95Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_screen_onEnter_95Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_screen_onEnter_95Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_onEnter_95Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_onEnter_95Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-      APDRiskPolicyLine FOO96_screen_onEnter_95Arg = ((RESULT97_screen_onEnter_95Arg == null) ? null : RESULT97_screen_onEnter_95Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_screen_onEnter_95Arg = ((RiskPolicyLines_screen_onEnter_95Arg == null) ? null : RiskPolicyLines_screen_onEnter_95Arg[(int) 7]);
 
-      def.onEnter(FOO96_screen_onEnter_95Arg, isopenForEdit(), getjobWizardHelper());
+      def.onEnter(RiskPolicyLine_screen_onEnter_95Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1282,19 +1282,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_101(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_101Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_screen_refreshVariables_101Arg = ((ManualLine_screen_refreshVariables_101Arg == null) ? null : ManualLine_screen_refreshVariables_101Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_101Arg = ((ManualLine_screen_refreshVariables_101Arg == null) ? null : ManualLine_screen_refreshVariables_101Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType100);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType101);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_screen_refreshVariables_101Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_101Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_screen_refreshVariables_101Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_screen_refreshVariables_101Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_101Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_101Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-      APDRiskPolicyLine FOO96_screen_refreshVariables_101Arg = ((RESULT97_screen_refreshVariables_101Arg == null) ? null : RESULT97_screen_refreshVariables_101Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_101Arg = ((RiskPolicyLines_screen_refreshVariables_101Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_101Arg[(int) 7]);
 
-      def.refreshVariables(FOO96_screen_refreshVariables_101Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_101Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1304,19 +1304,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_108(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_108Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM110_screen_refreshVariables_108Arg = ((ManualLine_screen_refreshVariables_108Arg == null) ? null : ManualLine_screen_refreshVariables_108Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_108Arg = ((ManualLine_screen_refreshVariables_108Arg == null) ? null : ManualLine_screen_refreshVariables_108Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType102);
       LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType103);
       IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM110_screen_refreshVariables_108Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_108Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT109_screen_refreshVariables_108Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_screen_refreshVariables_108Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_108Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_108Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-      APDRiskPolicyLine FOO108_screen_refreshVariables_108Arg = ((RESULT109_screen_refreshVariables_108Arg == null) ? null : RESULT109_screen_refreshVariables_108Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_108Arg = ((RiskPolicyLines_screen_refreshVariables_108Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_108Arg[(int) 8]);
 
-      def.refreshVariables(FOO108_screen_refreshVariables_108Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_108Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1326,19 +1326,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_113(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_113Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM110_screen_refreshVariables_113Arg = ((ManualLine_screen_refreshVariables_113Arg == null) ? null : ManualLine_screen_refreshVariables_113Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_113Arg = ((ManualLine_screen_refreshVariables_113Arg == null) ? null : ManualLine_screen_refreshVariables_113Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType104);
       LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType105);
       IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM110_screen_refreshVariables_113Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_113Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT109_screen_refreshVariables_113Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_screen_refreshVariables_113Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_113Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_113Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-      APDRiskPolicyLine FOO108_screen_refreshVariables_113Arg = ((RESULT109_screen_refreshVariables_113Arg == null) ? null : RESULT109_screen_refreshVariables_113Arg[(int) 8]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_113Arg = ((RiskPolicyLines_screen_refreshVariables_113Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_113Arg[(int) 8]);
 
-      def.refreshVariables(FOO108_screen_refreshVariables_113Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_113Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1348,19 +1348,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_12(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_12Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM2_screen_refreshVariables_12Arg = ((ManualLine_screen_refreshVariables_12Arg == null) ? null : ManualLine_screen_refreshVariables_12Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_12Arg = ((ManualLine_screen_refreshVariables_12Arg == null) ? null : ManualLine_screen_refreshVariables_12Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM4 = new LazyTypeResolver(this::coverableType106);
       LazyTypeResolver COVERABLE_POLICY_LINE9 = new LazyTypeResolver(this::policyLineType107);
       IType CONCRETE10 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM2_screen_refreshVariables_12Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_12Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT1_screen_refreshVariables_12Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM2_screen_refreshVariables_12Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_12Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_12Arg, COVERABLE_TYPE_PARAM4, COVERABLE_POLICY_LINE9, CONCRETE10));
 
-      APDRiskPolicyLine FOO0_screen_refreshVariables_12Arg = ((RESULT1_screen_refreshVariables_12Arg == null) ? null : RESULT1_screen_refreshVariables_12Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_12Arg = ((RiskPolicyLines_screen_refreshVariables_12Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_12Arg[(int) 0]);
 
-      def.refreshVariables(FOO0_screen_refreshVariables_12Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_12Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1370,19 +1370,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_120(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_120Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_screen_refreshVariables_120Arg = ((ManualLine_screen_refreshVariables_120Arg == null) ? null : ManualLine_screen_refreshVariables_120Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_120Arg = ((ManualLine_screen_refreshVariables_120Arg == null) ? null : ManualLine_screen_refreshVariables_120Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM122 = new LazyTypeResolver(this::coverableType108);
       LazyTypeResolver COVERABLE_POLICY_LINE127 = new LazyTypeResolver(this::policyLineType109);
       IType CONCRETE128 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_screen_refreshVariables_120Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_120Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT119_screen_refreshVariables_120Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_screen_refreshVariables_120Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_120Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_120Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
 
-      APDRiskPolicyLine FOO118_screen_refreshVariables_120Arg = ((RESULT119_screen_refreshVariables_120Arg == null) ? null : RESULT119_screen_refreshVariables_120Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_120Arg = ((RiskPolicyLines_screen_refreshVariables_120Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_120Arg[(int) 9]);
 
-      def.refreshVariables(FOO118_screen_refreshVariables_120Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_120Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1392,19 +1392,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_125(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_125Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_screen_refreshVariables_125Arg = ((ManualLine_screen_refreshVariables_125Arg == null) ? null : ManualLine_screen_refreshVariables_125Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_125Arg = ((ManualLine_screen_refreshVariables_125Arg == null) ? null : ManualLine_screen_refreshVariables_125Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM122 = new LazyTypeResolver(this::coverableType110);
       LazyTypeResolver COVERABLE_POLICY_LINE127 = new LazyTypeResolver(this::policyLineType111);
       IType CONCRETE128 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_screen_refreshVariables_125Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_125Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT119_screen_refreshVariables_125Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_screen_refreshVariables_125Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_125Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_125Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
 
-      APDRiskPolicyLine FOO118_screen_refreshVariables_125Arg = ((RESULT119_screen_refreshVariables_125Arg == null) ? null : RESULT119_screen_refreshVariables_125Arg[(int) 9]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_125Arg = ((RiskPolicyLines_screen_refreshVariables_125Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_125Arg[(int) 9]);
 
-      def.refreshVariables(FOO118_screen_refreshVariables_125Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_125Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1414,19 +1414,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_17(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_17Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM14_screen_refreshVariables_17Arg = ((ManualLine_screen_refreshVariables_17Arg == null) ? null : ManualLine_screen_refreshVariables_17Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_17Arg = ((ManualLine_screen_refreshVariables_17Arg == null) ? null : ManualLine_screen_refreshVariables_17Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM16 = new LazyTypeResolver(this::coverableType112);
       LazyTypeResolver COVERABLE_POLICY_LINE21 = new LazyTypeResolver(this::policyLineType113);
       IType CONCRETE22 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM14_screen_refreshVariables_17Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_17Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT13_screen_refreshVariables_17Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM14_screen_refreshVariables_17Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_17Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_17Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
 
-      APDRiskPolicyLine FOO12_screen_refreshVariables_17Arg = ((RESULT13_screen_refreshVariables_17Arg == null) ? null : RESULT13_screen_refreshVariables_17Arg[(int) 0]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_17Arg = ((RiskPolicyLines_screen_refreshVariables_17Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_17Arg[(int) 0]);
 
-      def.refreshVariables(FOO12_screen_refreshVariables_17Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_17Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1436,19 +1436,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_24(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_24Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_screen_refreshVariables_24Arg = ((ManualLine_screen_refreshVariables_24Arg == null) ? null : ManualLine_screen_refreshVariables_24Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_24Arg = ((ManualLine_screen_refreshVariables_24Arg == null) ? null : ManualLine_screen_refreshVariables_24Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType114);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType115);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_screen_refreshVariables_24Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_24Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_screen_refreshVariables_24Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_screen_refreshVariables_24Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_24Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_24Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      APDRiskPolicyLine FOO24_screen_refreshVariables_24Arg = ((RESULT25_screen_refreshVariables_24Arg == null) ? null : RESULT25_screen_refreshVariables_24Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_24Arg = ((RiskPolicyLines_screen_refreshVariables_24Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_24Arg[(int) 1]);
 
-      def.refreshVariables(FOO24_screen_refreshVariables_24Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_24Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1458,19 +1458,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_29(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_29Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_screen_refreshVariables_29Arg = ((ManualLine_screen_refreshVariables_29Arg == null) ? null : ManualLine_screen_refreshVariables_29Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_29Arg = ((ManualLine_screen_refreshVariables_29Arg == null) ? null : ManualLine_screen_refreshVariables_29Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType116);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType117);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_screen_refreshVariables_29Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_29Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_screen_refreshVariables_29Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_screen_refreshVariables_29Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_29Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_29Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      APDRiskPolicyLine FOO24_screen_refreshVariables_29Arg = ((RESULT25_screen_refreshVariables_29Arg == null) ? null : RESULT25_screen_refreshVariables_29Arg[(int) 1]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_29Arg = ((RiskPolicyLines_screen_refreshVariables_29Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_29Arg[(int) 1]);
 
-      def.refreshVariables(FOO24_screen_refreshVariables_29Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_29Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1488,19 +1488,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_36(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_36Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_screen_refreshVariables_36Arg = ((ManualLine_screen_refreshVariables_36Arg == null) ? null : ManualLine_screen_refreshVariables_36Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_36Arg = ((ManualLine_screen_refreshVariables_36Arg == null) ? null : ManualLine_screen_refreshVariables_36Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType118);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType119);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_screen_refreshVariables_36Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_36Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_screen_refreshVariables_36Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_screen_refreshVariables_36Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_36Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_36Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      APDRiskPolicyLine FOO36_screen_refreshVariables_36Arg = ((RESULT37_screen_refreshVariables_36Arg == null) ? null : RESULT37_screen_refreshVariables_36Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_36Arg = ((RiskPolicyLines_screen_refreshVariables_36Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_36Arg[(int) 2]);
 
-      def.refreshVariables(FOO36_screen_refreshVariables_36Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_36Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1510,19 +1510,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_41(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_41Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_screen_refreshVariables_41Arg = ((ManualLine_screen_refreshVariables_41Arg == null) ? null : ManualLine_screen_refreshVariables_41Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_41Arg = ((ManualLine_screen_refreshVariables_41Arg == null) ? null : ManualLine_screen_refreshVariables_41Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType120);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType121);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_screen_refreshVariables_41Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_41Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_screen_refreshVariables_41Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_screen_refreshVariables_41Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_41Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_41Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      APDRiskPolicyLine FOO36_screen_refreshVariables_41Arg = ((RESULT37_screen_refreshVariables_41Arg == null) ? null : RESULT37_screen_refreshVariables_41Arg[(int) 2]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_41Arg = ((RiskPolicyLines_screen_refreshVariables_41Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_41Arg[(int) 2]);
 
-      def.refreshVariables(FOO36_screen_refreshVariables_41Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_41Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1532,19 +1532,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_48(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_48Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_screen_refreshVariables_48Arg = ((ManualLine_screen_refreshVariables_48Arg == null) ? null : ManualLine_screen_refreshVariables_48Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_48Arg = ((ManualLine_screen_refreshVariables_48Arg == null) ? null : ManualLine_screen_refreshVariables_48Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType122);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType123);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_screen_refreshVariables_48Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_48Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_screen_refreshVariables_48Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_screen_refreshVariables_48Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_48Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_48Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      APDRiskPolicyLine FOO48_screen_refreshVariables_48Arg = ((RESULT49_screen_refreshVariables_48Arg == null) ? null : RESULT49_screen_refreshVariables_48Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_48Arg = ((RiskPolicyLines_screen_refreshVariables_48Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_48Arg[(int) 3]);
 
-      def.refreshVariables(FOO48_screen_refreshVariables_48Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_48Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1554,19 +1554,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_53(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_53Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_screen_refreshVariables_53Arg = ((ManualLine_screen_refreshVariables_53Arg == null) ? null : ManualLine_screen_refreshVariables_53Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_53Arg = ((ManualLine_screen_refreshVariables_53Arg == null) ? null : ManualLine_screen_refreshVariables_53Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType124);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType125);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_screen_refreshVariables_53Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_53Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_screen_refreshVariables_53Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_screen_refreshVariables_53Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_53Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_53Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      APDRiskPolicyLine FOO48_screen_refreshVariables_53Arg = ((RESULT49_screen_refreshVariables_53Arg == null) ? null : RESULT49_screen_refreshVariables_53Arg[(int) 3]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_53Arg = ((RiskPolicyLines_screen_refreshVariables_53Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_53Arg[(int) 3]);
 
-      def.refreshVariables(FOO48_screen_refreshVariables_53Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_53Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1576,19 +1576,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_60(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_60Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_screen_refreshVariables_60Arg = ((ManualLine_screen_refreshVariables_60Arg == null) ? null : ManualLine_screen_refreshVariables_60Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_60Arg = ((ManualLine_screen_refreshVariables_60Arg == null) ? null : ManualLine_screen_refreshVariables_60Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType126);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType127);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_screen_refreshVariables_60Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_60Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_screen_refreshVariables_60Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_screen_refreshVariables_60Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_60Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_60Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      APDRiskPolicyLine FOO60_screen_refreshVariables_60Arg = ((RESULT61_screen_refreshVariables_60Arg == null) ? null : RESULT61_screen_refreshVariables_60Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_60Arg = ((RiskPolicyLines_screen_refreshVariables_60Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_60Arg[(int) 4]);
 
-      def.refreshVariables(FOO60_screen_refreshVariables_60Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_60Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1598,19 +1598,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_65(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_65Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_screen_refreshVariables_65Arg = ((ManualLine_screen_refreshVariables_65Arg == null) ? null : ManualLine_screen_refreshVariables_65Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_65Arg = ((ManualLine_screen_refreshVariables_65Arg == null) ? null : ManualLine_screen_refreshVariables_65Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType128);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType129);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_screen_refreshVariables_65Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_65Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_screen_refreshVariables_65Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_screen_refreshVariables_65Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_65Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_65Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      APDRiskPolicyLine FOO60_screen_refreshVariables_65Arg = ((RESULT61_screen_refreshVariables_65Arg == null) ? null : RESULT61_screen_refreshVariables_65Arg[(int) 4]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_65Arg = ((RiskPolicyLines_screen_refreshVariables_65Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_65Arg[(int) 4]);
 
-      def.refreshVariables(FOO60_screen_refreshVariables_65Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_65Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1620,19 +1620,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_72(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_72Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_screen_refreshVariables_72Arg = ((ManualLine_screen_refreshVariables_72Arg == null) ? null : ManualLine_screen_refreshVariables_72Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_72Arg = ((ManualLine_screen_refreshVariables_72Arg == null) ? null : ManualLine_screen_refreshVariables_72Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType130);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType131);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_screen_refreshVariables_72Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_72Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_screen_refreshVariables_72Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_screen_refreshVariables_72Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_72Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_72Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      APDRiskPolicyLine FOO72_screen_refreshVariables_72Arg = ((RESULT73_screen_refreshVariables_72Arg == null) ? null : RESULT73_screen_refreshVariables_72Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_72Arg = ((RiskPolicyLines_screen_refreshVariables_72Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_72Arg[(int) 5]);
 
-      def.refreshVariables(FOO72_screen_refreshVariables_72Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_72Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1642,19 +1642,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_77(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_77Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_screen_refreshVariables_77Arg = ((ManualLine_screen_refreshVariables_77Arg == null) ? null : ManualLine_screen_refreshVariables_77Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_77Arg = ((ManualLine_screen_refreshVariables_77Arg == null) ? null : ManualLine_screen_refreshVariables_77Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType132);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType133);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_screen_refreshVariables_77Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_77Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_screen_refreshVariables_77Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_screen_refreshVariables_77Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_77Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_77Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      APDRiskPolicyLine FOO72_screen_refreshVariables_77Arg = ((RESULT73_screen_refreshVariables_77Arg == null) ? null : RESULT73_screen_refreshVariables_77Arg[(int) 5]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_77Arg = ((RiskPolicyLines_screen_refreshVariables_77Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_77Arg[(int) 5]);
 
-      def.refreshVariables(FOO72_screen_refreshVariables_77Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_77Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1682,19 +1682,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_84(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_84Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_screen_refreshVariables_84Arg = ((ManualLine_screen_refreshVariables_84Arg == null) ? null : ManualLine_screen_refreshVariables_84Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_84Arg = ((ManualLine_screen_refreshVariables_84Arg == null) ? null : ManualLine_screen_refreshVariables_84Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType134);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType135);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_screen_refreshVariables_84Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_84Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_screen_refreshVariables_84Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_screen_refreshVariables_84Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_84Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_84Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      APDRiskPolicyLine FOO84_screen_refreshVariables_84Arg = ((RESULT85_screen_refreshVariables_84Arg == null) ? null : RESULT85_screen_refreshVariables_84Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_84Arg = ((RiskPolicyLines_screen_refreshVariables_84Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_84Arg[(int) 6]);
 
-      def.refreshVariables(FOO84_screen_refreshVariables_84Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_84Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1704,19 +1704,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_89(pcf.APDPricingScreen def) {
       ManualLine ManualLine_screen_refreshVariables_89Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_screen_refreshVariables_89Arg = ((ManualLine_screen_refreshVariables_89Arg == null) ? null : ManualLine_screen_refreshVariables_89Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_89Arg = ((ManualLine_screen_refreshVariables_89Arg == null) ? null : ManualLine_screen_refreshVariables_89Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType136);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType137);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_screen_refreshVariables_89Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_89Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_screen_refreshVariables_89Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_screen_refreshVariables_89Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_89Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_89Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      APDRiskPolicyLine FOO84_screen_refreshVariables_89Arg = ((RESULT85_screen_refreshVariables_89Arg == null) ? null : RESULT85_screen_refreshVariables_89Arg[(int) 6]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_89Arg = ((RiskPolicyLines_screen_refreshVariables_89Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_89Arg[(int) 6]);
 
-      def.refreshVariables(FOO84_screen_refreshVariables_89Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_89Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1726,19 +1726,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public void screen_refreshVariables_96(pcf.APDRiskScreen def) {
       ManualLine ManualLine_screen_refreshVariables_96Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_screen_refreshVariables_96Arg = ((ManualLine_screen_refreshVariables_96Arg == null) ? null : ManualLine_screen_refreshVariables_96Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_screen_refreshVariables_96Arg = ((ManualLine_screen_refreshVariables_96Arg == null) ? null : ManualLine_screen_refreshVariables_96Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType138);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType139);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_screen_refreshVariables_96Arg == null)) {
+      if ((RiskCoverables_screen_refreshVariables_96Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_screen_refreshVariables_96Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_screen_refreshVariables_96Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_screen_refreshVariables_96Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_screen_refreshVariables_96Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
-      APDRiskPolicyLine FOO96_screen_refreshVariables_96Arg = ((RESULT97_screen_refreshVariables_96Arg == null) ? null : RESULT97_screen_refreshVariables_96Arg[(int) 7]);
+      APDRiskPolicyLine RiskPolicyLine_screen_refreshVariables_96Arg = ((RiskPolicyLines_screen_refreshVariables_96Arg == null) ? null : RiskPolicyLines_screen_refreshVariables_96Arg[(int) 7]);
 
-      def.refreshVariables(FOO96_screen_refreshVariables_96Arg, isopenForEdit(), getjobWizardHelper());
+      def.refreshVariables(RiskPolicyLine_screen_refreshVariables_96Arg, isopenForEdit(), getjobWizardHelper());
     }
 
     /**
@@ -1763,19 +1763,19 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_103() {
       ManualLine ManualLine_visible_103Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM98_visible_103Arg = ((ManualLine_visible_103Arg == null) ? null : ManualLine_visible_103Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_103Arg = ((ManualLine_visible_103Arg == null) ? null : ManualLine_visible_103Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM100 = new LazyTypeResolver(this::coverableType140);
       LazyTypeResolver COVERABLE_POLICY_LINE105 = new LazyTypeResolver(this::policyLineType141);
       IType CONCRETE106 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM98_visible_103Arg == null)) {
+      if ((RiskCoverables_visible_103Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT97_visible_103Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM98_visible_103Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_103Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_103Arg, COVERABLE_TYPE_PARAM100, COVERABLE_POLICY_LINE105, CONCRETE106));
 
       // The 0 fallback covers only a null filter result. A null coverable array has already thrown
       // above.
-      return (((RESULT97_visible_103Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT97_visible_103Arg)) > 7);
+      return (((RiskPolicyLines_visible_103Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_103Arg)) > 7);
     }
 
     /**
@@ -1785,17 +1785,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_115() {
       ManualLine ManualLine_visible_115Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM110_visible_115Arg = ((ManualLine_visible_115Arg == null) ? null : ManualLine_visible_115Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_115Arg = ((ManualLine_visible_115Arg == null) ? null : ManualLine_visible_115Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM112 = new LazyTypeResolver(this::coverableType142);
       LazyTypeResolver COVERABLE_POLICY_LINE117 = new LazyTypeResolver(this::policyLineType143);
       IType CONCRETE118 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM110_visible_115Arg == null)) {
+      if ((RiskCoverables_visible_115Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT109_visible_115Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM110_visible_115Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_115Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_115Arg, COVERABLE_TYPE_PARAM112, COVERABLE_POLICY_LINE117, CONCRETE118));
 
-      return (((RESULT109_visible_115Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT109_visible_115Arg)) > 8);
+      return (((RiskPolicyLines_visible_115Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_115Arg)) > 8);
     }
 
     /**
@@ -1805,17 +1805,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_127() {
       ManualLine ManualLine_visible_127Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM120_visible_127Arg = ((ManualLine_visible_127Arg == null) ? null : ManualLine_visible_127Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_127Arg = ((ManualLine_visible_127Arg == null) ? null : ManualLine_visible_127Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM122 = new LazyTypeResolver(this::coverableType144);
       LazyTypeResolver COVERABLE_POLICY_LINE127 = new LazyTypeResolver(this::policyLineType145);
       IType CONCRETE128 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM120_visible_127Arg == null)) {
+      if ((RiskCoverables_visible_127Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT119_visible_127Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM120_visible_127Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_127Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_127Arg, COVERABLE_TYPE_PARAM122, COVERABLE_POLICY_LINE127, CONCRETE128));
 
-      return (((RESULT119_visible_127Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT119_visible_127Arg)) > 9);
+      return (((RiskPolicyLines_visible_127Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_127Arg)) > 9);
     }
 
     /**
@@ -1825,17 +1825,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_19() {
       ManualLine ManualLine_visible_19Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM14_visible_19Arg = ((ManualLine_visible_19Arg == null) ? null : ManualLine_visible_19Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_19Arg = ((ManualLine_visible_19Arg == null) ? null : ManualLine_visible_19Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM16 = new LazyTypeResolver(this::coverableType146);
       LazyTypeResolver COVERABLE_POLICY_LINE21 = new LazyTypeResolver(this::policyLineType147);
       IType CONCRETE22 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM14_visible_19Arg == null)) {
+      if ((RiskCoverables_visible_19Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT13_visible_19Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM14_visible_19Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_19Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_19Arg, COVERABLE_TYPE_PARAM16, COVERABLE_POLICY_LINE21, CONCRETE22));
 
-      return (((RESULT13_visible_19Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT13_visible_19Arg)) > 0);
+      return (((RiskPolicyLines_visible_19Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_19Arg)) > 0);
     }
 
     /**
@@ -1844,17 +1844,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_31() {
       ManualLine ManualLine_visible_31Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM26_visible_31Arg = ((ManualLine_visible_31Arg == null) ? null : ManualLine_visible_31Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_31Arg = ((ManualLine_visible_31Arg == null) ? null : ManualLine_visible_31Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM28 = new LazyTypeResolver(this::coverableType148);
       LazyTypeResolver COVERABLE_POLICY_LINE33 = new LazyTypeResolver(this::policyLineType149);
       IType CONCRETE34 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM26_visible_31Arg == null)) {
+      if ((RiskCoverables_visible_31Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT25_visible_31Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM26_visible_31Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_31Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_31Arg, COVERABLE_TYPE_PARAM28, COVERABLE_POLICY_LINE33, CONCRETE34));
 
-      return (((RESULT25_visible_31Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT25_visible_31Arg)) > 1);
+      return (((RiskPolicyLines_visible_31Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_31Arg)) > 1);
     }
 
     /**
@@ -1877,17 +1877,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_43() {
       ManualLine ManualLine_visible_43Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM38_visible_43Arg = ((ManualLine_visible_43Arg == null) ? null : ManualLine_visible_43Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_43Arg = ((ManualLine_visible_43Arg == null) ? null : ManualLine_visible_43Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM40 = new LazyTypeResolver(this::coverableType150);
       LazyTypeResolver COVERABLE_POLICY_LINE45 = new LazyTypeResolver(this::policyLineType151);
       IType CONCRETE46 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM38_visible_43Arg == null)) {
+      if ((RiskCoverables_visible_43Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT37_visible_43Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM38_visible_43Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_43Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_43Arg, COVERABLE_TYPE_PARAM40, COVERABLE_POLICY_LINE45, CONCRETE46));
 
-      return (((RESULT37_visible_43Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT37_visible_43Arg)) > 2);
+      return (((RiskPolicyLines_visible_43Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_43Arg)) > 2);
     }
 
     /**
@@ -1896,17 +1896,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_55() {
       ManualLine ManualLine_visible_55Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM50_visible_55Arg = ((ManualLine_visible_55Arg == null) ? null : ManualLine_visible_55Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_55Arg = ((ManualLine_visible_55Arg == null) ? null : ManualLine_visible_55Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM52 = new LazyTypeResolver(this::coverableType152);
       LazyTypeResolver COVERABLE_POLICY_LINE57 = new LazyTypeResolver(this::policyLineType153);
       IType CONCRETE58 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM50_visible_55Arg == null)) {
+      if ((RiskCoverables_visible_55Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT49_visible_55Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM50_visible_55Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_55Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_55Arg, COVERABLE_TYPE_PARAM52, COVERABLE_POLICY_LINE57, CONCRETE58));
 
-      return (((RESULT49_visible_55Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT49_visible_55Arg)) > 3);
+      return (((RiskPolicyLines_visible_55Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_55Arg)) > 3);
     }
 
     /**
@@ -1915,17 +1915,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_67() {
       ManualLine ManualLine_visible_67Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM62_visible_67Arg = ((ManualLine_visible_67Arg == null) ? null : ManualLine_visible_67Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_67Arg = ((ManualLine_visible_67Arg == null) ? null : ManualLine_visible_67Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM64 = new LazyTypeResolver(this::coverableType154);
       LazyTypeResolver COVERABLE_POLICY_LINE69 = new LazyTypeResolver(this::policyLineType155);
       IType CONCRETE70 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM62_visible_67Arg == null)) {
+      if ((RiskCoverables_visible_67Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT61_visible_67Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM62_visible_67Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_67Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_67Arg, COVERABLE_TYPE_PARAM64, COVERABLE_POLICY_LINE69, CONCRETE70));
 
-      return (((RESULT61_visible_67Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT61_visible_67Arg)) > 4);
+      return (((RiskPolicyLines_visible_67Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_67Arg)) > 4);
     }
 
     /**
@@ -1934,17 +1934,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_79() {
       ManualLine ManualLine_visible_79Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM74_visible_79Arg = ((ManualLine_visible_79Arg == null) ? null : ManualLine_visible_79Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_79Arg = ((ManualLine_visible_79Arg == null) ? null : ManualLine_visible_79Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM76 = new LazyTypeResolver(this::coverableType156);
       LazyTypeResolver COVERABLE_POLICY_LINE81 = new LazyTypeResolver(this::policyLineType157);
       IType CONCRETE82 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM74_visible_79Arg == null)) {
+      if ((RiskCoverables_visible_79Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT73_visible_79Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM74_visible_79Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_79Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_79Arg, COVERABLE_TYPE_PARAM76, COVERABLE_POLICY_LINE81, CONCRETE82));
 
-      return (((RESULT73_visible_79Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT73_visible_79Arg)) > 5);
+      return (((RiskPolicyLines_visible_79Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_79Arg)) > 5);
     }
 
     /**
@@ -1953,17 +1953,17 @@ public class LineWizardStepSet_ManualExpressions implements IGosuClassObject {
     public java.lang.Boolean visible_91() {
       ManualLine ManualLine_visible_91Arg = ((getpolicyPeriod() == null) ? null : PolicyPeriodLineEnhancement.getManualLine(getpolicyPeriod()));
 
-      APDRiskCoverable[] NUM86_visible_91Arg = ((ManualLine_visible_91Arg == null) ? null : ManualLine_visible_91Arg.getRiskCoverables());
+      APDRiskCoverable[] RiskCoverables_visible_91Arg = ((ManualLine_visible_91Arg == null) ? null : ManualLine_visible_91Arg.getRiskCoverables());
 
       LazyTypeResolver COVERABLE_TYPE_PARAM88 = new LazyTypeResolver(this::coverableType158);
       LazyTypeResolver COVERABLE_POLICY_LINE93 = new LazyTypeResolver(this::policyLineType159);
       IType CONCRETE94 = TypeSystem.getByFullName("entity.APDRiskPolicyLine", "_default_");
-      if ((NUM86_visible_91Arg == null)) {
+      if ((RiskCoverables_visible_91Arg == null)) {
         throw new NullPointerException();
       }
-      APDRiskPolicyLine[] RESULT85_visible_91Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(NUM86_visible_91Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
+      APDRiskPolicyLine[] RiskPolicyLines_visible_91Arg = ((APDRiskPolicyLine[]) CoreArrayEnhancement.whereTypeIs(RiskCoverables_visible_91Arg, COVERABLE_TYPE_PARAM88, COVERABLE_POLICY_LINE93, CONCRETE94));
 
-      return (((RESULT85_visible_91Arg == null) ? 0 : CoreArrayEnhancement.getCount(RESULT85_visible_91Arg)) > 6);
+      return (((RiskPolicyLines_visible_91Arg == null) ? 0 : CoreArrayEnhancement.getCount(RiskPolicyLines_visible_91Arg)) > 6);
     }
 
     /**
