@@ -43,7 +43,7 @@ public class ClaimsPolicyListViewTileExpressions implements IGosuClassObject {
      * Every variable of this scope is stored at index 0. The per-row subclass passes
      * constructorCount 1 instead.
      */
-    private static final int LOC_CPLVTE_LOC_SHFT_VAL = 0;
+    private static final int SCOPE_INDEX = 0;
 
     public ClaimsPolicyListViewTileExpressionsImpl(Object _widget) {
       super(_widget, 0);
@@ -79,7 +79,7 @@ public class ClaimsPolicyListViewTileExpressions implements IGosuClassObject {
 
     // Values of another type are coerced to the declared type at runtime
     public entity.PolicyPeriod getpolicyPeriod() {
-      Object requireValue = getRequireValue("policyPeriod", LOC_CPLVTE_LOC_SHFT_VAL);
+      Object requireValue = getRequireValue("policyPeriod", SCOPE_INDEX);
       return !(requireValue instanceof PolicyPeriod) && requireValue != null
           ? (PolicyPeriod) TypeAsTransformer.coerceValue(requireValue,
           TypeSystem.getByFullName("entity.PolicyPeriod", "_default_"), RuntimeCoercer.instance())
@@ -99,11 +99,11 @@ public class ClaimsPolicyListViewTileExpressions implements IGosuClassObject {
     }
 
     public void setpolicyPeriod(entity.PolicyPeriod value) {
-      ((ScopeBaseClass)this).setRequireValue("policyPeriod", LOC_CPLVTE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setRequireValue("policyPeriod", SCOPE_INDEX, value);
     }
 
     public ClaimHelper getclaimHelper() {
-      Object variableValue = getVariableValue("claimHelper", LOC_CPLVTE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("claimHelper", SCOPE_INDEX);
       return !(variableValue instanceof ClaimHelper) && variableValue != null
           ? (ClaimHelper) TypeAsTransformer.coerceValue(variableValue,
           TypeSystem.getByFullName("gw.api.web.dashboard.ui.claims.ClaimHelper", "_default_"),
@@ -136,7 +136,7 @@ public class ClaimsPolicyListViewTileExpressions implements IGosuClassObject {
     }
 
     public void setclaimHelper(ClaimHelper value) {
-      ((ScopeBaseClass)this).setVariableValue("claimHelper", LOC_CPLVTE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("claimHelper", SCOPE_INDEX, value);
     }
 
     /**

@@ -34,7 +34,7 @@ public class CloneUWAuthorityProfileExpressions implements IGosuClassObject {
       Bootstrap.init();
     }
 
-    private static final int LOC_CUWAPRAE_LOC_SHFT_VAL = 0;
+    private static final int SCOPE_INDEX = 0;
 
     public CloneUWAuthorityProfileExpressionsImpl(Object _widget) {
       super(_widget, 0);
@@ -68,7 +68,7 @@ public class CloneUWAuthorityProfileExpressions implements IGosuClassObject {
     }
 
     public entity.UWAuthorityProfile getclonedProfile() {
-      Object variableValue = getVariableValue("clonedProfile", LOC_CUWAPRAE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("clonedProfile", SCOPE_INDEX);
       return !(variableValue instanceof UWAuthorityProfile) && variableValue != null
           ? (UWAuthorityProfile) TypeAsTransformer.coerceValue(variableValue,
           TypeSystem.getByFullName("entity.UWAuthorityProfile", "_default_"), RuntimeCoercer.instance())
@@ -76,7 +76,7 @@ public class CloneUWAuthorityProfileExpressions implements IGosuClassObject {
     }
 
     public entity.UWAuthorityProfile getprofileToClone() {
-      Object variableValue = getVariableValue("profileToClone", LOC_CUWAPRAE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("profileToClone", SCOPE_INDEX);
       return !(variableValue instanceof UWAuthorityProfile) && variableValue != null
           ? (UWAuthorityProfile) TypeAsTransformer.coerceValue(variableValue,
           TypeSystem.getByFullName("entity.UWAuthorityProfile", "_default_"), RuntimeCoercer.instance())
@@ -107,7 +107,7 @@ public class CloneUWAuthorityProfileExpressions implements IGosuClassObject {
     }
 
     public void setclonedProfile(entity.UWAuthorityProfile value) {
-      ((ScopeBaseClass)this).setVariableValue("clonedProfile", LOC_CUWAPRAE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("clonedProfile", SCOPE_INDEX, value);
     }
 
     /**
@@ -118,7 +118,7 @@ public class CloneUWAuthorityProfileExpressions implements IGosuClassObject {
     }
 
     public void setprofileToClone(entity.UWAuthorityProfile value) {
-      ((ScopeBaseClass)this).setVariableValue("profileToClone", LOC_CUWAPRAE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("profileToClone", SCOPE_INDEX, value);
     }
 
     /**

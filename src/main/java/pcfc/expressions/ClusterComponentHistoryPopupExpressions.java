@@ -33,7 +33,7 @@ public class ClusterComponentHistoryPopupExpressions implements IGosuClassObject
       Bootstrap.init();
     }
 
-    private static final int LOC_CCFCDPEE_LOC_SHFT_VAL = 0;
+    private static final int SCOPE_INDEX = 0;
 
     public ClusterComponentHistoryPopupExpressionsImpl(Object _widget) {
       super(_widget, 0);
@@ -61,7 +61,7 @@ public class ClusterComponentHistoryPopupExpressions implements IGosuClassObject
     }
 
     public void setdata(gw.api.tools.ClusterComponentsData value) {
-      ((ScopeBaseClass)this).setVariableValue("data", LOC_CCFCDPEE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("data", SCOPE_INDEX, value);
     }
 
     /**
@@ -84,7 +84,7 @@ public class ClusterComponentHistoryPopupExpressions implements IGosuClassObject
     }
 
     public gw.api.tools.ClusterComponentsData getdata() {
-      Object variableValue = getVariableValue("data", LOC_CCFCDPEE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("data", SCOPE_INDEX);
       return !(variableValue instanceof ClusterComponentsData) && variableValue != null
           ? (ClusterComponentsData) TypeAsTransformer.coerceValue(variableValue,
           TypeSystem.getByFullName("gw.api.tools.ClusterComponentsData", "_default_"),
@@ -102,7 +102,7 @@ public class ClusterComponentHistoryPopupExpressions implements IGosuClassObject
     }
 
     public gw.api.system.cluster.ComponentInfo getcomponent() {
-      Object variableValue = getVariableValue("component", LOC_CCFCDPEE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("component", SCOPE_INDEX);
       return !(variableValue instanceof ComponentInfo) && variableValue != null
           ? (ComponentInfo) TypeAsTransformer.coerceValue(variableValue,
           TypeSystem.getByFullName("gw.api.system.cluster.ComponentInfo", "_default_"),
@@ -120,7 +120,7 @@ public class ClusterComponentHistoryPopupExpressions implements IGosuClassObject
     }
 
     public void setcomponent(gw.api.system.cluster.ComponentInfo value) {
-      ((ScopeBaseClass)this).setVariableValue("component", LOC_CCFCDPEE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("component", SCOPE_INDEX, value);
     }
 
     /**

@@ -33,7 +33,7 @@ public class ClusterComponentsDownloadConfigurePopupExpressions implements IGosu
       Bootstrap.init();
     }
 
-    private static final int LOC_CCFCDCPEE_LOC_SHFT_VAL = 0;
+    private static final int SCOPE_INDEX = 0;
 
     public ClusterComponentsDownloadConfigurePopupExpressionsImpl(Object _widget) {
       super(_widget, 0);
@@ -57,7 +57,7 @@ public class ClusterComponentsDownloadConfigurePopupExpressions implements IGosu
      * An unset or null variable reads as 0 days.
      */
     public long getmaxDaysInHistory() {
-      Object variableValue = getVariableValue("maxDaysInHistory", LOC_CCFCDCPEE_LOC_SHFT_VAL);
+      Object variableValue = getVariableValue("maxDaysInHistory", SCOPE_INDEX);
       Long value = !(variableValue instanceof Long) && variableValue != null
           ? (Long) TypeAsTransformer.coerceValue(variableValue, TypeSystem.get(Long.class),
           RuntimeCoercer.instance()) : (Long) variableValue;
@@ -95,7 +95,7 @@ public class ClusterComponentsDownloadConfigurePopupExpressions implements IGosu
     }
 
     public void setmaxDaysInHistory(long value) {
-      ((ScopeBaseClass)this).setVariableValue("maxDaysInHistory", LOC_CCFCDCPEE_LOC_SHFT_VAL, value);
+      ((ScopeBaseClass)this).setVariableValue("maxDaysInHistory", SCOPE_INDEX, value);
     }
 
     public static int __constructorIndex() {
