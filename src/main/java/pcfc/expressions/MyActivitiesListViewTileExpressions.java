@@ -307,19 +307,19 @@ public class MyActivitiesListViewTileExpressions implements IGosuClassObject  {
      * The bodies are empty. The GWColor and String overloads make verifyFontColor_20 compile only
      * when the overdue color expression has one of those types.
      */
-    public void verifyFontColorIsAllowedType_19(GWColor xyz) {
+    public void verifyFontColorIsAllowedType_19(GWColor fontColor) {
     }
     
-    public void verifyFontColorIsAllowedType_19(String xyz) {
+    public void verifyFontColorIsAllowedType_19(String fontColor) {
     }
     
     /**
      * Same check for the priority color passed by verifyFontColor_33.
      */
-    public void verifyFontColorIsAllowedType_32(GWColor xyz) {
+    public void verifyFontColorIsAllowedType_32(GWColor fontColor) {
     }
     
-    public void verifyFontColorIsAllowedType_32(String xyz) {
+    public void verifyFontColorIsAllowedType_32(String fontColor) {
     }
     
     public void verifyFontColor_20() {
