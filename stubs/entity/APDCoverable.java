@@ -140,10 +140,10 @@ public class APDCoverable extends KeyableBean {
     _name = value;
   }
 
-  public void setSeparateBilling(Boolean arg0) {
+  public void setSeparateBilling(Boolean value) {
   }
 
-  public void setSeparateCollection(Boolean arg0) {
+  public void setSeparateCollection(Boolean value) {
   }
 
   public void setTypeName(String value) {

@@ -45,8 +45,8 @@ public class Account extends KeyableBean {
   }
 
   /** The account contacts holding the role. */
-  public AccountContact[] getAccountContactsWithRole(typekey.AccountContactRole arg0) {
-    return _accountContacts.stream().filter(ac -> ac.hasRole(arg0)).toArray(AccountContact[]::new);
+  public AccountContact[] getAccountContactsWithRole(typekey.AccountContactRole role) {
+    return _accountContacts.stream().filter(ac -> ac.hasRole(role)).toArray(AccountContact[]::new);
   }
 
   public AccountHolder getAccountHolder() {

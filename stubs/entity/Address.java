@@ -46,7 +46,7 @@ public class Address extends KeyableBean implements AddressBookLinkable {
     return _state;
   }
 
-  public void mergeReferenceWith(Address arg0) {
+  public void mergeReferenceWith(Address other) {
   }
 
   public void setAddressBookUID(String value) {

@@ -8,14 +8,14 @@ public interface AnswerContainer extends gw.pl.persistence.core.BundleProvider {
     return new java.util.ArrayList<>();
   }
 
-  default java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] arg0) {
+  default java.util.List checkAnswersAgainstProductModel(gw.api.productmodel.QuestionSet[] questionSets) {
     return new java.util.ArrayList<>();
   }
 
   default void clearQuestionDependencies() {
   }
 
-  default PCAnswerDelegate getAnswer(gw.api.productmodel.Question arg0) {
+  default PCAnswerDelegate getAnswer(gw.api.productmodel.Question question) {
     return null;
   }
 

@@ -22,8 +22,8 @@ public class CalcStepDefinitionOperand extends KeyableBean {
   private typekey.RoundingScaleType _roundingScaleType;
   private java.lang.Boolean _logicalNot;
 
-  public void changeToOperandType(typekey.CalcStepOperandType arg0) {
-    _operandType = arg0;
+  public void changeToOperandType(typekey.CalcStepOperandType operandType) {
+    _operandType = operandType;
   }
 
   public void setCalcStep(CalcStepDefinition value) {

@@ -8,11 +8,11 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return new java.util.ArrayList<>();
   }
 
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModel(gw.api.productmodel.ConditionPattern[] patterns) {
     return new java.util.ArrayList<>();
   }
 
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModelwLine(Object arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkConditionsAgainstProductModelwLine(Object line) {
     return new java.util.ArrayList<>();
   }
 
@@ -21,10 +21,10 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** A required coverage pattern this coverable's type owns (of those given, if any) that it lacks. */
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModel(gw.api.productmodel.CoveragePattern[] patterns) {
     java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> issues = new java.util.ArrayList<>();
     for (gw.api.productmodel.CoveragePattern p : ownedPatterns(this, gw.api.productmodel.CoverageCategory::getCoveragePatterns)) {
-      if (p.isRequired() && (arg0 == null || java.util.Arrays.asList(arg0).contains(p)) && !hasCoverage(p)) {
+      if (p.isRequired() && (patterns == null || java.util.Arrays.asList(patterns).contains(p)) && !hasCoverage(p)) {
         issues.add(new gw.api.web.productmodel.MissingRequiredCoverageIssue(this, p));
       }
     }
@@ -51,7 +51,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return owned;
   }
 
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkCoveragesAgainstProductModelwLine(Object line) {
     return checkCoveragesAgainstProductModel();
   }
 
@@ -59,11 +59,11 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return new java.util.ArrayList<>();
   }
 
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModel(gw.api.productmodel.ExclusionPattern[] patterns) {
     return new java.util.ArrayList<>();
   }
 
-  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModelwLine(Object arg0) {
+  default java.util.List<gw.api.web.productmodel.ProductModelSyncIssue> checkExclusionsAgainstProductModelwLine(Object line) {
     return new java.util.ArrayList<>();
   }
 
@@ -71,13 +71,13 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** A new condition of the pattern, added through the registered coverable adapter (null without one). */
-  default PolicyCondition createCondition(gw.api.productmodel.ConditionPattern arg0) {
+  default PolicyCondition createCondition(gw.api.productmodel.ConditionPattern pattern) {
     gw.api.domain.CoverableAdapter a = coverableAdapter(this);
-    if (a == null || arg0 == null) {
+    if (a == null || pattern == null) {
       return null;
     }
     PolicyCondition condition = new PolicyCondition(getBundle());
-    condition.setPattern(arg0);
+    condition.setPattern(pattern);
     a.addCondition(condition);
     return condition;
   }
@@ -86,26 +86,26 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** A new coverage of the pattern, added through the registered coverable adapter (null without one). */
-  default Coverage createCoverage(gw.api.productmodel.CoveragePattern arg0) {
+  default Coverage createCoverage(gw.api.productmodel.CoveragePattern pattern) {
     gw.api.domain.CoverableAdapter a = coverableAdapter(this);
-    if (a == null || arg0 == null) {
+    if (a == null || pattern == null) {
       return null;
     }
     Coverage coverage = new Coverage(getBundle());
-    coverage.setPattern(arg0);
-    coverage.setPatternCode(arg0.getCodeIdentifier());
+    coverage.setPattern(pattern);
+    coverage.setPatternCode(pattern.getCodeIdentifier());
     a.addCoverage(coverage);
     return coverage;
   }
 
   /** The clause of the pattern's kind: a coverage, an exclusion or a condition. */
-  default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
-    if (arg0 instanceof gw.api.productmodel.CoveragePattern) {
-      createCoverage((gw.api.productmodel.CoveragePattern) arg0);
-    } else if (arg0 instanceof gw.api.productmodel.ExclusionPattern) {
-      createExclusion((gw.api.productmodel.ExclusionPattern) arg0);
-    } else if (arg0 instanceof gw.api.productmodel.ConditionPattern) {
-      createCondition((gw.api.productmodel.ConditionPattern) arg0);
+  default void createCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern pattern) {
+    if (pattern instanceof gw.api.productmodel.CoveragePattern) {
+      createCoverage((gw.api.productmodel.CoveragePattern) pattern);
+    } else if (pattern instanceof gw.api.productmodel.ExclusionPattern) {
+      createExclusion((gw.api.productmodel.ExclusionPattern) pattern);
+    } else if (pattern instanceof gw.api.productmodel.ConditionPattern) {
+      createCondition((gw.api.productmodel.ConditionPattern) pattern);
     }
   }
 
@@ -113,9 +113,9 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** A new exclusion of the pattern, of the type the adapter's exclusions are, added through the registered coverable adapter (null without one). */
-  default Exclusion createExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+  default Exclusion createExclusion(gw.api.productmodel.ExclusionPattern pattern) {
     gw.api.domain.CoverableAdapter a = coverableAdapter(this);
-    if (a == null || arg0 == null) {
+    if (a == null || pattern == null) {
       return null;
     }
     Exclusion exclusion;
@@ -124,7 +124,7 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    exclusion.setPattern(arg0);
+    exclusion.setPattern(pattern);
     a.addExclusion(exclusion);
     return exclusion;
   }
@@ -136,10 +136,10 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
-  default PolicyCondition getCondition(gw.api.productmodel.ConditionPattern arg0) {
+  default PolicyCondition getCondition(gw.api.productmodel.ConditionPattern pattern) {
     PolicyCondition[] conditions = getConditionsFromCoverable();
     for (PolicyCondition c : conditions == null ? new PolicyCondition[0] : conditions) {
-      if (c != null && arg0 != null && c.getPattern() == arg0) {
+      if (c != null && pattern != null && c.getPattern() == pattern) {
         return c;
       }
     }
@@ -162,9 +162,9 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return a == null ? null : a.getState();
   }
 
-  default Coverage getCoverage(gw.api.productmodel.CoveragePattern arg0) {
+  default Coverage getCoverage(gw.api.productmodel.CoveragePattern pattern) {
     for (Coverage c : getCoveragesFromCoverable()) {
-      if (c != null && arg0 != null && (c.getPattern() == arg0 || arg0.getCodeIdentifier() != null && arg0.getCodeIdentifier().equals(c.getPatternCode()))) {
+      if (c != null && pattern != null && (c.getPattern() == pattern || pattern.getCodeIdentifier() != null && pattern.getCodeIdentifier().equals(c.getPatternCode()))) {
         return c;
       }
     }
@@ -172,10 +172,10 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** The coverable's clause of the pattern, by the pattern's kind: a coverage, an exclusion or a condition. */
-  default Clause getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern arg0) {
-    return arg0 instanceof gw.api.productmodel.CoveragePattern ? getCoverage((gw.api.productmodel.CoveragePattern) arg0)
-        : arg0 instanceof gw.api.productmodel.ExclusionPattern ? getExclusion((gw.api.productmodel.ExclusionPattern) arg0)
-        : arg0 instanceof gw.api.productmodel.ConditionPattern ? getCondition((gw.api.productmodel.ConditionPattern) arg0) : null;
+  default Clause getCoverageConditionOrExclusion(gw.api.productmodel.ClausePattern pattern) {
+    return pattern instanceof gw.api.productmodel.CoveragePattern ? getCoverage((gw.api.productmodel.CoveragePattern) pattern)
+        : pattern instanceof gw.api.productmodel.ExclusionPattern ? getExclusion((gw.api.productmodel.ExclusionPattern) pattern)
+        : pattern instanceof gw.api.productmodel.ConditionPattern ? getCondition((gw.api.productmodel.ConditionPattern) pattern) : null;
   }
 
   default Clause[] getCoveragesConditionsAndExclusionsFromCoverable() {
@@ -191,10 +191,10 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
-  default Exclusion getExclusion(gw.api.productmodel.ExclusionPattern arg0) {
+  default Exclusion getExclusion(gw.api.productmodel.ExclusionPattern pattern) {
     Exclusion[] exclusions = getExclusionsFromCoverable();
     for (Exclusion e : exclusions == null ? new Exclusion[0] : exclusions) {
-      if (e != null && arg0 != null && e.getPattern() == arg0) {
+      if (e != null && pattern != null && e.getPattern() == pattern) {
         return e;
       }
     }
@@ -219,32 +219,32 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
     return null;
   }
 
-  default Object getSliceUntyped(Object arg0) {
+  default Object getSliceUntyped(Object date) {
     return null;
   }
 
-  default boolean hasCondition(gw.api.productmodel.ConditionPattern arg0) {
-    return getCondition(arg0) != null;
+  default boolean hasCondition(gw.api.productmodel.ConditionPattern pattern) {
+    return getCondition(pattern) != null;
   }
 
-  default boolean hasCoverage(gw.api.productmodel.CoveragePattern arg0) {
-    return getCoverage(arg0) != null;
+  default boolean hasCoverage(gw.api.productmodel.CoveragePattern pattern) {
+    return getCoverage(pattern) != null;
   }
 
-  default boolean hasExclusion(gw.api.productmodel.ExclusionPattern arg0) {
-    return getExclusion(arg0) != null;
+  default boolean hasExclusion(gw.api.productmodel.ExclusionPattern pattern) {
+    return getExclusion(pattern) != null;
   }
 
-  default boolean isConditionAvailable(gw.api.productmodel.ConditionPattern arg0) {
-    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getConditionPatterns).contains(arg0);
+  default boolean isConditionAvailable(gw.api.productmodel.ConditionPattern pattern) {
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getConditionPatterns).contains(pattern);
   }
 
-  default boolean isCoverageAvailable(gw.api.productmodel.CoveragePattern arg0) {
-    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getCoveragePatterns).contains(arg0);
+  default boolean isCoverageAvailable(gw.api.productmodel.CoveragePattern pattern) {
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getCoveragePatterns).contains(pattern);
   }
 
-  default boolean isExclusionAvailable(gw.api.productmodel.ExclusionPattern arg0) {
-    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getExclusionPatterns).contains(arg0);
+  default boolean isExclusionAvailable(gw.api.productmodel.ExclusionPattern pattern) {
+    return ownedPatterns(this, gw.api.productmodel.CoverageCategory::getExclusionPatterns).contains(pattern);
   }
 
   default Boolean isInitialConditionsCreated() {
@@ -260,31 +260,31 @@ public interface Coverable extends EffDated, gw.pl.persistence.core.BundleProvid
   }
 
   /** Adds or removes the pattern's clause by the pattern's kind; a null flag changes nothing. */
-  default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern arg0, Boolean arg1) {
-    Clause existing = getCoverageConditionOrExclusion(arg0);
-    if (arg1 == null) {
+  default void setCoverageConditionOrExclusionExists(gw.api.productmodel.ClausePattern pattern, Boolean exists) {
+    Clause existing = getCoverageConditionOrExclusion(pattern);
+    if (exists == null) {
       return;
-    } else if (arg0 instanceof gw.api.productmodel.CoveragePattern) {
-      setCoverageExists((gw.api.productmodel.CoveragePattern) arg0, arg1);
-    } else if (arg1 && existing == null) {
-      createCoverageConditionOrExclusion(arg0);
-    } else if (!arg1 && existing instanceof PolicyCondition) {
+    } else if (pattern instanceof gw.api.productmodel.CoveragePattern) {
+      setCoverageExists((gw.api.productmodel.CoveragePattern) pattern, exists);
+    } else if (exists && existing == null) {
+      createCoverageConditionOrExclusion(pattern);
+    } else if (!exists && existing instanceof PolicyCondition) {
       coverableAdapter(this).removeCondition((PolicyCondition) existing);
-    } else if (!arg1 && existing instanceof Exclusion) {
+    } else if (!exists && existing instanceof Exclusion) {
       coverableAdapter(this).removeExclusion((Exclusion) existing);
     }
   }
 
   /** Adds the pattern's coverage if it is not there yet, or removes it, through the registered coverable adapter. */
-  default void setCoverageExists(gw.api.productmodel.CoveragePattern arg0, boolean arg1) {
-    Coverage existing = getCoverage(arg0);
-    if (arg1 && existing == null) {
-      createCoverage(arg0);
-    } else if (!arg1 && existing != null) {
+  default void setCoverageExists(gw.api.productmodel.CoveragePattern pattern, boolean exists) {
+    Coverage existing = getCoverage(pattern);
+    if (exists && existing == null) {
+      createCoverage(pattern);
+    } else if (!exists && existing != null) {
       coverableAdapter(this).removeCoverage(existing);
     }
   }
 
-  default void setReferenceDateInternal(java.util.Date arg0) {
+  default void setReferenceDateInternal(java.util.Date date) {
   }
 }

@@ -12,7 +12,7 @@ public interface EffDatedBase {
     return null;
   }
 
-  default EffDatedBase getSliceUntyped(java.util.Date arg0) {
+  default EffDatedBase getSliceUntyped(java.util.Date date) {
     return null;
   }
 

@@ -4,11 +4,11 @@ package entity;
 public class GWAPDAttributeEntityEnhancement {
 
 
-  public static String getTagDisplayValue(Object arg0) {
+  public static String getTagDisplayValue(Object self) {
     return null;
   }
 
-  public static Boolean isShowDisplayValue(Object arg0) {
+  public static Boolean isShowDisplayValue(Object self) {
     return null;
   }
 }

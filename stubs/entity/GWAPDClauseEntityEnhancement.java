@@ -4,7 +4,7 @@ package entity;
 public class GWAPDClauseEntityEnhancement {
 
 
-  public static String getTagDisplayValue(Object arg0) {
+  public static String getTagDisplayValue(Object self) {
     return null;
   }
 }

@@ -5,13 +5,13 @@ import com.guidewire.pl.persistence.code.EntityInternalAccess;
 import gw.apd.financials.APDCostMethods;
 
 public class GWAPDCostEntityEnhancement {
-  public static Coverage getCoverage(APDCost arg0) {
-    APDCostMethods methods = methods(arg0);
+  public static Coverage getCoverage(APDCost self) {
+    APDCostMethods methods = methods(self);
     return methods == null ? null : methods.getCoverage();
   }
 
-  public static Coverable getOwningCoverable(APDCost arg0) {
-    APDCostMethods methods = methods(arg0);
+  public static Coverable getOwningCoverable(APDCost self) {
+    APDCostMethods methods = methods(self);
     return methods == null ? null : methods.getOwningCoverable();
   }
 

@@ -4,7 +4,7 @@ package entity;
 public class GWAPDDropdownEntryEntityEnhancement {
 
 
-  public static String getTagDisplayValue(APDDropdownEntry arg0) {
+  public static String getTagDisplayValue(APDDropdownEntry self) {
     return null;
   }
 }

@@ -4,7 +4,7 @@ package entity;
 public class GWHOPCostEntityEnhancement {
 
 
-  public static Coverage getCoverage(HOPCost arg0) {
+  public static Coverage getCoverage(HOPCost self) {
     return null;
   }
 }

@@ -5,14 +5,14 @@ public class GWJobEntityEnhancement {
 
 
   /** A job's type as shown: its subtype's display name. */
-  public static String getDisplayType(Object arg0) {
-    typekey.Job subtype = arg0 instanceof Job ? ((Job) arg0).getSubtype() : null;
+  public static String getDisplayType(Object self) {
+    typekey.Job subtype = self instanceof Job ? ((Job) self).getSubtype() : null;
     return subtype == null ? null : subtype.getDisplayName();
   }
 
   /** Whether the current user may view the job. */
-  public static boolean isViewable(Object arg0) {
+  public static boolean isViewable(Object self) {
     User user = User.util.getCurrentUser();
-    return arg0 instanceof Job && user != null && user.canView((Job) arg0);
+    return self instanceof Job && user != null && user.canView((Job) self);
   }
 }

@@ -4,7 +4,7 @@ package entity;
 public class GWPACostEntityEnhancement {
 
 
-  public static Coverage getCoverage(PACost arg0) {
+  public static Coverage getCoverage(PACost self) {
     return null;
   }
 }

@@ -4,11 +4,11 @@ package entity;
 public class GWWCCostEntityEnhancement {
 
 
-  public static String getClassCode(WCJurisdictionCost arg0) {
+  public static String getClassCode(WCJurisdictionCost self) {
     return null;
   }
 
-  public static String getDescription(WCJurisdictionCost arg0) {
+  public static String getDescription(WCJurisdictionCost self) {
     return null;
   }
 }

@@ -57,7 +57,7 @@ public class GeneralLiabilityLine extends PolicyLine implements Coverable {
     return _splitLimits;
   }
 
-  public Object removeConditionFromCoverable(GeneralLiabilityCond arg0) {
+  public Object removeConditionFromCoverable(GeneralLiabilityCond condition) {
     return null;
   }
 

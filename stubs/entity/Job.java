@@ -34,16 +34,16 @@ public class Job extends KeyableBean {
   private final java.util.List<History> _history = new java.util.ArrayList<>();
 
   /** Keeps a history event of the job, in its bundle: its type, its description and the values before and after. */
-  public void createCustomHistoryEvent(typekey.CustomHistoryType arg0, java.util.concurrent.Callable<String> arg1, String arg2, String arg3) {
+  public void createCustomHistoryEvent(typekey.CustomHistoryType type, java.util.concurrent.Callable<String> description, String originalValue, String newValue) {
     History event = new History(getBundle());
-    event.setCustomType(arg0);
+    event.setCustomType(type);
     try {
-      event.setDescription(arg1 == null ? null : arg1.call());
+      event.setDescription(description == null ? null : description.call());
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
-    event.setOriginalValue(arg2);
-    event.setNewValue(arg3);
+    event.setOriginalValue(originalValue);
+    event.setNewValue(newValue);
     _history.add(event);
   }
 

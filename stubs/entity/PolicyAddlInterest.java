@@ -13,7 +13,7 @@ public class PolicyAddlInterest extends PolicyContactRole {
 
   private final java.util.List<AddlInterestDetail> _additionalInterestDetails = new java.util.ArrayList<>();
 
-  public PolicyAddlInterest getSlice(Object arg0) {
+  public PolicyAddlInterest getSlice(Object date) {
     return null;
   }
 

@@ -11,6 +11,6 @@ public class PolicyAddress extends KeyableBean {
     super(bundle);
   }
 
-  public void assignToSource(Address arg0) {
+  public void assignToSource(Address source) {
   }
 }

@@ -89,7 +89,7 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return version;
   }
 
-  public void addEvent(String arg0) {
+  public void addEvent(String event) {
   }
 
   private final java.util.List<PeriodAnswer> _periodAnswers = new java.util.ArrayList<>();
@@ -137,13 +137,13 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   }
 
   /** Not effective-dated here: the period is its own slice at any date. */
-  public PolicyPeriod getSlice(java.util.Date arg0) {
+  public PolicyPeriod getSlice(java.util.Date date) {
     return this;
   }
 
   /** The date lies in the period: on or after its start, before its end. */
-  public boolean includes(java.util.Date arg0) {
-    return arg0 != null && _periodStart != null && _periodEnd != null && !arg0.before(_periodStart) && arg0.before(_periodEnd);
+  public boolean includes(java.util.Date date) {
+    return date != null && _periodStart != null && _periodEnd != null && !date.before(_periodStart) && date.before(_periodEnd);
   }
 
   /** A period's answers are its own. */
@@ -162,9 +162,9 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
   public void setDoNotDestroy(boolean arg0, Object arg1) {
   }
 
-  public void setPeriodWindow(java.util.Date arg0, java.util.Date arg1) {
-    _periodStart = arg0;
-    _periodEnd = arg1;
+  public void setPeriodWindow(java.util.Date start, java.util.Date end) {
+    _periodStart = start;
+    _periodEnd = end;
   }
 
   /** The account syncables of the period's contact roles: each role's registered entity delegate. */

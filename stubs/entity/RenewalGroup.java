@@ -16,6 +16,6 @@ public class RenewalGroup extends KeyableBean {
     super(owner == null ? null : owner.getBundle());
   }
 
-  public void addJob(Renewal arg0) {
+  public void addJob(Renewal renewal) {
   }
 }

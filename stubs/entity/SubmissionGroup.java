@@ -18,8 +18,8 @@ public class SubmissionGroup extends KeyableBean {
 
   private final java.util.List<Submission> _submissions = new java.util.ArrayList<>();
 
-  public void addJob(Submission arg0) {
-    _submissions.add(arg0);
+  public void addJob(Submission submission) {
+    _submissions.add(submission);
   }
 
   public Submission[] getSubmissions() {
