@@ -176,15 +176,8 @@ public class APDAttributeEnhancement {
   }
 
   public static void removeDropdownEntry(APDAttribute self, APDDropdownEntry entry) {
-    Integer removed = entry.getSequence();
     self.removeFromCodes(entry);
-    if (removed != null) {
-      for (APDDropdownEntry other : self.getCodes()) {
-        if (other.getSequence() != null && other.getSequence() > removed) {
-          other.setSequence(other.getSequence() - 1);
-        }
-      }
-    }
+    APDRiskPricingEnhancement.renumber(self.getCodes(), APDDropdownEntry::getSequence, APDDropdownEntry::setSequence);
     APDCoverableEnhancement.remove(entry);
   }
 
