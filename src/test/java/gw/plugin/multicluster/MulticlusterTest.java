@@ -43,6 +43,7 @@ import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.multicluster.auth.HttpAuthenticationInfo;
 import gw.plugin.multicluster.auth.PCAPIAuthPlugin;
+import gw.plugin.multicluster.auth.SampleBasicAPIAuthPlugin;
 import gw.plugin.multicluster.federateddata.FederatedDataTransport;
 import gw.plugin.multicluster.federateddata.FederatedUserPreferencesStoreImpl;
 import gw.plugin.multicluster.federateddata.IFederatedDataFilter;
@@ -52,6 +53,7 @@ import gw.plugin.multicluster.resolver.IResolverServicePlugin;
 import gw.plugin.multicluster.resolver.ResolverTransport;
 import host.OtherClusters;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -217,6 +219,16 @@ public class MulticlusterTest {
     assertTrue(popup.performAssignment());
     assertEquals("{\"userId\":\"u1\",\"groupId\":\"g1\"}", server.get("/cluster/c1/activity/act:1/assignee"));
     assertNull(server.get("/cluster/c1/activity/act:2/assignee"));
+  }
+
+  @Test
+  public void basicCredentialsCarryThePasswordThePluginIsConfiguredWith() {
+    loginAlice();
+    SampleBasicAPIAuthPlugin plugin = new SampleBasicAPIAuthPlugin();
+    plugin.setParameters(Map.of(SampleBasicAPIAuthPlugin.PARAM_PASSWORD, "s3cret"));
+    HttpAuthenticationInfo auth = new HttpAuthenticationInfo();
+    plugin.addAuth(auth);
+    assertEquals("Basic YWxpY2U6czNjcmV0", auth.getHeaders().get("Authorization"));
   }
 
   @Test
