@@ -166,7 +166,8 @@ public class APDRiskCoverableAdapter implements CoverableAdapter, IGosuClassObje
 
   /**
    * Returns this risk's own location by risk location type, plus the locations of its direct
-   * children, which they gather the same way in turn. The HashSet drops duplicates, so result
+   * children, which they gather the same way in turn; a child that uses this risk's location is
+   * not asked, its own children are gathered in its place. The HashSet drops duplicates, so result
    * order is not defined. Null can be added when the branch, the matching field or the building is
    * missing.
    */
@@ -212,7 +213,8 @@ public class APDRiskCoverableAdapter implements CoverableAdapter, IGosuClassObje
       locations.add(building == null ? null : building.getPolicyLocation());
     }
 
-    // Include the locations of every risk coverable whose parent is this one
+    // Include the locations of every risk coverable whose parent is this one, or whose parents up
+    // to this one use their parent's location
     APDManualPolicyLine line = _owner == null ? null : _owner.getManualPolicyLine();
     APDRiskCoverable[] params = line == null ? null : line.getRiskCoverables();
     // Gives the element type of the array that the where call builds.
@@ -223,9 +225,16 @@ public class APDRiskCoverableAdapter implements CoverableAdapter, IGosuClassObje
       public final Object invoke(Object o) {
         APDRiskCoverable rc = (APDRiskCoverable) o;
         APDRiskCoverable parent = rc == null ? null : rc.getParent();
+        APDCoverable rcCoverable = rc == null ? null : rc.getCoverable();
+        // A child using its parent's location would ask this risk back without end: it is passed
+        // over and its children are matched through it.
+        while (parent != null && parent != _owner && !((Object) parent).equals(_owner) && SwitchStatementTransformer.areEqual(parent.getCoverable() == null ? null : parent.getCoverable().getRiskLocation(), APDRiskLocationType.TC_USEPARENT)) {
+          parent = parent.getParent();
+        }
         // Matches on identity first, then on equals, so a child whose parent is an equal but
         // distinct object is still found.
-        return parent == _owner || parent != null && _owner != null && ((Object) parent).equals(_owner);
+        return !SwitchStatementTransformer.areEqual(rcCoverable == null ? null : rcCoverable.getRiskLocation(), APDRiskLocationType.TC_USEPARENT)
+            && (parent == _owner || parent != null && _owner != null && ((Object) parent).equals(_owner));
       }
 
     };

@@ -77,6 +77,22 @@ public class APDAdaptersTest {
   }
 
   @Test
+  public void aRiskCoverableUsingItsParentsLocationGivesItsParentsLocationsAndItsParentGathersItsChildren() {
+    APDManualPolicyLine line = new APDManualPolicyLine(null);
+    APDRiskCoverable vehicle = risk(line, APDRiskLocationType.TC_REFLOCATION, null);
+    APDRiskCoverable driver = risk(line, APDRiskLocationType.TC_USEPARENT, vehicle);
+    APDRiskCoverable trailer = risk(line, APDRiskLocationType.TC_REFLOCATION, driver);
+    line.addToRiskCoverables(vehicle);
+    line.addToRiskCoverables(driver);
+    line.addToRiskCoverables(trailer);
+    PolicyLocation garage = locatedAt(vehicle, true);
+    PolicyLocation yard = locatedAt(trailer, false);
+
+    assertEquals(Set.of(garage, yard), new HashSet<>(Arrays.asList(vehicle.getPolicyLocations())));
+    assertEquals(Set.of(garage, yard), new HashSet<>(Arrays.asList(driver.getPolicyLocations())));
+  }
+
+  @Test
   public void theLinesDiffHelperListsTheRiskCoverableAddedInTheOtherVersion() {
     APDManualPolicyLine[] versions = {new APDManualPolicyLine(null), new APDManualPolicyLine(null)};
     APDCoverable vehicleType = new APDCoverable(null);
