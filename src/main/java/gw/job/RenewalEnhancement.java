@@ -114,7 +114,7 @@ public class RenewalEnhancement {
           PolicyPeriod selectedVersion0 = aRenewal == null ? (PolicyPeriod) null : aRenewal.getSelectedVersion();
           RenewalProcess renewalProcess0 = selectedVersion0 == null ? (RenewalProcess) null : PolicyPeriodBaseEnhancement.getRenewalProcess(selectedVersion0);
           // Runs only after canNonRenew returned true for the same selected version.
-          renewalProcess0.withdrawWithoutCheckingConditions();
+          renewalProcess0.pendingNonRenewWithoutCheckingConditions();
           PolicyPeriod selectedVersion1 = aRenewal == null ? (PolicyPeriod) null : aRenewal.getSelectedVersion();
           selectedVersion1.addEvent("SendNonRenewalDocuments");
           // Stamping the date sends a repeat call down the already-notified path, which returns

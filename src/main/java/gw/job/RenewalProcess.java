@@ -80,6 +80,11 @@ public class RenewalProcess extends JobProcess {
     _branch.setStatus(PolicyPeriodStatus.TC_NONRENEWING);
   }
 
+  /** Sets the period pending non-renew without asserting canPendingNonRenew or the lead time. */
+  public void pendingNonRenewWithoutCheckingConditions() {
+    _branch.setStatus(PolicyPeriodStatus.TC_NONRENEWING);
+  }
+
   /** A non-renewal notice must go out before the renewal term starts. */
   public void assertNonRenewLeadTime() {
     Date start = _branch.getPeriodStart();
