@@ -76,6 +76,10 @@ public class PolicyPeriod extends KeyableBean implements EffDatedBase, EffDatedB
     return _cancellationDate;
   }
 
+  public void setCancellationDate(java.util.Date value) {
+    _cancellationDate = value;
+  }
+
   /** A new draft version of this period's job, in its bundle, on the same policy and dates. */
   public PolicyPeriod createDraftMultiVersionJobBranch() {
     PolicyPeriod version = new PolicyPeriod(getBundle());

@@ -38,6 +38,7 @@ public class CancellationProcess extends JobProcess {
     canScheduleCancellation().assertOkay();
     _branch.setStatus(PolicyPeriodStatus.TC_CANCELING);
     ((Cancellation) getJob()).setInitialNotificationDate(new Date());
+    _branch.setCancellationDate(cancellationDate);
     startWorkflow();
   }
 
@@ -47,7 +48,10 @@ public class CancellationProcess extends JobProcess {
 
   public void rescheduleCancellation(Date cancellationDate) {
     canRescheduleCancellation().assertOkay();
-    startWorkflow();
+    _branch.setCancellationDate(cancellationDate);
+    if (getActiveCancellationWorkflow() == null) {
+      startWorkflow();
+    }
   }
 
   public JobConditions canImmediatelyScheduleCancellation() {

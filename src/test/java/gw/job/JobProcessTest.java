@@ -4,6 +4,7 @@ import entity.Account;
 import entity.AnswerContainer;
 import entity.Audit;
 import entity.Cancellation;
+import entity.CancellationWF;
 import entity.Coverable;
 import entity.Coverage;
 import entity.HOPLine;
@@ -343,6 +344,30 @@ public class JobProcessTest {
     process.withdraw();
     assertEquals(PolicyPeriodStatus.TC_WITHDRAWN, period.getStatus());
     assertEquals(List.of("Job.Process.Error.JobComplete(null)", "Job.Process.Error.PeriodClosed(null)"), process.canWithdraw().getMessages());
+  }
+
+  @Test
+  public void aScheduledCancellationRecordsItsDateOnThePeriod() {
+    Cancellation cancellation = new Cancellation(new Bundle());
+    PolicyPeriod period = period(cancellation, PolicyPeriodStatus.TC_QUOTED);
+    Date date = new Date(System.currentTimeMillis() + 30 * 86_400_000L);
+    PolicyPeriodBaseEnhancement.getCancellationProcess(period).scheduleCancellation(date);
+    assertEquals(date, period.getCancellationDate());
+  }
+
+  @Test
+  public void aRescheduledCancellationTakesTheNewDateAndKeepsItsOneWorkflow() {
+    Cancellation cancellation = new Cancellation(new Bundle());
+    PolicyPeriod period = period(cancellation, PolicyPeriodStatus.TC_QUOTED);
+    CancellationProcess process = PolicyPeriodBaseEnhancement.getCancellationProcess(period);
+    process.scheduleCancellation(new Date(System.currentTimeMillis() + 30 * 86_400_000L));
+    entity.Workflow workflow = process.getActiveCancellationWorkflow();
+
+    Date later = new Date(System.currentTimeMillis() + 60 * 86_400_000L);
+    process.rescheduleCancellation(later);
+    assertEquals(later, period.getCancellationDate());
+    assertSame(workflow, process.getActiveCancellationWorkflow());
+    assertEquals(1, cancellation.getBundle().getInsertedBeans().stream().filter(b -> b instanceof CancellationWF).count());
   }
 
   @Test
