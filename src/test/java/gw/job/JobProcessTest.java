@@ -304,27 +304,12 @@ public class JobProcessTest {
 
     assertTrue(RenewalEnhancement.withdrawOrSetNonRenewal(renewal));
     assertEquals(PolicyPeriodStatus.TC_NONRENEWING, period.getStatus());
+    assertFalse(renewal.isComplete());
     assertNotNull(renewal.getNonRenewalNotifDate());
     UWIssue issue = period.getUWIssuesIncludingSoftDeleted()[0];
     assertEquals("UW1ReviewBlocksBind", issue.getIssueType().getCode());
     assertEquals(UWIssueBlockingPoint.TC_BLOCKSBIND, issue.getApprovalBlockingPoint());
     assertFalse(RenewalEnhancement.withdrawOrSetNonRenewal(renewal));
-  }
-
-  @Test
-  public void aNotifiedQuotedRenewalIsLeftPendingNonRenewWithItsJobOpen() {
-    Bundle bundle = new Bundle();
-    UWIssueType type = new UWIssueType(bundle);
-    type.setCode("UW1ReviewBlocksBind");
-    type.setCheckingSet(UWIssueCheckingSet.TC_MANUAL);
-    bundle.commit();
-    Renewal renewal = new Renewal(bundle);
-    renewal.setRenewalNotifDate(new Date());
-    PolicyPeriod period = period(renewal, PolicyPeriodStatus.TC_QUOTED);
-
-    assertTrue(RenewalEnhancement.withdrawOrSetNonRenewal(renewal));
-    assertEquals(PolicyPeriodStatus.TC_NONRENEWING, period.getStatus());
-    assertFalse(renewal.isComplete());
   }
 
   @Test
