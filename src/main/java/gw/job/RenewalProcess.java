@@ -77,7 +77,7 @@ public class RenewalProcess extends JobProcess {
   public void pendingNonRenew() {
     canPendingNonRenew().assertOkay();
     assertNonRenewLeadTime();
-    _branch.setStatus(PolicyPeriodStatus.TC_NONRENEWING);
+    pendingNonRenewWithoutCheckingConditions();
   }
 
   /** Sets the period pending non-renew without asserting canPendingNonRenew or the lead time. */
