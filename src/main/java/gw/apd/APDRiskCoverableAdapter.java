@@ -228,7 +228,7 @@ public class APDRiskCoverableAdapter implements CoverableAdapter, IGosuClassObje
         APDCoverable rcCoverable = rc == null ? null : rc.getCoverable();
         // A child using its parent's location would ask this risk back without end: it is passed
         // over and its children are matched through it.
-        while (parent != null && parent != _owner && !((Object) parent).equals(_owner) && SwitchStatementTransformer.areEqual(parent.getCoverable() == null ? null : parent.getCoverable().getRiskLocation(), APDRiskLocationType.TC_USEPARENT)) {
+        while (parent != null && !((Object) parent).equals(_owner) && SwitchStatementTransformer.areEqual(parent.getCoverable() == null ? null : parent.getCoverable().getRiskLocation(), APDRiskLocationType.TC_USEPARENT)) {
           parent = parent.getParent();
         }
         // Matches on identity first, then on equals, so a child whose parent is an equal but
